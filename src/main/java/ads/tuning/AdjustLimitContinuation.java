@@ -1,0 +1,58 @@
+package ads.tuning;
+
+import com.google.android.gms.internal.ads.ww0;
+import e6.l_2;
+import i6.a_2;
+import j6.i_2;
+import p2.b_2;
+
+/** Adds {@code delta} to the coin balance (100 when unset), never going below zero. */
+public final class AdjustLimitContinuation extends i_2 implements o6.e_2 {
+    public final int delta;
+    public final AppPreferences store;
+    public Object receiver;
+
+    public AdjustLimitContinuation(AppPreferences store, int delta, h6.e_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.delta = delta;
+    }
+
+    @Override
+    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+        AdjustLimitContinuation copy = new AdjustLimitContinuation(store, delta, continuation);
+        copy.receiver = receiver;
+        return copy;
+    }
+
+    /**
+     * Runs a fresh copy bound to the receiver and always returns l_2.a, whatever the copy's
+     * invokeSuspend returns.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        AdjustLimitContinuation copy = (AdjustLimitContinuation) create((b_2) p1, (h6.e_2) p2);
+        l_2 result = l_2.a;
+        copy.invokeSuspend(result);
+        return result;
+    }
+
+    /**
+     * An unset balance counts as 100, the same value ResetDefaultsContinuation writes. Example: 30
+     * with delta -50 stores 0; unset with delta 25 stores 125.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 state = a_2.COROUTINE_SUSPENDED;
+        ww0.p(obj);
+        AppPreferences store = this.store;
+        b_2 prefs = (b_2) this.receiver;
+        Integer existing = (Integer) prefs.a(store.vCoinsKey);
+        int current = existing == null ? 100 : existing.intValue();
+        p2.e_2 key = store.vCoinsKey;
+        // Clamped at zero. A sum that overflows int wraps negative and is also stored as 0.
+        int updated = Math.max(0, current + delta);
+        prefs.c(key, Integer.valueOf(updated));
+        return l_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package ads.tuning;
+
+import com.google.android.gms.internal.ads.ww0;
+import e6.l_2;
+import i6.a_2;
+import j6.i_2;
+import p2.b_2;
+
+/** Stores {@code value} as the high score when it beats the stored one. */
+public final class RaiseMaxContinuation extends i_2 implements o6.e_2 {
+    public final int value;
+    public final AppPreferences store;
+    public Object receiver;
+
+    public RaiseMaxContinuation(AppPreferences store, int value, h6.e_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.value = value;
+    }
+
+    @Override
+    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+        RaiseMaxContinuation copy = new RaiseMaxContinuation(store, value, continuation);
+        copy.receiver = receiver;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        RaiseMaxContinuation copy = (RaiseMaxContinuation) create((b_2) p1, (h6.e_2) p2);
+        l_2 result = l_2.a;
+        copy.invokeSuspend(result);
+        return result;
+    }
+
+    /**
+     * Only ever raises the stored score and never lowers it.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 state = a_2.COROUTINE_SUSPENDED;
+        ww0.p(obj);
+        AppPreferences store = this.store;
+        b_2 prefs = (b_2) this.receiver;
+        Integer existing = (Integer) prefs.a(store.highScoreKey);
+        int stored = existing == null ? 0 : existing.intValue();
+        int candidate = value;
+        // The test is strictly greater, so an equal score writes nothing. Unset counts as 0.
+        // Example: with 500 stored, 500 keeps 500 and 501 stores 501.
+        if (candidate > stored) {
+            prefs.c(store.highScoreKey, Integer.valueOf(candidate));
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package ads.tuning;
+
+import com.google.android.gms.internal.ads.ww0;
+import e6.l_2;
+import i6.a_2;
+import j6.i_2;
+import p2.b_2;
+
+/** Stores the music flag and the music volume. */
+public final class SetFlagAndRatioContinuation extends i_2 implements o6.e_2 {
+    public final boolean enabled;
+    public final float ratio;
+    public final AppPreferences store;
+    public Object receiver;
+
+    public SetFlagAndRatioContinuation(AppPreferences store, boolean enabled, float ratio, h6.e_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.enabled = enabled;
+        this.ratio = ratio;
+    }
+
+    @Override
+    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+        SetFlagAndRatioContinuation copy = new SetFlagAndRatioContinuation(store, enabled, ratio, continuation);
+        copy.receiver = receiver;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh copy carries the receiver, and invoke returns l_2.a whatever the copy returns.
+        SetFlagAndRatioContinuation copy = (SetFlagAndRatioContinuation) create((b_2) p1, (h6.e_2) p2);
+        l_2 result = l_2.a;
+        copy.invokeSuspend(result);
+        return result;
+    }
+
+    /**
+     * Both keys are written in one call, the music flag first and then the volume. ratio is stored
+     * with no range check, so NaN or negative values are kept.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 state = a_2.COROUTINE_SUSPENDED;
+        ww0.p(obj);
+        AppPreferences store = this.store;
+        b_2 prefs = (b_2) this.receiver;
+        prefs.c(store.musicEnabledKey, enabled);
+        prefs.c(store.musicVolumeKey, Float.valueOf(ratio));
+        return l_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package ads.tuning;
+
+import com.google.android.gms.internal.ads.ww0;
+import e6.l_2;
+import i6.a_2;
+import j6.i_2;
+import p2.b_2;
+
+/** Stores the rival alerts flag. */
+public final class SetFlagVContinuation extends i_2 implements o6.e_2 {
+    public final boolean enabled;
+    public final AppPreferences store;
+    public Object receiver;
+
+    public SetFlagVContinuation(AppPreferences store, boolean enabled, h6.e_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+        SetFlagVContinuation copy = new SetFlagVContinuation(store, enabled, continuation);
+        copy.receiver = receiver;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh copy carries the receiver, and invoke returns l_2.a whatever the copy returns.
+        SetFlagVContinuation copy = (SetFlagVContinuation) create((b_2) p1, (h6.e_2) p2);
+        l_2 result = l_2.a;
+        copy.invokeSuspend(result);
+        return result;
+    }
+
+    /**
+     * Overwrites rivalAlertsEnabledKey on every call, so false clears an earlier true.
+     * ResetDefaultsContinuation leaves this key alone.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 state = a_2.COROUTINE_SUSPENDED;
+        ww0.p(obj);
+        b_2 prefs = (b_2) receiver;
+        prefs.c(store.rivalAlertsEnabledKey, enabled);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package ads.tuning;
+
+import com.google.android.gms.internal.ads.ww0;
+import e6.l_2;
+import i6.a_2;
+import j6.i_2;
+import p2.b_2;
+
+/** Stores the selected skin. */
+public final class StoreStringContinuation extends i_2 implements o6.e_2 {
+    public final String value;
+    public final AppPreferences store;
+    public Object receiver;
+
+    public StoreStringContinuation(AppPreferences store, String value, h6.e_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.value = value;
+    }
+
+    @Override
+    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+        StoreStringContinuation copy = new StoreStringContinuation(store, value, continuation);
+        copy.receiver = receiver;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs a fresh copy bound to the receiver and always returns l_2.a.
+        StoreStringContinuation copy = (StoreStringContinuation) create((b_2) p1, (h6.e_2) p2);
+        l_2 result = l_2.a;
+        copy.invokeSuspend(result);
+        return result;
+    }
+
+    /**
+     * Writes value as given. Nothing here checks for null or that the skin is among the unlocked
+     * skins.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 state = a_2.COROUTINE_SUSPENDED;
+        ww0.p(obj);
+        b_2 prefs = (b_2) receiver;
+        prefs.c(store.selectedSkinKey, value);
+        return l_2.a;
+    }
+}

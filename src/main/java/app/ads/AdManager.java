@@ -1,0 +1,111 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.internal.ads.lt1;
+import com.vallania.data.api.RemoteConfigData;
+import com.vallania.ui.game.EmptyGameCallback;
+
+import app.runtime.MutableFlag;
+
+import app.analytics.AnalyticsLogger;
+
+/**
+ * Loads and shows AdMob interstitial and rewarded ads.
+ */
+public final class AdManager {
+  public InterstitialAd interstitialAd;
+  public RewardedAd rewardedAd;
+  public boolean initialized;
+  public boolean interstitialLoading;
+  public boolean rewardedLoading;
+  public final AnalyticsLogger analytics;
+  public int retryCount;
+
+  public AdManager(AnalyticsLogger analyticsLogger) {
+    this.analytics = analyticsLogger;
+  }
+
+  public final void loadInterstitial(Context context, String str) {
+    // At most one pending load and one cached ad are allowed; repeat calls are ignored until a
+    // callback clears loading or the ad is used.
+    if (interstitialLoading || interstitialAd != null) {
+      return;
+    }
+    // Set before the asynchronous load starts, so calls made while it runs return early.
+    interstitialLoading = true;
+    AdRequest adRequestBuild = new AdRequest.Builder().build();
+    lt1.l(adRequestBuild, "build(...)");
+    InterstitialAd.load(
+        context,
+        str,
+        adRequestBuild,
+        new InterstitialLoadCallback(
+            this,
+            str));
+  }
+
+  public final void loadRewarded(Context context, String str) {
+    if (rewardedLoading || rewardedAd != null) {
+      return;
+    }
+    rewardedLoading = true;
+    AdRequest adRequestBuild = new AdRequest.Builder().build();
+    lt1.l(adRequestBuild, "build(...)");
+    RewardedAd.load(
+        context,
+        str,
+        adRequestBuild,
+        new RewardedLoadCallback(
+            this,
+            str));
+  }
+
+  public final void showRewarded(
+      Activity activity,
+      RemoteConfigData remoteConfigData,
+      app.functions.ValueAction valueAction,
+      EmptyGameCallback emptyGameCallback) {
+    lt1.m(activity, "activity");
+    lt1.m(remoteConfigData, "config");
+    // With ads disabled, the reward is granted at once and nothing is shown.
+    if (!remoteConfigData.getAdmobEnabled()) {
+      valueAction.invoke(remoteConfigData.getAdmobRewardVCoins());
+      return;
+    }
+    RewardedAd rewardedAd2 = rewardedAd;
+    // With no ad ready, a load is started for next time and the reward is still granted now, so
+    // the player is not blocked.
+    if (rewardedAd2 == null) {
+      loadRewarded(activity, remoteConfigData.getAdmobRewardedId());
+      valueAction.invoke(remoteConfigData.getAdmobRewardVCoins());
+      return;
+    }
+    AnalyticsLogger analyticsLogger = analytics;
+    if (analyticsLogger != null) {
+      analyticsLogger.logAdImpression("REWARDED", remoteConfigData.getAdmobRewardedId());
+    }
+    // A fresh flag for each show is shared by the content callback and the reward listener.
+    MutableFlag mutableFlag = new MutableFlag();
+    // The callback is attached before show, so dismissal and show-failure events reach it.
+    rewardedAd2.setFullScreenContentCallback(
+        new RewardedDismissCallback(
+            this,
+            activity,
+            remoteConfigData,
+            emptyGameCallback,
+            mutableFlag,
+            valueAction));
+    rewardedAd2.show(
+        activity,
+        new app.rewards.RewardListener(
+            mutableFlag,
+            remoteConfigData,
+            this,
+            valueAction));
+  }
+}

@@ -1,0 +1,104 @@
+package app.ads;
+
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.vi;
+import androidx.compose.ui.s_2;
+
+import com.vallania.ads.BannerAdViewKt;
+
+import app.core.Unit;
+
+/**
+ * Recomposition lambda: modes 0 and 1 recompose BannerAdView, any other mode the time picker.
+ */
+public final class BannerAdLambda extends app.runtime.KotlinLambda
+    implements app.functions.TwoArgAction {
+  public final int mode;
+  public final s_2 modifier;
+  public final Object content;
+  public final int changed;
+  public final boolean flag;
+  public final int changedMask;
+
+  /**
+   * Banner variant: modes 0 and 1 both compose BannerAdView, and str is stored as content and cast
+   * back to String in invoke.
+   */
+  public BannerAdLambda(String str, boolean z, s_2 modifierVar, int i, int i2, int i3) {
+    super(2);
+    this.mode = i3;
+    this.content = str;
+    this.flag = z;
+    this.modifier = modifierVar;
+    this.changed = i;
+    this.changedMask = i2;
+  }
+
+  @Override
+  public final Object invoke(
+      Object obj, Object obj2) {
+    Unit unit = Unit.INSTANCE;
+    switch (this.mode) {
+      case 0:
+        // The second argument must be a Number, but its value is unused; the stored changed value
+        // is forwarded instead.
+        invoke((androidx.compose.runtime.l_2) obj, ((Number) obj2).intValue());
+        return unit;
+      case 1:
+        invoke((androidx.compose.runtime.l_2) obj, ((Number) obj2).intValue());
+        return unit;
+      default:
+        invoke((androidx.compose.runtime.l_2) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+  }
+
+  /**
+   * Time-picker variant: mode is always 2, and content must be a vi for the cast in invoke.
+   */
+  public BannerAdLambda(s_2 modifierVar, vi funVar, int i, boolean z, int i2) {
+    super(2);
+    this.mode = 2;
+    this.modifier = modifierVar;
+    this.content = funVar;
+    this.changed = i;
+    this.flag = z;
+    this.changedMask = i2;
+  }
+
+  public final void invoke(androidx.compose.runtime.l_2 composer, int i) {
+    int changed = this.changed;
+    Object content = this.content;
+    switch (this.mode) {
+      case 0:
+        BannerAdViewKt.BannerAdView(
+            (String) content,
+            this.flag,
+            this.modifier,
+            composer,
+            androidx.compose.runtime.s_2.j(changed | 1),
+            this.changedMask);
+        return;
+      case 1:
+        BannerAdViewKt.BannerAdView(
+            (String) content,
+            this.flag,
+            this.modifier,
+            composer,
+            androidx.compose.runtime.s_2.j(changed | 1),
+            this.changedMask);
+        return;
+      default:
+        // The roles swap here: changed is passed as is and changedMask gets the lowest bit set,
+        // matching this constructor's argument order.
+        TimePickerKt.c(
+            this.modifier,
+            (vi) content,
+            changed,
+            this.flag,
+            composer,
+            androidx.compose.runtime.s_2.j(this.changedMask | 1));
+        return;
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package app.ads;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+import app.analytics.AnalyticsLogger;
+
+public final class RewardedLoadCallback
+    extends RewardedAdLoadCallback {
+  public final String adUnitId;
+  public final AdManager manager;
+
+  public RewardedLoadCallback(AdManager adManager, String str) {
+    this.manager = adManager;
+    this.adUnitId = str;
+  }
+
+  @Override // com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
+  public void onAdFailedToLoad(LoadAdError loadAdError) {
+    AdManager manager = this.manager;
+    // Resetting both fields lets loadRewarded retry; a loading flag left true would block every
+    // later rewarded load.
+    manager.rewardedAd = null;
+    manager.rewardedLoading = false;
+    AnalyticsLogger analytics = manager.analytics;
+    if (analytics != null) {
+      int code = loadAdError.getCode();
+      String message = loadAdError.getMessage();
+      analytics.logAdError(code, "REWARDED", message);
+    }
+  }
+
+  /**
+   * Takes Object and casts, so anything other than a RewardedAd throws ClassCastException.
+   */
+  public void onAdLoaded(Object obj) {
+    RewardedAd ad = (RewardedAd) obj;
+    AdManager manager = this.manager;
+    manager.rewardedAd = ad;
+    manager.rewardedLoading = false;
+    // Kind 1 makes revenue report as REWARDED.
+    ad.setOnPaidEventListener(new PaidEventListener(manager, this.adUnitId, 1));
+  }
+}

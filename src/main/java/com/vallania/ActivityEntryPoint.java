@@ -1,0 +1,4 @@
+package com.vallania;
+
+public interface ActivityEntryPoint {
+}

@@ -1,0 +1,77 @@
+package com.vallania;
+
+import com.google.android.gms.internal.measurement.d5_2;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import java.util.Set;
+
+import v5.i0_2;
+
+/**
+ * Singleton-scope component. Each SwitchingProvider gets an index that selects what it builds, so
+ * keep every index paired with the field it fills.
+ */
+public final class AppComponentImpl extends SingletonComponentBase {
+    public final AppComponentImpl singletonImpl = this;
+
+    public final ApplicationContextModule contextModule;
+
+    public final d6.c_2 adsManagerProvider;
+
+    public final d6.c_2 analyticsLoggerProvider;
+
+    public final d6.c_2 audioManagerProvider;
+
+    public final d6.c_2 appPreferencesProvider;
+
+    public final d6.c_2 vallaNiaApiClientProvider;
+
+    public final d6.c_2 settingsRepositoryImplProvider;
+
+    public final d6.a_2 levelDaoProvider;
+
+    public final d6.c_2 settingsRepositoryProvider;
+
+    public AppComponentImpl(ApplicationContextModule applicationContextModuleParam) {
+      this.contextModule = applicationContextModuleParam;
+      // Providers are built in field order, and every one gets this component so it can reach the
+      // other fields later.
+      this.adsManagerProvider = d6.b_2.a(new SwitchingProvider(this, 2));
+      this.analyticsLoggerProvider = d6.b_2.a(new SwitchingProvider(this, 1));
+      this.audioManagerProvider = d6.b_2.a(new SwitchingProvider(this, 0));
+      this.appPreferencesProvider = d6.b_2.a(new SwitchingProvider(this, 3));
+      this.vallaNiaApiClientProvider = d6.b_2.a(new SwitchingProvider(this, 4));
+      this.settingsRepositoryImplProvider = d6.b_2.a(new SwitchingProvider(this, 7));
+      // Created empty and given its delegate only at the end of the constructor, after the
+      // providers built between can already hold a reference to it.
+      this.levelDaoProvider = new d6.a_2();
+      this.settingsRepositoryProvider = d6.b_2.a(new SwitchingProvider(this, 6));
+      d6.a_2 delegateFactory = this.levelDaoProvider;
+      SwitchingProvider delegate = new SwitchingProvider(this, 5);
+      // The delegate may only be set once
+      if (delegateFactory.a != null) {
+        throw new IllegalStateException();
+      }
+      delegateFactory.a = delegate;
+    }
+
+    @Override
+    public final Set getDisableFragmentGetContextFix() {
+      int flags = v5.s_2.F;
+      return i0_2.M;
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      // Both builders get the same singleton instance, so child components share these providers.
+      return new d5_2(singletonImpl);
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+      return new d5_2(singletonImpl);
+    }
+  }

@@ -1,0 +1,191 @@
+package com.vallania;
+
+import app.analytics.AnalyticsLogger;
+import callbacks.TaskCallback;
+import ads.tuning.AppPreferences;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.vallania.audio.SoundSynth;
+import com.vallania.data.api.VallaNiaApiClient;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import i2.f0_2;
+import i2.g0_2;
+import i2.g1_2;
+import i2.h1_2;
+
+import java.util.HashMap;
+
+@AndroidEntryPoint
+public final class MainActivity extends Hilt_MainActivity {
+    public static final int CENTER = 0x0;
+
+    public AppPreferences permissionHelper;
+
+    public AnalyticsLogger analyticsManager;
+
+    public VallaNiaApiClient apiClient;
+
+    public final g.e_2 notificationPermissionLauncher;
+
+    /**
+     * The launcher must be registered here, before the activity reaches STARTED, or the state
+     * check below throws.
+     */
+    public MainActivity() {
+        // Register the launcher for the notification permission request
+        h.b_2 contract = new h.b_2(1);
+        q.n_2 callback = new q.n_2(24);
+        d.j_2 registry = O;
+        // Appending a counter value keeps each registration key unique.
+        String key = "activity_rq#" + N.getAndIncrement();
+        androidx.lifecycle.w_2 lifecycle = G;
+        // Registering at or after STARTED is rejected, because a result could be delivered before
+        // the observer exists.
+        if (lifecycle.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+            throw new IllegalStateException("LifecycleOwner " + this
+                    + " is attempting to register while current state is " + lifecycle.c
+                    + ". LifecycleOwners must call register before they are STARTED.");
+        }
+        registry.c(key);
+        HashMap containers = registry.c;
+        g.g_2 container = (g.g_2) containers.get(key);
+        // An existing container for this key is reused; a new one is made only when none is
+        // stored.
+        if (container == null) {
+            container = new g.g_2(lifecycle);
+        }
+        g.d_2 observer = new g.d_2(registry, key, callback, contract);
+        container.a.a(observer);
+        container.b.add(observer);
+        containers.put(key, container);
+        // The launcher uses the same registry, key and contract as the observer, so results reach
+        // that callback.
+        notificationPermissionLauncher = new g.e_2(registry, key, contract, 0);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window edgeToEdgeWindow = getWindow();
+        int sdkInt = Build.VERSION.SDK_INT;
+        // API 30 and above use g0_2 and older versions use f0_2, both with false.
+        if (sdkInt >= 30) {
+            g0_2.a(edgeToEdgeWindow, false);
+        } else {
+            f0_2.a(edgeToEdgeWindow, false);
+        }
+
+        Window insetsWindow = getWindow();
+        n.b_2 insetsView = new n.b_2(getWindow().getDecorView());
+        u1.p_2 windowInsetsController;
+        if (Build.VERSION.SDK_INT >= 30) {
+            windowInsetsController = new h1_2(insetsWindow, insetsView);
+        } else {
+            windowInsetsController = new g1_2(insetsWindow, insetsView);
+        }
+        windowInsetsController.i();
+        windowInsetsController.l();
+
+        if (sdkInt >= 33) {
+            // POST_NOTIFICATIONS is a runtime permission only from API 33. The request is launched
+            // only when the check reports it is not granted.
+            if (z1.g_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                notificationPermissionLauncher.Y0("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+
+        // The same id is given to analytics and to the token callback.
+        String userId = "dev_" + x6.j_2.u2(Build.MODEL, " ", "_");
+        // A failure here is only logged, and startup continues.
+        try {
+            analyticsManager.firebaseAnalytics.setUserId(userId);
+        } catch (Exception e) {
+            Log.e("VallaNiaAnalytics", "Failed to setUserId", e);
+        }
+
+        // Log Main App Entry
+        AnalyticsLogger.logScreenView(analyticsManager, "MAIN_APP_ENTRY");
+
+        // Messaging failures are printed and ignored, so the UI below is still set up.
+        try {
+            FirebaseMessaging.getInstance().subscribeToTopic("all_players");
+
+            // Request the FCM token
+            FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
+            com.google.android.gms.tasks.Task task = firebaseMessaging.getToken();
+            TaskCallback tokenCallback = new TaskCallback(this, 3, userId);
+            task.b(tokenCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        g5.f_2.L0(this);
+        j0.b_2 themeLambda = ComposableLambdas.themeLambda;
+        ViewGroup.LayoutParams WRAP_CONTENT = e.j_2.a;
+        Window window = getWindow();
+        View decorView = window.getDecorView();
+        android.view.ViewGroup viewGroup = (android.view.ViewGroup) decorView.findViewById(android.R.id.content);
+        android.view.View existingComposeView = viewGroup.getChildAt(0);
+
+        // A ComposeView already at the first child of the content view is reused. Otherwise a new
+        // one is created and set as the content view.
+        if (!(existingComposeView instanceof ComposeView)) {
+            existingComposeView = null;
+        }
+        ComposeView composeView = (ComposeView) existingComposeView;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(themeLambda);
+        } else {
+            ComposeView composeView2 = new ComposeView(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(themeLambda);
+            View decorView2 = getWindow().getDecorView();
+            // Each of the three lookups on the decor view is filled with this activity only when
+            // it returns null, so existing values are kept.
+            if (g5.f_2.V(decorView2) == null) {
+                g5.f_2.M0(decorView2, this);
+            }
+            if (e5.a_2.s0(decorView2) == null) {
+                e5.a_2.n1(decorView2, this);
+            }
+            if (g5.f_2.W(decorView2) == null) {
+                g5.f_2.N0(decorView2, this);
+            }
+            setContentView(composeView2, WRAP_CONTENT);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Sound engine failures are printed and do not interrupt the lifecycle callback; the same
+        // applies in onResume.
+        try {
+            SoundSynth.Companion.getInstance().pauseMusic();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        try {
+            SoundSynth.Companion.getInstance().resumeMusic();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package com.vallania.data.db;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.o0_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.google.android.gms.internal.ads.h40;
+import com.google.android.gms.internal.ads.ww0;
+
+import e5.a_2;
+
+import g5.f_2;
+
+import app.ui.b_2;
+
+import y6.h_2;
+import y6.q1_2;
+import y6.v0_2;
+import y6.v_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Room DAO for the `levels` table. Writes run inside transactions, and reads rebuild LevelEntity
+ * from the columns by name.
+ */
+public final class LevelDao_Impl implements LevelDao {
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<LevelEntity> insertionAdapterOfLevelEntity;
+    private final SharedSQLiteStatement preparedStmtOfUnlockLevel;
+    private final EntityDeletionOrUpdateAdapter<LevelEntity> updateAdapterOfLevelEntity;
+
+    public LevelDao_Impl(RoomDatabase database) {
+        this.database = database;
+        this.insertionAdapterOfLevelEntity = new EntityInsertionAdapter<LevelEntity>(database) {
+            @Override // androidx.room.SharedSQLiteStatement
+            public String createQuery() {
+                // OR REPLACE deletes a conflicting row and writes the entity whole. Re-inserting a
+                // level therefore overwrites its stored isLocked, isCompleted, stars and highScore
+                // with the entity's values.
+                return "INSERT OR REPLACE INTO `levels` (`id`,`theme`,`targetScore`,`moveLimit`,`targetGems`,`initialIceLayout`,`initialGemsLayout`,`isLocked`,`isCompleted`,`stars`,`highScore`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            // Placeholder numbers follow the column list in createQuery. Reordering either one
+            // without the other writes values into the wrong columns.
+            public void bind(SupportSQLiteStatement statement, LevelEntity entity) {
+                statement.o(entity.getId(), 1);
+                // Null strings go in as SQL NULL rather than an empty string. The readers turn
+                // NULL back into null through isNull.
+                if (entity.getTheme() == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, entity.getTheme());
+                }
+                statement.o(entity.getTargetScore(), 3);
+                statement.o(entity.getMoveLimit(), 4);
+                statement.o(entity.getTargetGems(), 5);
+                if (entity.getInitialIceLayout() == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindString(6, entity.getInitialIceLayout());
+                }
+                if (entity.getInitialGemsLayout() == null) {
+                    statement.bindNull(7);
+                } else {
+                    statement.bindString(7, entity.getInitialGemsLayout());
+                }
+                // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
+                statement.o(entity.isLocked() ? 1L : 0L, 8);
+                statement.o(entity.isCompleted() ? 1L : 0L, 9);
+                statement.o(entity.getStars(), 10);
+                statement.o(entity.getHighScore(), 11);
+            }
+        };
+        this.updateAdapterOfLevelEntity = new EntityDeletionOrUpdateAdapter<LevelEntity>(database) {
+            @Override // androidx.room.SharedSQLiteStatement
+            public String createQuery() {
+                // UPDATE OR ABORT matches only on id, so a level with no stored row changes
+                // nothing and raises no error. A constraint conflict aborts the statement, and the
+                // surrounding transaction then rolls back.
+                return "UPDATE OR ABORT `levels` SET `id` = ?,`theme` = ?,`targetScore` = ?,`moveLimit` = ?,`targetGems` = ?,`initialIceLayout` = ?,`initialGemsLayout` = ?,`isLocked` = ?,`isCompleted` = ?,`stars` = ?,`highScore` = ? WHERE `id` = ?";
+            }
+
+            public void bind(SupportSQLiteStatement statement, LevelEntity entity) {
+                statement.o(entity.getId(), 1);
+                if (entity.getTheme() == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, entity.getTheme());
+                }
+                statement.o(entity.getTargetScore(), 3);
+                statement.o(entity.getMoveLimit(), 4);
+                statement.o(entity.getTargetGems(), 5);
+                if (entity.getInitialIceLayout() == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindString(6, entity.getInitialIceLayout());
+                }
+                if (entity.getInitialGemsLayout() == null) {
+                    statement.bindNull(7);
+                } else {
+                    statement.bindString(7, entity.getInitialGemsLayout());
+                }
+                statement.o(entity.isLocked() ? 1L : 0L, 8);
+                statement.o(entity.isCompleted() ? 1L : 0L, 9);
+                statement.o(entity.getStars(), 10);
+                statement.o(entity.getHighScore(), 11);
+                // The twelfth placeholder is the WHERE id. It repeats the id bound first, so a row
+                // can be rewritten in place but never moved to a new id.
+                statement.o(entity.getId(), 12);
+            }
+        };
+        this.preparedStmtOfUnlockLevel = new SharedSQLiteStatement(database) {
+            @Override // androidx.room.SharedSQLiteStatement
+            public String createQuery() {
+                return "UPDATE levels SET isLocked = 0 WHERE id = ?";
+            }
+        };
+    }
+
+    /**
+     * Every column maps to an int, a boolean or a String, so no type converters are needed.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override // com.vallania.data.db.LevelDao
+    public Object insertLevels(final List<LevelEntity> levels, h6.e_2 continuation) {
+        return androidx.room.i_2.b(this.database, new Callable<e6.l_2>() {
+            @Override // java.util.concurrent.Callable
+            public e6.l_2 call() throws Exception {
+                // The whole list is written in one transaction. If any row fails, none of them are
+                // kept.
+                LevelDao_Impl.this.database.beginTransaction();
+                try {
+                    LevelDao_Impl.this.insertionAdapterOfLevelEntity.insert(levels);
+                    LevelDao_Impl.this.database.setTransactionSuccessful();
+                    return e6.l_2.a;
+                } finally {
+                    LevelDao_Impl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override // com.vallania.data.db.LevelDao
+    public Object updateLevel(final LevelEntity level, h6.e_2 continuation) {
+        return androidx.room.i_2.b(this.database, new Callable<e6.l_2>() {
+            @Override // java.util.concurrent.Callable
+            public e6.l_2 call() throws Exception {
+                LevelDao_Impl.this.database.beginTransaction();
+                try {
+                    LevelDao_Impl.this.updateAdapterOfLevelEntity.handle(level);
+                    LevelDao_Impl.this.database.setTransactionSuccessful();
+                    return e6.l_2.a;
+                } finally {
+                    LevelDao_Impl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override // com.vallania.data.db.LevelDao
+    public Object unlockLevel(final int levelId, h6.e_2 continuation) {
+        // An id with no row leaves the table unchanged and is not reported as an error.
+        return androidx.room.i_2.b(this.database, new Callable<e6.l_2>() {
+            @Override // java.util.concurrent.Callable
+            public e6.l_2 call() throws Exception {
+                // The shared statement is acquired before the transaction begins and released in
+                // the outer finally. It goes back to the pool even when execution or commit
+                // throws.
+                SupportSQLiteStatement statement = LevelDao_Impl.this.preparedStmtOfUnlockLevel.acquire();
+                statement.o(levelId, 1);
+                try {
+                    LevelDao_Impl.this.database.beginTransaction();
+                    try {
+                        statement.k();
+                        LevelDao_Impl.this.database.setTransactionSuccessful();
+                        return e6.l_2.a;
+                    } finally {
+                        LevelDao_Impl.this.database.endTransaction();
+                    }
+                } finally {
+                    LevelDao_Impl.this.preparedStmtOfUnlockLevel.release(statement);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override // com.vallania.data.db.LevelDao
+    public b7.e_2 getAllLevels() {
+        // Rows come back in ascending id order. An empty table yields an empty list, never null.
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.f(0, "SELECT * FROM levels ORDER BY id ASC");
+        Callable<List<LevelEntity>> callable = new Callable<List<LevelEntity>>() {
+            @Override // java.util.concurrent.Callable
+            public List<LevelEntity> call() throws Exception {
+                Cursor cursor = f_2.A0(LevelDao_Impl.this.database, statement, false);
+                try {
+                    int idIndex = a_2.x0(cursor, "id");
+                    int themeIndex = a_2.x0(cursor, "theme");
+                    int targetScoreIndex = a_2.x0(cursor, "targetScore");
+                    int moveLimitIndex = a_2.x0(cursor, "moveLimit");
+                    int targetGemsIndex = a_2.x0(cursor, "targetGems");
+                    int iceLayoutIndex = a_2.x0(cursor, "initialIceLayout");
+                    int gemsLayoutIndex = a_2.x0(cursor, "initialGemsLayout");
+                    int lockedIndex = a_2.x0(cursor, "isLocked");
+                    int completedIndex = a_2.x0(cursor, "isCompleted");
+                    int starsIndex = a_2.x0(cursor, "stars");
+                    int highScoreIndex = a_2.x0(cursor, "highScore");
+                    ArrayList<LevelEntity> result = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        result.add(new LevelEntity(cursor.getInt(idIndex), cursor.isNull(themeIndex) ? null : cursor.getString(themeIndex), cursor.getInt(targetScoreIndex), cursor.getInt(moveLimitIndex), cursor.getInt(targetGemsIndex), cursor.isNull(iceLayoutIndex) ? null : cursor.getString(iceLayoutIndex), cursor.isNull(gemsLayoutIndex) ? null : cursor.getString(gemsLayoutIndex), cursor.getInt(lockedIndex) != 0, cursor.getInt(completedIndex) != 0, cursor.getInt(starsIndex), cursor.getInt(highScoreIndex)));
+                    }
+                    return result;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            // Unlike getLevelById, call() leaves the query in place, so every run of this callable
+            // reuses the same statement. It is handed back only here.
+            @Override
+            public void finalize() {
+                statement.j();
+            }
+        };
+        return new h40(new androidx.room.f_2(false, this.database, new String[]{"levels"}, callable, null));
+    }
+
+    @Override // com.vallania.data.db.LevelDao
+    public Object getLevelById(int id, h6.e_2 continuation) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.f(1, "SELECT * FROM levels WHERE id = ? LIMIT 1");
+        statement.o(id, 1);
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        Callable<LevelEntity> callable = new Callable<LevelEntity>() {
+            @Override // java.util.concurrent.Callable
+            public LevelEntity call() throws Exception {
+                LevelEntity levelEntity;
+                Cursor cursor = f_2.A0(LevelDao_Impl.this.database, statement, false);
+                try {
+                    int idIndex = a_2.x0(cursor, "id");
+                    int themeIndex = a_2.x0(cursor, "theme");
+                    int targetScoreIndex = a_2.x0(cursor, "targetScore");
+                    int moveLimitIndex = a_2.x0(cursor, "moveLimit");
+                    int targetGemsIndex = a_2.x0(cursor, "targetGems");
+                    int iceLayoutIndex = a_2.x0(cursor, "initialIceLayout");
+                    int gemsLayoutIndex = a_2.x0(cursor, "initialGemsLayout");
+                    int lockedIndex = a_2.x0(cursor, "isLocked");
+                    int completedIndex = a_2.x0(cursor, "isCompleted");
+                    int starsIndex = a_2.x0(cursor, "stars");
+                    int highScoreIndex = a_2.x0(cursor, "highScore");
+                    // There is at most one row because of LIMIT 1. An unknown id yields null, not
+                    // an exception.
+                    if (cursor.moveToFirst()) {
+                        levelEntity = new LevelEntity(cursor.getInt(idIndex), cursor.isNull(themeIndex) ? null : cursor.getString(themeIndex), cursor.getInt(targetScoreIndex), cursor.getInt(moveLimitIndex), cursor.getInt(targetGemsIndex), cursor.isNull(iceLayoutIndex) ? null : cursor.getString(iceLayoutIndex), cursor.isNull(gemsLayoutIndex) ? null : cursor.getString(gemsLayoutIndex), cursor.getInt(lockedIndex) != 0, cursor.getInt(completedIndex) != 0, cursor.getInt(starsIndex), cursor.getInt(highScoreIndex));
+                    } else {
+                        levelEntity = null;
+                    }
+                    return levelEntity;
+                } finally {
+                    cursor.close();
+                    // The query object is given back after this single run, even when reading the
+                    // cursor throws.
+                    statement.j();
+                }
+            }
+        };
+        // Inside an open transaction the query runs on the calling thread, so it sees that
+        // transaction's uncommitted writes.
+        if (this.database.isOpenInternal() && this.database.inTransaction()) {
+            try {
+                return callable.call();
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+        o.i_2.d(continuation.getContext().r(o0_2.x));
+        v_2 dispatcher = f_2.c0(this.database);
+        h_2 cancellable = new h_2(1, ww0.h(continuation));
+        cancellable.r();
+        q1_2 job = f_2.p0(v0_2.x, dispatcher, 0, new androidx.room.h_2(callable, cancellable, null), 2);
+        cancellable.t(new b_2(cancellationSignal, 5, job));
+        return cancellable.q();
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

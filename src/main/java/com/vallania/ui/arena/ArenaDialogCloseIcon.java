@@ -1,0 +1,46 @@
+package com.vallania.ui.arena;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import g5.f_2;
+
+import o6.e_2;
+
+import p6.j_2;
+
+import q0.t_2;
+
+// 1. L'icône de fermeture
+final class ArenaDialogCloseIcon extends j_2 implements e_2 {
+
+    /**
+     * A single shared instance, wrapped once by ComposableSingletons$ArenaDialogKt.
+     */
+    public static final ArenaDialogCloseIcon INSTANCE = new ArenaDialogCloseIcon();
+
+    public ArenaDialogCloseIcon() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return e6.l_2.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Rien n'a changé : on saute le groupe
+        if ((changed & 0xb) == 2) {
+            // Assumes the composer is a ComposerImpl; any other Composer throws ClassCastException
+            // here.
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        IconKt.Icon_ww6aTOc(f_2.Z(), "Close", null, t_2.d, composer, 3120, 4);
+    }
+}

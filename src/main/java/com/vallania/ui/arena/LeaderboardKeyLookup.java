@@ -1,0 +1,31 @@
+package com.vallania.ui.arena;
+
+import java.util.List;
+
+import o6.c_2;
+
+import p6.j_2;
+
+/**
+ * Turns a list index into the key function's result for the item at that index. The index must lie
+ * within the list, or get throws.
+ */
+public final class LeaderboardKeyLookup extends j_2 implements c_2 {
+    final c_2 $key;
+    final List $items;
+
+    public LeaderboardKeyLookup(c_2 key, List items) {
+        this.$key = key;
+        this.$items = items;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+
+    public final Object invoke(int index) {
+        return this.$key.invoke(this.$items.get(index));
+    }
+}

@@ -1,0 +1,31 @@
+package com.vallania.ui.arena;
+
+import java.util.List;
+
+import o6.c_2;
+
+import p6.j_2;
+
+/**
+ * Turns a list index into the content type of the item at that index. An index outside the list
+ * throws from get.
+ */
+public final class LeaderboardTypeLookup extends j_2 implements c_2 {
+    final c_2 $contentType;
+    final List $items;
+
+    public LeaderboardTypeLookup(c_2 contentType, List items) {
+        this.$contentType = contentType;
+        this.$items = items;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+
+    public final Object invoke(int index) {
+        return this.$contentType.invoke(this.$items.get(index));
+    }
+}

@@ -1,0 +1,31 @@
+package com.vallania.ui.daily;
+
+import java.util.List;
+
+import functions.ValueAction;
+
+import lambdas.KotlinLambda;
+
+/**
+ * Maps a lazy-list index to a key by applying the key function to the item at that index. The
+ * index must lie within the list.
+ */
+public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$2 extends KotlinLambda implements ValueAction {
+    final ValueAction $key;
+    final List $items;
+
+    public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$2(ValueAction key, List list) {
+        this.$key = key;
+        this.$items = list;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+
+    public final Object invoke(int index) {
+        return this.$key.invoke(this.$items.get(index));
+    }
+}

@@ -1,0 +1,25 @@
+package com.vallania.ui.game
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Moves [progressState] from (5 - counter) / 5 to (6 - counter) / 5 in 20 steps
+ * over one second, then decrements [counterState].
+ */
+suspend fun animateProgressCoroutine(counterState: MutableState<Int>, progressState: MutableState<Float>) {
+    val totalMs = 1000
+    val steps = 20
+    // With counter 3, progress goes from 0.4 to 0.6 in steps of 0.01, one every 50 ms.
+    val deltaTime = (5 - counterState.value).toFloat() / 5f
+    val targetTime = (6 - counterState.value).toFloat() / 5f
+
+    delay((totalMs / steps).toLong())
+
+    for (i in 1..steps) {
+        progressState.value = i.toFloat() / steps * (targetTime - deltaTime) + deltaTime
+        // No delay follows the final step, so the decrement comes right after it.
+        if (i != steps) delay((totalMs / steps).toLong())
+    }
+    counterState.value--
+}

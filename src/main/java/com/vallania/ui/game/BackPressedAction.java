@@ -1,0 +1,41 @@
+package com.vallania.ui.game;
+
+import androidx.compose.runtime.q3_2;
+import com.vallania.audio.SoundSynth;
+import e6.l_2;
+import o6.a_2;
+import p6.j_2;
+
+public final class BackPressedAction extends j_2 implements a_2 {
+    public final SoundSynth sound;
+    public final GameViewModel viewModel;
+    public final boolean flag;
+    public final q3_2 uiState;
+
+    @Override
+    public final Object invoke() {
+        this.sound.play("pop");
+        q3_2 gameUiState$delegate = this.uiState;
+        // Tournament mode wins over flag and sends NextLevelEvent, then ExitToMenuEvent, in that
+        // order.
+        if (((GameUiState) gameUiState$delegate.getValue()).isTournamentGameMode) {
+            GameViewModel viewModel = this.viewModel;
+            viewModel.dispatchEffect(NextLevelEvent.INSTANCE);
+            viewModel.dispatchEffect(ExitToMenuEvent.INSTANCE);
+        } else if (this.flag || ((GameUiState) gameUiState$delegate.getValue()).isDailyChallengeMode || ((GameUiState) gameUiState$delegate.getValue()).isArenaDuelMode) {
+            this.viewModel.dispatchEffect(NextLevelEvent.INSTANCE);
+        } else {
+            this.viewModel.dispatchEffect(RestartLevelEvent.INSTANCE);
+        }
+        return l_2.a;
+    }
+
+    public BackPressedAction(SoundSynth soundSynth, GameViewModel gameViewModel, boolean z, q3_2 gameUiState) {
+        super(0);
+        this.sound = soundSynth;
+        this.viewModel = gameViewModel;
+        this.flag = z;
+        this.uiState = gameUiState;
+    }
+
+}

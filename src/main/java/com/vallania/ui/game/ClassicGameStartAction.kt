@@ -1,0 +1,49 @@
+package com.vallania.ui.game
+
+import com.vallania.audio.SoundSynth
+import com.vallania.core.engine.GameEngine
+import kotlinx.coroutines.flow.FlowCollector
+
+class ClassicGameStartAction(private val model: GameViewModel) :
+    FlowCollector<Int> {
+    /**
+     * value becomes the level of the classic game state.
+     */
+    override suspend fun emit(value: Int) {
+        val startingLevel = value
+        val viewModel = model
+        val stateFlow = viewModel.uiState
+        // Recompute from the latest state until compareAndSet wins against concurrent updates.
+        while (true) {
+            val prev = stateFlow.value
+            val next: GameUiState
+            // Outside classic mode the state is kept and nothing starts.
+            if (prev.currentScreen != GameMode.CLASSIC_GAME) next = prev
+            else {
+                val baseSt = prev.gameState
+                // A new block spawns only when none is falling, so an active piece is kept.
+                val st = if (baseSt.fallingShape != null) baseSt else
+                    GameEngine.spawnNextBlock(baseSt, GameActionLambda(viewModel, 15))
+                val fresh = st.copy(
+                    level = startingLevel
+                )
+                // Ghost cells are projected from st, before the level is replaced.
+                val proj = GameViewModel.projectGhostCells(viewModel, st)
+                next = prev.copy(
+                    gameState = fresh,
+                    projectedCells = proj,
+                    gameTimeSeconds = 0
+                )
+
+                SoundSynth.getInstance().startMusic("SPACE")
+                val analytics = viewModel.analytics
+                AnalyticsLogger.logScreenView(analytics, "CLASSIC_GAME")
+                analytics.logLevelStart("CLASSIC", null, null)
+                GameViewModel.restartLevelJob(viewModel)
+                GameViewModel.restartTimerJob(viewModel)
+            }
+            // Music, analytics and job restarts above run on every attempt through this loop.
+            if (stateFlow.compareAndSet(prev, next)) break
+        }
+    }
+}

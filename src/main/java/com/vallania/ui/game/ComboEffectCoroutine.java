@@ -1,0 +1,121 @@
+package com.vallania.ui.game;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.lt1;
+import com.google.android.gms.internal.ads.ww0;
+import com.vallania.audio.SoundSynth;
+import com.vallania.core.engine.GameTheme;
+
+import java.util.UUID;
+
+/**
+ * One-shot reaction to a move. Nothing happens while the score is 0. A streak of 0 plays only the
+ * drop sound and haptic, and a positive streak triggers the full combo effect.
+ */
+public final class ComboEffectCoroutine extends j6.i_2 implements o6.e_2 {
+
+    public final SoundSynth synth;
+    public final GameTheme theme;
+    public final View view;
+    public final y6.z scope;
+    public final androidx.compose.runtime.q3_2 streakState;
+    public final o.d_2 comboSpring;
+    public final o.d_2 flashSpring;
+    public final o.d_2 labelSpring;
+    public final androidx.compose.runtime.h1_2 labelVisible;
+    public final k0.u_2 particles;
+
+    public ComboEffectCoroutine(final SoundSynth synth, final View view, final y6.z scope, final androidx.compose.runtime.q3_2 streakState, final o.d_2 comboSpring, final o.d_2 flashSpring, final o.d_2 labelSpring, final androidx.compose.runtime.h1_2 labelVisible, final k0.u_2 particles, final GameTheme theme, final h6.e_2 completion) {
+        super(2, completion);
+        this.synth = synth;
+        this.view = view;
+        this.scope = scope;
+        this.streakState = streakState;
+        this.comboSpring = comboSpring;
+        this.flashSpring = flashSpring;
+        this.labelSpring = labelSpring;
+        this.labelVisible = labelVisible;
+        this.particles = particles;
+        this.theme = theme;
+    }
+
+    @Override
+    public final h6.e_2 create(final Object value, final h6.e_2 completion) {
+        return new ComboEffectCoroutine(this.synth, this.view, this.scope, this.streakState, this.comboSpring, this.flashSpring, this.labelSpring, this.labelVisible, this.particles, this.theme, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        return ((ComboEffectCoroutine)this.create((y6.z)obj, (h6.e_2)obj2)).invokeSuspend(e6.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        i6.a_2 coroutineSuspended = i6.a_2.COROUTINE_SUSPENDED;
+        ww0.p($result);
+        final androidx.compose.runtime.q3_2 streakState = this.streakState;
+        if (((GameUiState)streakState.getValue()).gameState.getScore() > 0) {
+            final int comboStreak = ((GameUiState)streakState.getValue()).gameState.getComboStreak();
+            final View view = this.view;
+            final SoundSynth synth = this.synth;
+            if (comboStreak > 0) {
+                synth.playCombo(((GameUiState)streakState.getValue()).gameState.getComboStreak());
+                view.performHapticFeedback(16);
+                // The three animations are launched on scope and not awaited. They run side by
+                // side, and this body returns at once.
+                g5.f_2.p0(this.scope, null, 0, new ComboShakeAnimation(this.comboSpring, streakState, null), 3);
+                g5.f_2.p0(this.scope, null, 0, new FadeOutAnimation(this.flashSpring, null), 3);
+                // Streak 1 gives "SUPER", 2 gives "MEGA COMBO", and 3 or more gives the top label.
+                // The streak is read from state again here rather than taken from comboStreak.
+                final String label = (((GameUiState)streakState.getValue()).gameState.getComboStreak() >= 3) ? "LÉGENDAIRE !!! \uD83D\uDD25" : ((((GameUiState)streakState.getValue()).gameState.getComboStreak() == 2) ? "MEGA COMBO ! \u26A1" : "SUPER ! \u2728");
+                g5.f_2.p0(this.scope, null, 0, new ToastFlashAnimation(label, this.labelSpring, this.labelVisible, null), 3);
+                // Spawn a burst of particles on a random share of the empty cells.
+                for (int cellX = 0; cellX < 12; ++cellX) {
+                    for (int cellY = 0; cellY < 8; ++cellY) {
+                        if (((GameUiState)streakState.getValue()).gameState.getGrid().getCell(cellX, cellY).isEmpty() && s6.d_2.x.e() < 0.35f) {
+                            for (int particle = 0; particle < 4; ++particle) {
+                                // Each particle gets a fresh random id, so particles added in the
+                                // same burst never share one.
+                                final String particleId = UUID.randomUUID().toString();
+                                lt1.l(particleId, "toString(...)");
+                                // The particle starts at the cell centre. Cell (3, 2) starts at
+                                // (3.5, 2.5).
+                                final float startX = cellX + 0.5f;
+                                final float startY = cellY + 0.5f;
+                                final s6.c_2 random = s6.d_2.x;
+                                // When e() returns 0.5, velocityX is 0 and velocityY is -0.3.
+                                // Vertical speed always has the opposite sign of e()'s scaled
+                                // term, minus 0.15.
+                                final float velocityX = random.e() * 0.3f - 0.15f;
+                                final float velocityY = random.e() * -0.3f - 0.15f;
+                                final long color;
+                                switch (this.theme) {
+                                    case CANDY_FOREST:
+                                        color = androidx.compose.ui.graphics.a_2.d(4294912645L);
+                                        break;
+                                    case NEON_ARCADE:
+                                        color = androidx.compose.ui.graphics.a_2.d(4278248959L);
+                                        break;
+                                    default:
+                                        color = androidx.compose.ui.graphics.a_2.d(4294956800L);
+                                        break;
+                                }
+                                // When e() returns 0.5, size is 5.5. Lifetime is drawn between 25
+                                // and 40.
+                                final float size = random.e() * 5.0f + 3.0f;
+                                final int lifetime = s6.d_2.y.d(25, 40);
+                                particles.add(new Particle(particleId, startX, startY, velocityX, velocityY, color, size, lifetime));
+                            }
+                        }
+                    }
+                }
+            }
+            else {
+                synth.play("drop");
+                view.performHapticFeedback(0);
+            }
+        }
+        return e6.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package com.vallania.ui.game;
+
+import com.vallania.core.engine.GameState;
+
+/**
+ * For every variant, ResumeEvent is sent only while the game is neither over nor level-cleared;
+ * otherwise the call does nothing.
+ */
+public final class DispatchIfActive extends p6.j_2 implements o6.a_2 {
+    public final int variant;
+    public final GameState state;
+    public final GameViewModel viewModel;
+
+    public DispatchIfActive(GameState state, GameViewModel model, int i) {
+        super(0);
+        variant = i;
+        this.state = state;
+        viewModel = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                if (!this.state.isGameOver() && !this.state.isLevelCleared()) {
+                    this.viewModel.dispatchEffect(ResumeEvent.INSTANCE);
+                }
+                return e6.l_2.a;
+            default:
+                if (!this.state.isGameOver() && !this.state.isLevelCleared()) {
+                    this.viewModel.dispatchEffect(ResumeEvent.INSTANCE);
+                }
+                return e6.l_2.a;
+        }
+    }
+}

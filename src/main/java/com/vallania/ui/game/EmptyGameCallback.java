@@ -1,0 +1,23 @@
+package com.vallania.ui.game;
+
+import e6.Unit;
+import o6.Function0;
+import p6.Lambda;
+
+/**
+ * All three instances behave alike: invoke has no effect and only returns Unit.
+ */
+public final class EmptyGameCallback extends Lambda implements Function0 {
+    public static final EmptyGameCallback VARIANT_0 = new EmptyGameCallback(0);
+    public static final EmptyGameCallback VARIANT_1 = new EmptyGameCallback(1);
+    public static final EmptyGameCallback VARIANT_2 = new EmptyGameCallback(2);
+
+    public EmptyGameCallback(int variant) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

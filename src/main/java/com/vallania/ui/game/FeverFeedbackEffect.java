@@ -1,0 +1,53 @@
+package com.vallania.ui.game;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.ww0;
+import com.vallania.audio.SoundSynth;
+
+/**
+ * One-shot effect body: checks fever mode once and returns without suspending, so sound and
+ * haptics fire at most once per launch.
+ */
+public final class FeverFeedbackEffect extends j6.i_2 implements o6.e_2 {
+    public final SoundSynth synth;
+    public final View view;
+
+    public final androidx.compose.runtime.q3_2 feverState;
+
+    public FeverFeedbackEffect(SoundSynth synth, View view, androidx.compose.runtime.q3_2 feverState, h6.e_2 continuation) {
+        super(2, continuation);
+        this.synth = synth;
+        this.view = view;
+        this.feverState = feverState;
+    }
+
+    /**
+     * Each launch gets a fresh instance carrying the same synth, view and state.
+     */
+    @Override
+    public final h6.e_2 create(Object value, h6.e_2 completion) {
+        final SoundSynth synth = this.synth;
+        final View view = this.view;
+        final androidx.compose.runtime.q3_2 feverState = this.feverState;
+        return new FeverFeedbackEffect(synth, view, feverState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object this_LaunchedEffect, Object p2) {
+        return ((FeverFeedbackEffect) create((y6.z) this_LaunchedEffect, (h6.e_2) p2)).invokeSuspend(e6.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        i6.a_2 coroutine_SUSPENDED = i6.a_2.COROUTINE_SUSPENDED;
+        ww0.p($result);
+        // Uses the state at the moment the effect runs; if fever mode is already off then, nothing
+        // plays.
+        if (((GameUiState) this.feverState.getValue()).gameState.isFeverMode()) {
+            this.synth.play("fever");
+            this.view.performHapticFeedback(16);
+        }
+        return e6.l_2.a;
+    }
+}

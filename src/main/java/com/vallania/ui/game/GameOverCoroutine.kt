@@ -1,0 +1,17 @@
+package com.vallania.ui.game
+
+import com.vallania.core.engine.GameState
+
+class GameOverCoroutine(
+    private val model: GameViewModel,
+    private val duration: Int,
+    private val gameState: GameState
+) {
+    suspend fun run() {
+        model.preferences.writeIntSetting(duration)
+        // Elapsed time is read from the current uiState, while the score comes from the captured
+        // gameState.
+        model.dispatchEffect(SubmitDailyChallenge(gameState.score, model.uiState.value.gameTimeSeconds))
+        model.dispatchEffect(ContinueEvent)
+    }
+}

@@ -1,0 +1,110 @@
+package com.vallania.ui.game;
+
+import com.google.android.gms.internal.ads.lt1;
+import e6.Unit;
+import o6.Function2;
+import p6.Lambda;
+
+/**
+ * Two-argument callback. The variant decides both the action sent and the argument types: 0 takes
+ * (Number, String), 1 and 3 take (String, Number), 2 takes two Strings, and 4 and above take
+ * (Boolean, Number).
+ */
+public final class GameParamHandler extends Lambda implements Function2 {
+    // Selects which of the merged callbacks this instance runs.
+    public final int variant;
+    public final GameViewModel viewModel;
+
+    public GameParamHandler(GameViewModel gameViewModel, int n) {
+        super(2);
+        this.variant = n;
+        this.viewModel = gameViewModel;
+    }
+
+    /**
+     * Variant 1 buys a skin. Variant 3, and any other value, claims a quest. From invoke, only 1
+     * and 3 arrive here.
+     */
+    public final void onItemSelected(String string, int n) {
+        int n2 = this.variant;
+        switch (n2) {
+            default: {
+                lt1.m(string, "questId");
+                this.viewModel.dispatchEffect(new ClaimQuest(string, n));
+                return;
+            }
+            case 3: {
+                lt1.m(string, "questId");
+                this.viewModel.dispatchEffect(new ClaimQuest(string, n));
+                return;
+            }
+            case 1: 
+        }
+        lt1.m(string, "skinName");
+        this.viewModel.dispatchEffect(new BuySkin(string, n));
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        String string;
+        switch (this.variant) {
+            default: {
+                boolean bl = (Boolean)object;
+                float f = ((Number)object2).floatValue();
+                // Re-checks the variant: only 4 updates music, and every other value reaching here
+                // updates sound effects. Both constructors take the float first and the flag
+                // second, the reverse of the incoming order.
+                switch (this.variant) {
+                    default: {
+                        this.viewModel.dispatchEffect(new UpdateSfxSettings(f, bl));
+                        break;
+                    }
+                    case 4: {
+                        this.viewModel.dispatchEffect(new UpdateMusicSettings(f, bl));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                boolean bl = (Boolean)object;
+                float f = ((Number)object2).floatValue();
+                switch (this.variant) {
+                    default: {
+                        this.viewModel.dispatchEffect(new UpdateSfxSettings(f, bl));
+                        break;
+                    }
+                    case 4: {
+                        this.viewModel.dispatchEffect(new UpdateMusicSettings(f, bl));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                string = (String)object;
+                String string2 = (String)object2;
+                lt1.m(string, "name");
+                lt1.m(string2, "avatar");
+                this.viewModel.dispatchEffect(new CompleteWelcomeOnboarding(string, string2));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                string = (String)object;
+                int n = ((Number)object2).intValue();
+                this.onItemSelected(string, n);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                int n = ((Number)object).intValue();
+                string = (String)object2;
+                lt1.m(string, "track");
+                this.viewModel.dispatchEffect(new ClaimPulsePass(n, string));
+                return Unit.INSTANCE;
+            }
+            case 3: 
+        }
+        string = (String)object;
+        int n = ((Number)object2).intValue();
+        this.onItemSelected(string, n);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package com.vallania.ui.game;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.vallania.R;
+
+/**
+ * Label for the result dialog's secondary button, chosen from the tournament, daily challenge and
+ * arena flags and from allowBack.
+ */
+final class GameResultSecondaryButtonLabel extends p6.j_2 implements o6.f_2 {
+    public final boolean $allowBack;
+    public final androidx.compose.runtime.q3_2 $uiState;
+
+    public GameResultSecondaryButtonLabel(androidx.compose.runtime.q3_2 uiState, boolean allowBack) {
+        super(3);
+        this.$allowBack = allowBack;
+        this.$uiState = uiState;
+    }
+
+    /**
+     * Bridges the untyped call to the typed overload; changed must be a Number.
+     */
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        invoke((androidx.compose.foundation.layout.x1_2) rowScope, (androidx.compose.runtime.l_2) composer,
+                ((Number) changed).intValue());
+        return e6.l_2.a;
+    }
+
+    public final void invoke(androidx.compose.foundation.layout.x1_2 $this$Button, androidx.compose.runtime.l_2 composer,
+            int changed) {
+        // Nothing changed and the composer can skip: reuse the previous content.
+        if ((changed & 0x51) == 16) {
+            androidx.compose.runtime.q_2 skipComposer = (androidx.compose.runtime.q_2) composer;
+            if (skipComposer.G()) {
+                skipComposer.V();
+                return;
+            }
+        }
+        androidx.compose.runtime.q3_2 uiState = this.$uiState;
+        String label;
+        // Tournament is checked first and overrides allowBack, daily challenge and arena.
+        if (((GameUiState) uiState.getValue()).isTournament) {
+            androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+            composerImpl.a0(-384609355);
+            composerImpl.t(false);
+            // Written inline instead of as a string resource, so it does not follow the device
+            // locale.
+            label = "RETOURNER AU TOURNOI \ud83c\udfc6";
+        } else {
+            androidx.compose.runtime.q_2 composerImpl;
+            int labelRes;
+            // The back label is used only when allowBack is false and neither daily challenge nor
+            // arena is set; every other case gets quit_to_map.
+            if (!this.$allowBack && !((GameUiState) uiState.getValue()).isDailyChallenge
+                    && !((GameUiState) uiState.getValue()).isArena) {
+                composerImpl = (androidx.compose.runtime.q_2) composer;
+                composerImpl.a0(-1521108299);
+                labelRes = R.string.back;
+            } else {
+                composerImpl = (androidx.compose.runtime.q_2) composer;
+                composerImpl.a0(-1521108341);
+                labelRes = R.string.quit_to_map;
+            }
+            label = StringResources_androidKt.stringResource(labelRes, composerImpl, 0);
+            composerImpl.t(false);
+        }
+        long labelColor;
+        // The colour depends on isTournament alone, matching the branch that picks the inline
+        // label.
+        if (((GameUiState) uiState.getValue()).isTournament) {
+            labelColor = androidx.compose.ui.graphics.a_2.d(4294956800L);
+        } else {
+            int unusedColor = q0.t_2.k;
+            labelColor = q0.t_2.e;
+        }
+        n1.m_2 unusedWeight = n1.m_2.y;
+        n1.m_2 labelWeight = n1.m_2.H;
+        // maxLines is 1, so a long translated label stays on one line at size 13.
+        TextKt.Text__4IGK_g(label, null, labelColor, g5.f_2.g0(13), null, labelWeight, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, null, composer, 199680, 3072, 122834);
+    }
+}

@@ -1,0 +1,45 @@
+package com.vallania.ui.game;
+
+import androidx.compose.material3.TextKt;
+
+import com.google.android.gms.internal.ads.lt1;
+
+import strings.StringHelper;
+
+/**
+ * Takes three arguments (scope, composer, changed flags), hence super(3).
+ */
+final class GameScreenKt$GameScreen$7$2$27$2$1$4 extends p6.j_2 implements o6.f_2 {
+    public final androidx.compose.runtime.q3_2 $uiState$delegate;
+
+    public GameScreenKt$GameScreen$7$2$27$2$1$4(androidx.compose.runtime.q3_2 uiStateDelegate) {
+        this.$uiState$delegate = uiStateDelegate;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        invoke((androidx.compose.foundation.layout.x1_2) rowScope, (androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
+        return e6.l_2.a;
+    }
+
+    public final void invoke(androidx.compose.foundation.layout.x1_2 $this$Button, androidx.compose.runtime.l_2 composer, int changed) {
+        lt1.m($this$Button, "$this$Button");
+        // Skips only when the masked flags equal exactly 16 and the composer check passes; any
+        // other flag value always redraws the label.
+        if ((changed & 0x51) == 16) {
+            androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        // Reads the delegate on every run, so the label follows the current coinsText.
+        String concat = StringHelper.concat("🛒 🟡 ", ((GameUiState) this.$uiState$delegate.getValue()).coinsText);
+        int colorValue = q0.t_2.k;
+        long textColor = q0.t_2.b;
+        n1.m_2 alternateWeight = n1.m_2.y;
+        long sp = g5.f_2.g0(11);
+        TextKt.Text__4IGK_g(concat, null, textColor, sp, null, n1.m_2.I, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+    }
+}

@@ -1,0 +1,56 @@
+package com.vallania.ui.game;
+
+import com.google.android.gms.internal.ads.pt1;
+import com.google.android.gms.internal.ads.ww0;
+import com.vallania.ui.quests.QuestItem;
+
+import java.util.Set;
+
+/**
+ * Combines the completed-id set and four progress counters into the fixed list of four quests.
+ */
+public final class QuestListLoader extends j6.i_2 implements o6.i_2 {
+    public int comboProgress;
+    public int iceProgress;
+    public int speedProgress;
+    public Set completedQuestIds;
+    public int linesProgress;
+
+    public QuestListLoader(h6.e_2 continuation) {
+        super(6, continuation);
+    }
+
+    /**
+     * Receives, in order, the completed ids, then lines, combo, ice and speed progress, then the
+     * continuation. A fresh loader holds them, so this instance is left unchanged.
+     */
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        Set set = (Set) obj;
+        int intValue = ((Number) obj2).intValue();
+        int intValue2 = ((Number) obj3).intValue();
+        int intValue3 = ((Number) obj4).intValue();
+        int intValue4 = ((Number) obj5).intValue();
+        QuestListLoader questListLoader = new QuestListLoader((h6.e_2) obj6);
+        questListLoader.completedQuestIds = set;
+        questListLoader.linesProgress = intValue;
+        questListLoader.comboProgress = intValue2;
+        questListLoader.iceProgress = intValue3;
+        questListLoader.speedProgress = intValue4;
+        return questListLoader.invokeSuspend(e6.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+        ww0.p(obj);
+        Set set = this.completedQuestIds;
+        int i = this.linesProgress;
+        int i_2 = this.comboProgress;
+        int i_3 = this.iceProgress;
+        // Completion comes only from the id being in the set, not from progress reaching its
+        // target, so these ids must match the stored ones. The French texts are shown to players
+        // as written.
+        return pt1.m(new QuestItem[]{new QuestItem("q_lines", "Maître des Lignes", "Détruire 15 lignes de blocs", "🧱", i, 15, 100, set.contains("q_lines")), new QuestItem("q_combos", "Roi du Combo", "Réussir 3 combos consécutifs", "🔥", i_2, 3, 150, set.contains("q_combos")), new QuestItem("q_ice", "Briseur de Glace", "Briser 5 couches de glace", "\u2744\ufe0f", i_3, 5, 120, set.contains("q_ice")), new QuestItem("q_speed", "Sprint Éclair", "Gagner un niveau en moins de 45s", "⚡", this.speedProgress, 1, 200, set.contains("q_speed"))});
+    }
+}

@@ -1,0 +1,8 @@
+package com.vallania.ui.game;
+
+/**
+ * Stateless singleton with no equals override, so compare by identity and always use INSTANCE.
+ */
+public final class RestartLevel implements GameAction {
+    public static final RestartLevel INSTANCE = new RestartLevel();
+}

@@ -1,0 +1,65 @@
+package com.vallania.ui.game;
+
+import androidx.compose.runtime.h1_2;
+import com.google.android.gms.internal.ads.ww0;
+import com.vallania.audio.SoundSynth;
+import e6.l_2;
+import g5.f_2;
+import h6.e_2;
+import i6.a_2;
+import j6.i_2;
+import y6.z;
+
+public final class ReviveCheckCoroutine extends i_2 implements o6.e_2 {
+    public final h1_2 reviveAvailable;
+    public final h1_2 reviveCountdown;
+    public final h1_2 reviveCost;
+    public final z scope;
+    public final SoundSynth sound;
+    public final GameViewModel viewModel;
+
+    /**
+     * Arguments come in countdown, cost, available order, which differs from the field declaration
+     * order.
+     */
+    public ReviveCheckCoroutine(z coroutineScope, SoundSynth soundSynth, GameViewModel gameViewModel, h1_2 countdown, h1_2 cost, h1_2 available, e_2 continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.sound = soundSynth;
+        this.viewModel = gameViewModel;
+        this.reviveCountdown = countdown;
+        this.reviveCost = cost;
+        this.reviveAvailable = available;
+    }
+
+
+    public final e_2 create(Object value, e_2 continuation) {
+        return new com.vallania.ui.game.ReviveCheckCoroutine(this.scope, this.sound, this.viewModel, this.reviveCountdown, this.reviveCost, this.reviveAvailable, continuation);
+    }
+    public final Object invoke(Object scope, Object continuation) {
+        com.vallania.ui.game.ReviveCheckCoroutine coroutine = (com.vallania.ui.game.ReviveCheckCoroutine) create((z) scope, (e_2) continuation);
+        l_2 unit = l_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * A positive countdown launches AnimateProgressCoroutine on the stored scope and returns
+     * without waiting. Zero or below revives: sound, RestartGameAction, then availability cleared.
+     */
+    public final Object invokeSuspend(Object result) {
+        a_2 coroutinesingletons = a_2.COROUTINE_SUSPENDED;
+        ww0.p(result);
+        h1_2 reviveCountdown = this.reviveCountdown;
+        if (((Number) reviveCountdown.getValue()).intValue() > 0) {
+            AnimateProgressCoroutine animation = new AnimateProgressCoroutine(reviveCountdown, this.reviveCost, null);
+            f_2.p0(this.scope, null, 0, animation, 3);
+        } else {
+            this.sound.play("revive");
+            this.viewModel.dispatchEffect(RestartGameAction.INSTANCE);
+            // Cleared last, so the offer stays available until the restart has been dispatched.
+            this.reviveAvailable.setValue(Boolean.FALSE);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package com.vallania.ui.game;
+
+import android.view.View;
+
+import androidx.compose.runtime.q3_2;
+import com.google.android.gms.internal.ads.ww0;
+import com.vallania.audio.SoundSynth;
+import e6.l_2;
+import h6.e_2;
+import i6.a_2;
+import j6.i_2;
+import y6.z;
+
+/**
+ * Plays the revive sound and a haptic only when the current game state has a mono-color bonus
+ * message.
+ */
+public final class ReviveFeedbackCoroutine extends i_2 implements o6.e_2 {
+    public final SoundSynth sound;
+    public final View view;
+    public final q3_2 uiState;
+
+    public ReviveFeedbackCoroutine(SoundSynth soundSynth, View view, q3_2 gameUiState, e_2 continuation) {
+        super(2, continuation);
+        this.sound = soundSynth;
+        this.view = view;
+        this.uiState = gameUiState;
+    }
+
+
+    public final e_2 create(Object value, e_2 continuation) {
+        return new com.vallania.ui.game.ReviveFeedbackCoroutine(this.sound, this.view, this.uiState, continuation);
+    }
+    public final Object invoke(Object scope, Object continuation) {
+        com.vallania.ui.game.ReviveFeedbackCoroutine coroutine = (com.vallania.ui.game.ReviveFeedbackCoroutine) create((z) scope, (e_2) continuation);
+        l_2 unit = l_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Reads state when it runs, not when it is created. A null message skips both the sound and
+     * the haptic.
+     */
+    public final Object invokeSuspend(Object result) {
+        a_2 coroutinesingletons = a_2.COROUTINE_SUSPENDED;
+        ww0.p(result);
+        if (((GameUiState) this.uiState.getValue()).gameState.getMonoColorBonusMsg() != null) {
+            this.sound.play("revive");
+            this.view.performHapticFeedback(16);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package com.vallania.ui.game
+
+import androidx.datastore.preferences.core.edit
+import settings.APP_LANGUAGE
+import settings.dataStore
+
+internal suspend fun GameViewModel.saveName(event: GameEvent) {
+    // Stores the language from SetAppLanguage; other events throw ClassCastException.
+    preferences.context.dataStore.edit { it[APP_LANGUAGE] = (event as GameEvent.SetAppLanguage).lang }
+}

@@ -1,0 +1,41 @@
+package com.vallania.ui.game
+
+/**
+ * Logs player statistics and syncs stars, high score, coins, lines cleared and unlocked skins
+ * to the server, then refreshes both leaderboards.
+ */
+suspend fun GameViewModel.syncProgressToServer() {
+    // Any failure skips everything after it without logging, including the leaderboard refreshes.
+    try {
+        val state = _uiState.value
+        val completedLevelsCount = state.levels.count { it.isCompleted }
+        // For example, levels with 3, 2 and 0 stars give 5.
+        val totalStars = state.levels.sumOf { it.stars }
+
+        // 1. Send player statistics to analytics
+        analytics.logPlayerState(
+            levelsCompleted = completedLevelsCount,
+            coins = state.vCoins,
+            selectedSkin = state.selectedSkin,
+            totalStars = totalStars,
+            appLanguage = state.appLanguage
+        )
+
+        // 2. Sync with the backend player profile
+        val highScore = state.gameState.getHighScore()
+        apiClient.syncProgress(
+            deviceId = state.deviceId,
+            stars = totalStars,
+            highScore = highScore,
+            coins = state.vCoins,
+            linesCleared = state.linesClearedTotal,
+            unlockedSkins = state.unlockedSkins
+        )
+        // Both modes are refreshed only after syncProgress returns without throwing.
+        onEvent(GameEvent.RefreshLeaderboardAction("ADVENTURE"))
+        onEvent(GameEvent.RefreshLeaderboardAction("CLASSIC"))
+        onEvent(GameEvent.ResumeGameAction)
+    } catch (e: Exception) {
+        // Sync failures are ignored
+    }
+}

@@ -1,0 +1,46 @@
+package com.vallania.ui.game;
+
+public final class UpdateSfxSettings implements GameEvent {
+
+    public final boolean enabled;
+    public final float volume;
+
+    /**
+     * Takes volume first and enabled second, the reverse of the field order.
+     */
+    public UpdateSfxSettings(float v, boolean b) {
+        this.enabled = b;
+        this.volume = v;
+    }
+
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public final float getVolume() {
+        return this.volume;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateSfxSettings)) {
+            return false;
+        }
+        UpdateSfxSettings updatesfxsettings = (UpdateSfxSettings) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f.
+        return this.enabled == updatesfxsettings.enabled && Float.compare(this.volume, updatesfxsettings.volume) == 0;
+    }
+
+    public final int hashCode() {
+        int i = Boolean.hashCode(this.enabled);
+        // Uses the same two fields as equals, so equal events hash equally.
+        int result = (i * 31) + Float.hashCode(this.volume);
+        return result;
+    }
+
+    public final String toString() {
+        return "UpdateSfxSettings(enabled=" + this.enabled + ", volume=" + this.volume + ")";
+    }
+}

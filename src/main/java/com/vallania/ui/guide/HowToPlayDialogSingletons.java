@@ -1,0 +1,12 @@
+package com.vallania.ui.guide;
+
+/**
+ * Each field is built once at class load and shared by every composition.
+ */
+public abstract class HowToPlayDialogSingletons {
+
+    public static final j0.b_2 howToPlayBodyLambda = new j0.b_2(HowToPlayBodyLambda.instance, false, 473889067);
+
+    public static final j0.b_2 howToPlayFooterLambda = new j0.b_2(HowToPlayFooterLambda.instance, false, -83381028);
+
+}

@@ -1,0 +1,22 @@
+package com.vallania.ui.map;
+
+import com.google.android.gms.internal.ads.lt1;
+
+/**
+ * Ignores both arguments. The casts still throw unless the first is a Number and the second a
+ * String.
+ */
+public final class AnonymousParamLambda extends p6.j_2 implements o6.e_2 {
+    public static final AnonymousParamLambda INSTANCE = new AnonymousParamLambda(2);
+
+    @Override
+    public final Object invoke(Object anyPowerUp, Object type) {
+        ((Number) anyPowerUp).intValue();
+        lt1.m((String) type, "<anonymous parameter 1>");
+        return e6.l_2.a;
+    }
+
+    public AnonymousParamLambda(int i) {
+        super(i);
+    }
+}

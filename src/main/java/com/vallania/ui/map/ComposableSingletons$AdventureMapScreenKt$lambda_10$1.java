@@ -1,0 +1,44 @@
+package com.vallania.ui.map;
+
+import androidx.compose.foundation.layout.x1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.google.android.gms.internal.ads.lt1;
+import com.vallania.R;
+
+/**
+ * Button content showing the level_play_now string at size 16, with color q0.t_2.b and weight
+ * n1.m_2.I.
+ */
+final class ComposableSingletons$AdventureMapScreenKt$lambda_10$1 extends p6.j_2 implements o6.f_2 {
+    public static final ComposableSingletons$AdventureMapScreenKt$lambda_10$1 INSTANCE = new ComposableSingletons$AdventureMapScreenKt$lambda_10$1(3);
+
+    public ComposableSingletons$AdventureMapScreenKt$lambda_10$1(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        this.invoke((x1_2) scopeArg, (androidx.compose.runtime.l_2) composerArg, ((Number) changedArg).intValue());
+        return e6.l_2.a;
+    }
+
+    public final void invoke(x1_2 $this$Button, androidx.compose.runtime.l_2 composer, int changed) {
+        lt1.m($this$Button, "$this$Button");
+        // Mask 0x51 checks the scope and composer bits. Drawing is skipped only when they equal 16
+        // and G() is true.
+        if ((changed & 0x51) == 16 && ((androidx.compose.runtime.q_2) composer).G()) {
+            ((androidx.compose.runtime.q_2) composer).V();
+            return;
+        }
+        String label = StringResources_androidKt.stringResource(R.string.level_play_now, composer, 0);
+        int colorCompanion = q0.t_2.k;
+        long textColor = q0.t_2.b;
+        n1.m_2 baseWeight = n1.m_2.y;
+        n1.m_2 fontWeight = n1.m_2.I;
+        // Default mask 131026 clears bits 0, 2, 3 and 5, so text, color, size and weight are used
+        // and every other slot is defaulted.
+        TextKt.Text__4IGK_g(label, null, textColor, g5.f_2.g0(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+    }
+}

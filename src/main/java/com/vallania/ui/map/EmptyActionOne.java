@@ -1,0 +1,17 @@
+package com.vallania.ui.map;
+
+/**
+ * Zero-argument action that does nothing, shared through its single INSTANCE.
+ */
+public final class EmptyActionOne extends p6.j_2 implements o6.a_2 {
+    public static final EmptyActionOne INSTANCE = new EmptyActionOne(0);
+
+    @Override
+    public final Object invoke() {
+        return e6.l_2.a;
+    }
+
+    public EmptyActionOne(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallania.ui.map;
+
+/**
+ * Discards its argument. Null throws NullPointerException on unboxing, and a non-Boolean fails the
+ * cast.
+ */
+public final class IgnoreBooleanLambdaTwo extends p6.j_2 implements o6.c_2 {
+    public static final IgnoreBooleanLambdaTwo INSTANCE = new IgnoreBooleanLambdaTwo(1);
+
+    @Override
+    public final Object invoke(Object it) {
+        ((Boolean) it).booleanValue();
+        return e6.l_2.a;
+    }
+
+    public IgnoreBooleanLambdaTwo(int i) {
+        super(i);
+    }
+}

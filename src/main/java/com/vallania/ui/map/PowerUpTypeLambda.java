@@ -1,0 +1,23 @@
+package com.vallania.ui.map;
+
+import com.vallania.core.engine.PowerUpType;
+
+/**
+ * Three-argument no-op. The casts require Number, PowerUpType and Number, and unboxing a null
+ * Number throws.
+ */
+public final class PowerUpTypeLambda extends p6.j_2 implements o6.f_2 {
+    public static final PowerUpTypeLambda INSTANCE = new PowerUpTypeLambda(3);
+
+    @Override
+    public final Object invoke(Object anyPowerUp, Object type, Object i) {
+        ((Number) anyPowerUp).intValue();
+        PowerUpType powerUpType = (PowerUpType) type;
+        ((Number) i).intValue();
+        return e6.l_2.a;
+    }
+
+    public PowerUpTypeLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,24 @@
+package com.vallania.ui.profile;
+
+import core.Unit;
+
+import lambdas.KotlinLambda;
+
+import functions.UnitAction;
+
+/**
+ * A callback that does nothing and always returns Unit.INSTANCE. Share INSTANCE instead of
+ * constructing new ones.
+ */
+public final class NoOpAction extends KotlinLambda implements UnitAction {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package com.vallania.ui.profile;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.vallania.R;
+
+import core.Unit;
+
+import util.BuildersKt;
+
+import text.TextWeights;
+
+import functions.ThreeArgAction;
+
+import lambdas.KotlinLambda;
+
+import theme.AppColors;
+
+/**
+ * Label for the save button. It uses the primary-button weight and is larger than the photo
+ * buttons.
+ */
+final class ProfileSaveText extends KotlinLambda implements ThreeArgAction {
+    public static final ProfileSaveText INSTANCE = new ProfileSaveText();
+
+    ProfileSaveText() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
+        // The output is reused only when the bits under mask 81 equal 16 and the composer is
+        // skipping.
+        if ((i & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        String save = StringResources_androidKt.stringResource(R.string.profile_save_btn, composer, 0);
+        long primary = AppColors.PRIMARY;
+        TextWeights weight = TextWeights.PRIMARY_BUTTON;
+        // Mask 131026 keeps the weight applied. The size and weight must stay in step with the
+        // mask bits 8 and 32.
+        TextKt.Text__4IGK_g(
+                save,
+                null,
+                primary,
+                BuildersKt.sp(13),
+                null,
+                weight,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                200064,
+                0,
+                131026);
+    }
+}

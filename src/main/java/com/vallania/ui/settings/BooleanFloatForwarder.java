@@ -1,0 +1,56 @@
+package com.vallania.ui.settings;
+
+/**
+ * Adapts a one-argument Boolean callback to a two-argument one. Each incoming Boolean is paired
+ * with the threshold fixed at construction.
+ */
+public final class BooleanFloatForwarder extends p6.j_2 implements o6.c_2 {
+    // Shared lambda body id; every id forwards the same way.
+    public final int kind;
+    public final o6.e_2 $onValueChanged;
+    public final float $threshold;
+
+    public BooleanFloatForwarder(o6.e_2 onValueChanged, float threshold, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$onValueChanged = onValueChanged;
+        this.$threshold = threshold;
+    }
+
+    /**
+     * Every kind, on both switch levels, makes the same call, onValueChanged(value, threshold).
+     * For example, threshold 0.5 with input true calls onValueChanged(true, 0.5). A null or
+     * non-Boolean argument throws before the callback runs.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        e6.l_2 unit = e6.l_2.a;
+        float threshold = this.$threshold;
+        o6.e_2 onValueChanged = this.$onValueChanged;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                switch (kind) {
+                    case 0:
+                        onValueChanged.invoke(Boolean.valueOf(booleanValue), Float.valueOf(threshold));
+                        break;
+                    default:
+                        onValueChanged.invoke(Boolean.valueOf(booleanValue), Float.valueOf(threshold));
+                        break;
+                }
+                return unit;
+            default:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                switch (kind) {
+                    case 0:
+                        onValueChanged.invoke(Boolean.valueOf(booleanValue2), Float.valueOf(threshold));
+                        break;
+                    default:
+                        onValueChanged.invoke(Boolean.valueOf(booleanValue2), Float.valueOf(threshold));
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.vallania.ui.settings;
+
+import androidx.compose.foundation.layout.x1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.vallania.R;
+
+import n1.m_2;
+
+import q0.t_2;
+
+final class ComposableSingletons$SettingsDialogKt$lambda_14$1 extends p6.j_2 implements o6.f_2 {
+    public static final ComposableSingletons$SettingsDialogKt$lambda_14$1 INSTANCE = new ComposableSingletons$SettingsDialogKt$lambda_14$1(3);
+
+    public ComposableSingletons$SettingsDialogKt$lambda_14$1(int i) {
+        super(i);
+    }
+
+    /**
+     * Generic entry point: p1 must be an x1_2 and p3 a Number, or the casts throw.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        invoke((x1_2) p1, (androidx.compose.runtime.l_2) p2, ((Number) p3).intValue());
+        return e6.l_2.a;
+    }
+
+    // Libellé du bouton confirmant la suppression (`delete_confirm_action`).
+    public final void invoke(x1_2 $this$Button, androidx.compose.runtime.l_2 composer, int changed) {
+        // Rien n'a changé : on saute la recomposition.
+        if ((changed & 81) == 16) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        String text = StringResources_androidKt.stringResource(R.string.delete_confirm_action, composer, 0);
+        int colorsRef = t_2.k;
+        m_2 weightsRef = m_2.y;
+        // Same color t_2.f, weight m_2.I and masks 196992 and 131034 as the reset title in
+        // lambda-12. Only the resource differs.
+        TextKt.Text__4IGK_g(text, null, t_2.f, 0L, null, m_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+    }
+}

@@ -1,0 +1,46 @@
+package com.vallania.ui.settings;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.vallania.R;
+
+import n1.m_2;
+
+final class ComposableSingletons$SettingsDialogKt$lambda_16$1 extends p6.j_2 implements o6.e_2 {
+    public static final ComposableSingletons$SettingsDialogKt$lambda_16$1 INSTANCE = new ComposableSingletons$SettingsDialogKt$lambda_16$1(2);
+
+    public ComposableSingletons$SettingsDialogKt$lambda_16$1(int i) {
+        super(i);
+    }
+
+    /**
+     * Generic entry point: p2 is unboxed through Number, so a null or non-numeric value throws.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        invoke((androidx.compose.runtime.l_2) p1, ((Number) p2).intValue());
+        return e6.l_2.a;
+    }
+
+    // Titre de la confirmation de suppression (`delete_confirm_title`), couleur `0xFFFF1744`.
+    public final void invoke(androidx.compose.runtime.l_2 composer, int changed) {
+        q_2 composerImpl;
+        // Rien n'a changé : on saute la recomposition.
+        if ((changed & 11) == 2) {
+            composerImpl = (q_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return;
+            }
+        }
+        String text = StringResources_androidKt.stringResource(R.string.delete_confirm_title, composer, 0);
+        // Same color literal as the delete-account label in lambda-9. Change both together to keep
+        // them matched.
+        long color = androidx.compose.ui.graphics.a_2.d(4294907716L);
+        m_2 weightsRef = m_2.y;
+        // Weight m_2.I with the same masks, 196992 and 131034, as the other bold titles.
+        TextKt.Text__4IGK_g(text, null, color, 0L, null, m_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+    }
+}

@@ -1,0 +1,47 @@
+package com.vallania.ui.shop;
+
+import e6.Unit;
+
+import o6.TwoArgAction;
+import o6.UnitAction;
+
+import p6.KotlinLambda;
+
+/**
+ * Zero-argument click action that forwards a fixed pack name and amount to the captured purchase
+ * callback.
+ */
+public final class CoinPackPurchase extends KotlinLambda implements UnitAction {
+    public final TwoArgAction $onPurchaseCoins;
+    // Selects which coin pack this action buys.
+    public final int variant;
+
+    public CoinPackPurchase(TwoArgAction onPurchaseCoins, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$onPurchaseCoins = onPurchaseCoins;
+    }
+
+    @Override
+    public final Object invoke() {
+        invoke_2();
+        return Unit.a;
+    }
+
+    public final void invoke_2() {
+        int variant = this.variant;
+        TwoArgAction onPurchaseCoins = this.$onPurchaseCoins;
+        // Only 0 and 1 are matched; any other variant, negatives included, buys CANDY with 300.
+        switch (variant) {
+            case 0:
+                onPurchaseCoins.invoke("DIAMOND", 500);
+                return;
+            case 1:
+                onPurchaseCoins.invoke("LAVA", 600);
+                return;
+            default:
+                onPurchaseCoins.invoke("CANDY", 300);
+                return;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.vallania.ui.shop;
+
+import com.vallania.core.engine.PowerUpType;
+
+import e6.Unit;
+
+import o6.ThreeArgAction;
+import o6.UnitAction;
+
+import p6.KotlinLambda;
+
+/**
+ * Zero-argument click action that forwards a fixed power-up type and two numbers to the captured
+ * callback.
+ */
+public final class PowerUpPurchase extends KotlinLambda implements UnitAction {
+    public final ThreeArgAction $onPurchasePowerUp;
+    // Selects which power-up this action buys.
+    public final int variant;
+
+    public PowerUpPurchase(ThreeArgAction onPurchasePowerUp, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$onPurchasePowerUp = onPurchasePowerUp;
+    }
+
+    @Override
+    public final Object invoke() {
+        invoke_2();
+        return Unit.a;
+    }
+
+    public final void invoke_2() {
+        int variant = this.variant;
+        ThreeArgAction onPurchasePowerUp = this.$onPurchasePowerUp;
+        // Variants 0 to 2 give BOMB, LIGHTNING and HAMMER. Every other value, negatives included,
+        // gives MAGNET with 160. The third argument is always 3.
+        switch (variant) {
+            case 0:
+                onPurchasePowerUp.invoke(PowerUpType.BOMB, 150, 3);
+                return;
+            case 1:
+                onPurchasePowerUp.invoke(PowerUpType.LIGHTNING, 150, 3);
+                return;
+            case 2:
+                onPurchasePowerUp.invoke(PowerUpType.HAMMER, 120, 3);
+                return;
+            default:
+                onPurchasePowerUp.invoke(PowerUpType.MAGNET, 160, 3);
+                return;
+        }
+    }
+}

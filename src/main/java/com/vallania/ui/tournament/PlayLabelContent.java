@@ -1,0 +1,51 @@
+package com.vallania.ui.tournament;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.google.android.gms.internal.ads.lt1;
+import com.vallania.R;
+
+import e6.Unit;
+
+import g5.f_2;
+
+import n1.m_2;
+
+import o6.ThreeArgAction;
+
+import p6.KotlinLambda;
+
+import q0.t_2;
+
+/**
+ * Button body showing the localized play text; it captures nothing, so the shared INSTANCE is
+ * reused.
+ */
+final class PlayLabelContent extends KotlinLambda implements ThreeArgAction {
+    public static final PlayLabelContent INSTANCE = new PlayLabelContent(3);
+
+    public PlayLabelContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(RowScope Button, Composer composer, int changed) {
+        lt1.m(Button, "$this$Button");
+        // Mask 81 covers the extra receiver slot; the old output is kept only on 16 with a
+        // skipping composer.
+        if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.tournament_play_btn, composer, 0), null, t_2.f, f_2.g0(13), null, m_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallania.ui.tournament;
+
+/**
+ * Static holders created once, so the tournament dialog reuses one content singleton per icon and
+ * label.
+ */
+public abstract class TournamentDialogComposables {
+
+    public static final j0.b_2 refreshIcon = new j0.b_2(RefreshIconContent.INSTANCE, false, -984228195);
+
+    public static final j0.b_2 closeIcon = new j0.b_2(CloseIconContent.INSTANCE, false, 2146786758);
+
+    public static final j0.b_2 claimLabel = new j0.b_2(ClaimLabelContent.INSTANCE, false, -1705088945);
+
+    public static final j0.b_2 playLabel = new j0.b_2(PlayLabelContent.INSTANCE, false, -2123988494);
+}
