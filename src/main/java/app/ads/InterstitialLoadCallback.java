@@ -32,10 +32,9 @@ public final class InterstitialLoadCallback
   }
 
   /**
-   * Takes Object and casts, so anything other than an InterstitialAd throws ClassCastException.
+   * Keeps the loaded ad and attaches its paid-event listener.
    */
-  public void onAdLoaded(Object obj) {
-    InterstitialAd ad = (InterstitialAd) obj;
+  public void onAdLoaded(InterstitialAd ad) {
     AdManager manager = this.manager;
     manager.interstitialAd = ad;
     manager.interstitialLoading = false;

@@ -32,10 +32,9 @@ public final class RewardedLoadCallback
   }
 
   /**
-   * Takes Object and casts, so anything other than a RewardedAd throws ClassCastException.
+   * Keeps the loaded ad and attaches its paid-event listener.
    */
-  public void onAdLoaded(Object obj) {
-    RewardedAd ad = (RewardedAd) obj;
+  public void onAdLoaded(RewardedAd ad) {
     AdManager manager = this.manager;
     manager.rewardedAd = ad;
     manager.rewardedLoading = false;
