@@ -34,12 +34,16 @@ class VallaNiaApiClient @Inject constructor() {
     // Cibles réseau essayées dans l'ordre ; la première qui répond en 2xx est retenue.
     // - 10.0.2.2 : hôte vu depuis l'émulateur Android
     // - 127.0.0.1 : machine locale
-    private val baseUrls = listOf(
+    // Le réglage système vallania.api.baseUrl, s'il est posé, remplace toute la liste (serveur de substitution).
+    private val baseUrls = System.getProperty("vallania.api.baseUrl")?.let { listOf(it) } ?: listOf(
         "https://www.game-server.example/vallania/api",
         "http://127.0.0.1:8000/api",
         "http://10.0.2.2:8000/api",
         "http://172.20.10.5:8000/api"
     )
+
+    // Appareil passé au dernier authenticate(), repris par submitTournamentEntry(score).
+    private var sessionDeviceId: String? = null
 
     private suspend fun getJson(endpoint: String): JSONObject? = withContext(Dispatchers.IO) {
         for (base in baseUrls) {
@@ -100,6 +104,7 @@ class VallaNiaApiClient @Inject constructor() {
 
     // --- Endpoint 1: Authentification & Inscription de l'Utilisateur (FCM) ---
     suspend fun authenticate(deviceId: String, username: String, avatar: String, fcmToken: String? = null): JSONObject? {
+        sessionDeviceId = deviceId
         val payload = JSONObject()
         payload.put("device_id", deviceId)
         payload.put("username", username)
@@ -113,17 +118,17 @@ class VallaNiaApiClient @Inject constructor() {
     // --- Endpoint 2: Synchronisation de la Progression Serveur ---
     suspend fun syncProgress(
         deviceId: String,
-        totalStars: Int,
+        stars: Int,
         highScore: Int,
-        vCoins: Int,
+        coins: Int,
         linesCleared: Int,
         unlockedSkins: Set<String>
     ): JSONObject? {
         val payload = JSONObject()
         payload.put("device_id", deviceId)
-        payload.put("total_stars", totalStars)
+        payload.put("total_stars", stars)
         payload.put("high_score", highScore)
-        payload.put("v_coins", vCoins)
+        payload.put("v_coins", coins)
         payload.put("lines_cleared", linesCleared)
         
         val skinsArray = JSONArray(unlockedSkins)
@@ -155,10 +160,10 @@ class VallaNiaApiClient @Inject constructor() {
                         isUnlocked = tJson.optBoolean("is_unlocked", false),
                         freeRewardType = free?.optString("type", "COINS") ?: "COINS",
                         freeRewardVal = free?.optString("val", "50") ?: "50",
-                        freeClaimed = free?.optBoolean("is_claimed", false) ?: false,
+                        isFreeClaimed = free?.optBoolean("is_claimed", false) ?: false,
                         premiumRewardType = prem?.optString("type", "COINS") ?: "COINS",
                         premiumRewardVal = prem?.optString("val", "150") ?: "150",
-                        premiumClaimed = prem?.optBoolean("is_claimed", false) ?: false
+                        isPremiumClaimed = prem?.optBoolean("is_claimed", false) ?: false
                     )
                 )
             }
@@ -166,7 +171,7 @@ class VallaNiaApiClient @Inject constructor() {
 
         return PulsePassData(
             seasonNumber = season.optInt("season_number", 1),
-            name = season.optString("name", "Saison 1 : Cyberpunk Dawn 🌃"),
+            seasonName = season.optString("name", "Saison 1 : Cyberpunk Dawn 🌃"),
             currentXp = progress?.optInt("current_xp", 0) ?: 0,
             isPremium = progress?.optBoolean("is_premium", false) ?: false,
             tiers = tierList
@@ -235,7 +240,7 @@ class VallaNiaApiClient @Inject constructor() {
         val c = json.optJSONObject("config") ?: return null
         return RemoteConfigData(
             announcementMsg = c.optString("announcement_msg", "Bienvenue sur VallaNia Arcade ! 🌟"),
-            maintenanceMode = c.optString("maintenance_mode", "false") == "true",
+            isMaintenance = c.optString("maintenance_mode", "false") == "true",
             shopPriceBomb = c.optString("shop_price_bomb", "150").toIntOrNull() ?: 150,
             shopPriceLightning = c.optString("shop_price_lightning", "150").toIntOrNull() ?: 150,
             shopPriceHammer = c.optString("shop_price_hammer", "120").toIntOrNull() ?: 120,
@@ -247,7 +252,7 @@ class VallaNiaApiClient @Inject constructor() {
             admobInterstitialId = c.optString("admob_interstitial_id", "ca-app-pub-3940256099942544/1033173712"),
             admobRewardedId = c.optString("admob_rewarded_id", "ca-app-pub-3940256099942544/5224354917"),
             admobInterstitialInterval = c.optString("admob_interstitial_interval", "2").toIntOrNull() ?: 2,
-            admobRewardVcoins = c.optString("admob_reward_vcoins", "150").toIntOrNull() ?: 150,
+            admobRewardVCoins = c.optString("admob_reward_vcoins", "150").toIntOrNull() ?: 150,
 
             // Textes légaux
             legalPrivacyPolicy = c.optString("legal_privacy_policy", "Politique de confidentialité conforme RGPD."),
@@ -330,7 +335,7 @@ class VallaNiaApiClient @Inject constructor() {
             league = prof?.optString("league", "BRONZE") ?: "BRONZE",
             wins = prof?.optInt("wins", 0) ?: 0,
             losses = prof?.optInt("losses", 0) ?: 0,
-            streak = prof?.optInt("win_streak", 0) ?: 0
+            winStreak = prof?.optInt("win_streak", 0) ?: 0
         )
 
         val leaderboard = mutableListOf<ArenaLeaderboardItem>()
@@ -388,7 +393,7 @@ class VallaNiaApiClient @Inject constructor() {
             rewardCoins = chal.optInt("reward_coins", 350),
             rewardXp = chal.optInt("reward_xp", 200),
             userBestScore = userStats?.optInt("best_score", 0) ?: 0,
-            userCompleted = userStats?.optBoolean("has_completed", false) ?: false,
+            isCompleted = userStats?.optBoolean("has_completed", false) ?: false,
             leaderboard = leaderboard
         )
     }
@@ -477,6 +482,10 @@ class VallaNiaApiClient @Inject constructor() {
         payload.put("score", score)
         return postJson("tournament.php", payload)
     }
+
+    // Variante sans appareil (GameViewModel) : l'appareil est celui du dernier authenticate().
+    suspend fun submitTournamentEntry(score: Int): JSONObject? =
+        sessionDeviceId?.let { submitTournamentScore(it, score) }
 
     // --- 16. Réclamer Récompense Tournoi de Fin de Saison ---
     suspend fun claimTournamentReward(deviceId: String): TournamentClaimResult? {
