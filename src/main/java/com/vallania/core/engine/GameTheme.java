@@ -1,8 +1,8 @@
 package com.vallania.core.engine;
 
-import com.google.android.gms.internal.ads.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum GameTheme {
     CLASSIC,
@@ -13,7 +13,7 @@ public enum GameTheme {
     /**
      * Built once from values(), so getEntries keeps declaration order.
      */
-    private static final EnumEntries $ENTRIES = Intrinsics.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,8 +1,8 @@
 package com.vallania.core.engine;
 
-import com.google.android.gms.internal.ads.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PowerUpMode {
     BOMB_ACTIVE;
@@ -10,7 +10,7 @@ public enum PowerUpMode {
     /**
      * There is only one constant, so getEntries always yields a single-element list.
      */
-    private static final EnumEntries $ENTRIES = Intrinsics.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

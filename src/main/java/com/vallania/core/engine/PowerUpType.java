@@ -1,8 +1,8 @@
 package com.vallania.core.engine;
 
-import com.google.android.gms.internal.ads.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PowerUpType {
     BOMB,
@@ -13,7 +13,7 @@ public enum PowerUpType {
     /**
      * Built once from values(). getEntries returns this same list in declaration order.
      */
-    private static final EnumEntries $ENTRIES = Intrinsics.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,26 +1,25 @@
 package com.vallania.core.engine;
 
-import com.google.android.gms.internal.ads.Intrinsics;
-import com.google.android.gms.internal.ads.Lists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import collections.CollectionConversions;
-import collections.Iterables;
-import collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import arrays.ArraysKt;
+import kotlin.ranges.IntRange;
 
-import random.Random;
+import kotlin.random.Random;
 
-import ranges.IntIterator;
-import ranges.IntProgression;
-import ranges.IntRangeProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 /**
  * Fixed table of cell offsets for every ShapeType, built once when the class loads and shared by
@@ -32,7 +31,7 @@ public final class ShapeCatalogue {
     /**
      * Seven colours, chosen by ShapeType ordinal modulo 7, so several shape types share a colour.
      */
-    private static final List<String> colors = Lists.listOf(new String[]{"#FF2A85", "#6B3EFA", "#FF5E00", "#00E5FF", "#39FF14", "#FFD700", "#E040FB"});
+    private static final List<String> colors = CollectionsKt.listOf(new String[]{"#FF2A85", "#6B3EFA", "#FF5E00", "#00E5FF", "#39FF14", "#FFD700", "#E040FB"});
 
     private ShapeCatalogue() {
     }
@@ -43,61 +42,61 @@ public final class ShapeCatalogue {
         Pair[] elements = new Pair[18];
         ShapeType shapeType = ShapeType.MONOMINO;
         // Offsets are (row, column), and each shape's smallest row and smallest column are both 0.
-        elements[0] = new Pair(shapeType, Intrinsics.setOf(new Position(0, 0)));
+        elements[0] = new Pair(shapeType, SetsKt.setOf(new Position(0, 0)));
         ShapeType shapeType2 = ShapeType.DOMINO_1X2;
-        elements[1] = new Pair(shapeType2, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(0, 1)}));
+        elements[1] = new Pair(shapeType2, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1)}));
         ShapeType shapeType3 = ShapeType.DOMINO_2X1;
-        elements[2] = new Pair(shapeType3, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(1, 0)}));
+        elements[2] = new Pair(shapeType3, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0)}));
         ShapeType shapeType4 = ShapeType.TROMINO_1X3;
-        elements[3] = new Pair(shapeType4, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2)}));
+        elements[3] = new Pair(shapeType4, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2)}));
         ShapeType shapeType5 = ShapeType.TROMINO_3X1;
-        elements[4] = new Pair(shapeType5, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0)}));
+        elements[4] = new Pair(shapeType5, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0)}));
         ShapeType shapeType6 = ShapeType.TROMINO_L;
-        elements[5] = new Pair(shapeType6, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(1, 0), new Position(1, 1)}));
+        elements[5] = new Pair(shapeType6, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(1, 1)}));
         ShapeType shapeType7 = ShapeType.TETRAMINO_I_H;
-        elements[6] = new Pair(shapeType7, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2), new Position(0, 3)}));
+        elements[6] = new Pair(shapeType7, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2), new Position(0, 3)}));
         ShapeType shapeType8 = ShapeType.TETRAMINO_I_V;
-        elements[7] = new Pair(shapeType8, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(3, 0)}));
+        elements[7] = new Pair(shapeType8, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(3, 0)}));
         ShapeType shapeType9 = ShapeType.TETRAMINO_O;
-        elements[8] = new Pair(shapeType9, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(0, 1), new Position(1, 0), new Position(1, 1)}));
+        elements[8] = new Pair(shapeType9, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(1, 0), new Position(1, 1)}));
         ShapeType shapeType10 = ShapeType.TETRAMINO_T;
-        elements[9] = new Pair(shapeType10, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2), new Position(1, 1)}));
+        elements[9] = new Pair(shapeType10, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2), new Position(1, 1)}));
         ShapeType shapeType11 = ShapeType.TETRAMINO_L;
-        elements[10] = new Pair(shapeType11, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(2, 1)}));
+        elements[10] = new Pair(shapeType11, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(2, 1)}));
         ShapeType shapeType12 = ShapeType.TETRAMINO_J;
         // Starts at column 1 so that the foot at (2, 0) keeps the smallest column at 0.
-        elements[11] = new Pair(shapeType12, Intrinsics.setOfElements(new Position[]{new Position(0, 1), new Position(1, 1), new Position(2, 1), new Position(2, 0)}));
+        elements[11] = new Pair(shapeType12, SetsKt.setOf(new Position[]{new Position(0, 1), new Position(1, 1), new Position(2, 1), new Position(2, 0)}));
         ShapeType shapeType13 = ShapeType.TETRAMINO_S;
-        elements[12] = new Pair(shapeType13, Intrinsics.setOfElements(new Position[]{new Position(0, 1), new Position(0, 2), new Position(1, 0), new Position(1, 1)}));
+        elements[12] = new Pair(shapeType13, SetsKt.setOf(new Position[]{new Position(0, 1), new Position(0, 2), new Position(1, 0), new Position(1, 1)}));
         ShapeType shapeType14 = ShapeType.TETRAMINO_Z;
-        elements[13] = new Pair(shapeType14, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(0, 1), new Position(1, 1), new Position(1, 2)}));
+        elements[13] = new Pair(shapeType14, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(1, 1), new Position(1, 2)}));
         ShapeType shapeType15 = ShapeType.PENTAMINO_1X5_H;
-        elements[14] = new Pair(shapeType15, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2), new Position(0, 3), new Position(0, 4)}));
+        elements[14] = new Pair(shapeType15, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2), new Position(0, 3), new Position(0, 4)}));
         ShapeType shapeType16 = ShapeType.PENTAMINO_1X5_V;
-        elements[15] = new Pair(shapeType16, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(3, 0), new Position(4, 0)}));
+        elements[15] = new Pair(shapeType16, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(3, 0), new Position(4, 0)}));
         ShapeType shapeType17 = ShapeType.PENTAMINO_L_LARGE;
-        elements[16] = new Pair(shapeType17, Intrinsics.setOfElements(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(2, 1), new Position(2, 2)}));
+        elements[16] = new Pair(shapeType17, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(2, 1), new Position(2, 2)}));
         ShapeType shapeType18 = ShapeType.PENTAMINO_SQUARE_3X3;
         // Every cell of a 3x3 block, collected row by row
-        IntProgression rows = new IntRangeProgression(0, 2, 1);
+        IntProgression rows = new IntRange(0, 2);
         ArrayList cells = new ArrayList<>();
         IntIterator rowIterator = rows.iterator();
-        while (rowIterator.hasNext) {
+        while (rowIterator.hasNext()) {
             int row = rowIterator.nextInt();
-            IntProgression columns = new IntRangeProgression(0, 2, 1);
+            IntProgression columns = new IntRange(0, 2);
             // Presized to the column count, 3.
-            ArrayList rowCells = new ArrayList<>(Iterables.collectionSizeOrDefault(columns));
+            ArrayList rowCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
             IntIterator columnIterator = columns.iterator();
-            while (columnIterator.hasNext) {
+            while (columnIterator.hasNext()) {
                 int column = columnIterator.nextInt();
                 rowCells.add(new Position(row, column));
             }
-            MutableCollections.addAllTo(rowCells, cells);
+            CollectionsKt.addAll(cells, rowCells);
         }
         // Nine positions, from (0,0) through (2,2).
-        elements[17] = new Pair(shapeType18, CollectionConversions.toSet(cells));
+        elements[17] = new Pair(shapeType18, CollectionsKt.toSet(cells));
         // If a ShapeType appeared twice, the later pair would replace the earlier one.
-        shapes = ArraysKt.toMap(elements);
+        shapes = MapsKt.toMap(elements);
     }
 
     public final BlockShape createShape(ShapeType type, String instanceId) {

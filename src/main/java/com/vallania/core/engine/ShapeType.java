@@ -1,8 +1,8 @@
 package com.vallania.core.engine;
 
-import com.google.android.gms.internal.ads.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order matters. ShapeCatalogue picks a shape's colour by ordinal, so reordering or
@@ -28,7 +28,7 @@ public enum ShapeType {
     PENTAMINO_L_LARGE,
     PENTAMINO_SQUARE_3X3;
 
-    private static final EnumEntries $ENTRIES = Intrinsics.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
