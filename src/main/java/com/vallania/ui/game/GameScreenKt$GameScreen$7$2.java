@@ -90,7 +90,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements o6.g_2 {
 
     @Override
     public final Object invoke(Object animatedScope, Object target, Object composer, Object changed) {
-        invoke((androidx.compose.animation.o_2) animatedScope, (Screen) target, (androidx.compose.runtime.l_2) composer,
+        invoke((androidx.compose.animation.o_2) animatedScope, (GameMode) target, (androidx.compose.runtime.l_2) composer,
                 ((Number) changed).intValue());
         return e6.l_2.a;
     }
@@ -99,7 +99,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements o6.g_2 {
      * Draws one screen. The branch taken depends only on the screen's ordinal; the trailing
      * dialogs are drawn for every screen.
      */
-    public final void invoke(androidx.compose.animation.o_2 $this$AnimatedContent, Screen screen,
+    public final void invoke(androidx.compose.animation.o_2 $this$AnimatedContent, GameMode screen,
             androidx.compose.runtime.l_2 composerParam, int changed) {
         // Branches on the ordinal of Screen. Ordinal 1 renders the adventure map, 3 renders the
         // shop, and every other constant renders the in-game layout. Reordering or inserting
@@ -116,7 +116,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements o6.g_2 {
                 // classic, daily, arena or tournament paths below, chosen by flags in the UI state
                 // rather than by the screen.
                 boolean isAdventure;
-                if (screen == Screen.ADVENTURE_GAME) {
+                if (screen == GameMode.ADVENTURE_GAME) {
                     isAdventure = true;
                 } else {
                     isAdventure = false;
