@@ -10,7 +10,7 @@ import java.util.Set;
 import p2.b_2;
 
 /** Adds {@code item} to the seen push ids set. */
-public final class AddStringToSecondSetContinuation extends i_2 implements o6.e_2 {
+public final class AddStringToSecondSetContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String item;
     public final AppPreferences store;
     public Object receiver;

@@ -10,7 +10,7 @@ import java.util.Set;
 import p2.b_2;
 
 /** Adds {@code item} to the claimed quests set. */
-public final class AddStringToSetContinuation extends i_2 implements o6.e_2 {
+public final class AddStringToSetContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String item;
     public final AppPreferences store;
     public Object receiver;

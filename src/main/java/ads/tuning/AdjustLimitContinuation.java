@@ -7,7 +7,7 @@ import j6.i_2;
 import p2.b_2;
 
 /** Adds {@code delta} to the coin balance (100 when unset), never going below zero. */
-public final class AdjustLimitContinuation extends i_2 implements o6.e_2 {
+public final class AdjustLimitContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int delta;
     public final AppPreferences store;
     public Object receiver;

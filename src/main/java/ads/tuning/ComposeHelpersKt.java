@@ -13,7 +13,7 @@ import composables.ComposableLambda;
 import continuations.Continuation;
 import flows.Flow;
 import flows.FlowCollector;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import holders.ValueHolder;
 import uinodes.NodeElement;

@@ -7,7 +7,7 @@ import j6.i_2;
 import p2.b_2;
 
 /** Adds {@code delta} to the total counter named by {@code key}; unknown names are ignored. */
-public final class IncrementCounterContinuation extends i_2 implements o6.e_2 {
+public final class IncrementCounterContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String key;
     public final int delta;
     public final AppPreferences store;

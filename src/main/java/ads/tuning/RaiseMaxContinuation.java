@@ -7,7 +7,7 @@ import j6.i_2;
 import p2.b_2;
 
 /** Stores {@code value} as the high score when it beats the stored one. */
-public final class RaiseMaxContinuation extends i_2 implements o6.e_2 {
+public final class RaiseMaxContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int value;
     public final AppPreferences store;
     public Object receiver;

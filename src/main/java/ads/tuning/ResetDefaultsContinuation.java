@@ -9,7 +9,7 @@ import j6.i_2;
 import p2.b_2;
 
 /** Resets the stored progress values to their defaults. */
-public final class ResetDefaultsContinuation extends i_2 implements o6.e_2 {
+public final class ResetDefaultsContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppPreferences store;
     public Object receiver;
 

@@ -7,7 +7,7 @@ import j6.i_2;
 import p2.b_2;
 
 /** Stores the onboarding-done flag. */
-public final class SetFlagNContinuation extends i_2 implements o6.e_2 {
+public final class SetFlagNContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final AppPreferences store;
     public Object receiver;

@@ -16,7 +16,7 @@ import datastore.DefaultMigrations;
 import datastore.PreferenceDataStoreDelegate;
 import datastorecore.MigrationsRunner;
 import datastorecore.SingleProcessDataStore;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.Helpers;
 import jvmreflection.PropertyReference;
 import jvmreflection.Reflection;

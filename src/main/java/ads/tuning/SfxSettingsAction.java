@@ -5,10 +5,10 @@ import com.google.android.gms.internal.ads.ww0;
 import continuations.Continuation;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import preferences.MutablePreferences;
 
-public final class SfxSettingsAction extends SuspendLambda implements Function2 {
+public final class SfxSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AppPreferences this$0;
     public final boolean $enabled;

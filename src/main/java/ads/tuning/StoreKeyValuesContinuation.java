@@ -8,7 +8,7 @@ import j6.i_2;
 import p2.b_2;
 
 /** Stores the player name and avatar; a null photo path removes the stored one. */
-public final class StoreKeyValuesContinuation extends i_2 implements o6.e_2 {
+public final class StoreKeyValuesContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String optionalValue;
     public final AppPreferences store;
     public Object receiver;

@@ -9,10 +9,10 @@ import collections.Sets;
 import continuations.Continuation;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import preferences.MutablePreferences;
 
-public final class UnlockSkinAction extends SuspendLambda implements Function2 {
+public final class UnlockSkinAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AppPreferences this$0;
     public final String $skinName;

@@ -68,7 +68,7 @@ public final class AdManager {
   public final void showRewarded(
       Activity activity,
       RemoteConfigData remoteConfigData,
-      app.functions.ValueAction valueAction,
+      kotlin.jvm.functions.Function1 valueAction,
       EmptyGameCallback emptyGameCallback) {
     lt1.m(activity, "activity");
     lt1.m(remoteConfigData, "config");

@@ -11,8 +11,8 @@ import app.core.Unit;
 /**
  * Recomposition lambda: modes 0 and 1 recompose BannerAdView, any other mode the time picker.
  */
-public final class BannerAdLambda extends app.runtime.KotlinLambda
-    implements app.functions.TwoArgAction {
+public final class BannerAdLambda extends kotlin.jvm.internal.Lambda
+    implements kotlin.jvm.functions.Function2 {
   public final int mode;
   public final s_2 modifier;
   public final Object content;

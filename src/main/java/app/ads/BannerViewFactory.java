@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.internal.ads.lt1;
 
-public final class BannerViewFactory extends app.runtime.KotlinLambda
-    implements app.functions.ValueAction {
+public final class BannerViewFactory extends kotlin.jvm.internal.Lambda
+    implements kotlin.jvm.functions.Function1 {
   public final String adUnitId;
 
   public BannerViewFactory(String str) {

@@ -16,7 +16,7 @@ public final class InterstitialDismissCallback
     extends FullScreenContentCallback {
   public final Activity activity;
   public final RemoteConfigData config;
-  public final app.functions.UnitAction onDismissed;
+  public final kotlin.jvm.functions.Function0 onDismissed;
   public final AdManager manager;
 
   public InterstitialDismissCallback(

@@ -15,13 +15,13 @@ public final class RewardedDismissCallback
     extends FullScreenContentCallback {
   public final Activity activity;
   public final RemoteConfigData config;
-  public final app.functions.UnitAction onDismissed;
+  public final kotlin.jvm.functions.Function0 onDismissed;
   /**
    * This is the same flag object passed to RewardListener in AdManager.showRewarded; it is read
    * here to decide whether a failed show still grants coins.
    */
   public final MutableFlag flag;
-  public final app.functions.ValueAction onRewardEarned;
+  public final kotlin.jvm.functions.Function1 onRewardEarned;
   public final AdManager manager;
 
   public RewardedDismissCallback(
@@ -30,7 +30,7 @@ public final class RewardedDismissCallback
       RemoteConfigData remoteConfigData,
       EmptyGameCallback emptyGameCallback,
       MutableFlag mutableFlag,
-      app.functions.ValueAction valueAction) {
+      kotlin.jvm.functions.Function1 valueAction) {
     this.manager = adManager;
     this.activity = activity;
     this.config = remoteConfigData;

@@ -37,7 +37,7 @@ import y6.d0_2;
  * One class serves several callbacks; kind picks the branch, and target and arg must have the
  * types that branch casts to.
  */
-public final class ActionLambda extends p6.j_2 implements o6.c_2 {
+public final class ActionLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
   public final int kind;
 
   public final Object target;

@@ -5,7 +5,7 @@ import e6.l_2;
 /**
  * kind is ignored, so all three instances do the same thing.
  */
-public final class NoOpLambda extends p6.j_2 implements o6.a_2 {
+public final class NoOpLambda extends p6.j_2 implements kotlin.jvm.functions.Function0 {
   public static final NoOpLambda first =
           new NoOpLambda(0);
   public static final NoOpLambda second =

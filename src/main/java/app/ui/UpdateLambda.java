@@ -8,7 +8,7 @@ import app.ui.n_2;
 /**
  * Runs the action for kind 0; every other kind uses default.
  */
-public final class UpdateLambda extends p6.j_2 implements o6.a_2 {
+public final class UpdateLambda extends p6.j_2 implements kotlin.jvm.functions.Function0 {
   public final i_2 view;
 
   public final int kind;

@@ -19,7 +19,7 @@ import app.ui.k_2;
  * kind 0 attaches the view to an owner; kinds 1 and default run the same k_2.a call on different
  * argument types.
  */
-public final class ViewAttachLambda extends p6.j_2 implements o6.c_2 {
+public final class ViewAttachLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
   public final i_2 view;
 
   public final androidx.compose.ui.node.a_2 layoutNode;

@@ -15,7 +15,7 @@ import app.ui.i_2;
  * Four shared instances picked by kind; only kind 0 acts, the others just check their argument's
  * type.
  */
-public final class ViewCallbackLambda extends p6.j_2 implements o6.c_2 {
+public final class ViewCallbackLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
   public static final ViewCallbackLambda postAction =
           new ViewCallbackLambda(0);
   public static final ViewCallbackLambda noopAction =

@@ -8,7 +8,7 @@ import com.vallania.ui.game.GameScreenKt;
 /**
  * Arity 2 matches the two arguments: the composer and the changed flags.
  */
-final class ComposableSingletons$MainActivityKt$lambda_1$1 extends p6.j_2 implements o6.e_2 {
+final class ComposableSingletons$MainActivityKt$lambda_1$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$MainActivityKt$lambda_1$1 INSTANCE = new ComposableSingletons$MainActivityKt$lambda_1$1(2);
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-final class ComposableSingletons$MainActivityKt$lambda_2$1 extends p6.j_2 implements o6.e_2 {
+final class ComposableSingletons$MainActivityKt$lambda_2$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$MainActivityKt$lambda_2$1 INSTANCE = new ComposableSingletons$MainActivityKt$lambda_2$1(2);
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-final class ComposableSingletons$MainActivityKt$lambda_3$1 extends p6.j_2 implements o6.e_2 {
+final class ComposableSingletons$MainActivityKt$lambda_3$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$MainActivityKt$lambda_3$1 INSTANCE = new ComposableSingletons$MainActivityKt$lambda_3$1(2);
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.google.android.gms.internal.ads.lt1;
 
-import o6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ads.BannerAdLambda;
 import app.ads.BannerViewFactory;
@@ -96,7 +96,7 @@ public final class BannerAdViewKt {
                 composerImpl.m0(remembered);
             }
 
-            c_2 viewFactory = (c_2) remembered;
+            Function1 viewFactory = (Function1) remembered;
             composerImpl.t(false);
             AndroidView_androidKt.AndroidView(viewFactory, sizedModifier, null, composerImpl, 0, 4);
         }

@@ -9,14 +9,14 @@ import com.vallania.R;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
 import q0.t_2;
 
 // 2. Le texte du bouton de lancement du duel
-final class ArenaDialogButtonLabel extends j_2 implements f_2 {
+final class ArenaDialogButtonLabel extends j_2 implements Function3 {
 
     public static final ArenaDialogButtonLabel INSTANCE = new ArenaDialogButtonLabel();
 

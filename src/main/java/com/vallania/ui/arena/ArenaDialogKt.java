@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import o6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import p6.i_2;
 import p6.j_2;
@@ -36,7 +36,7 @@ public final class ArenaDialogKt {
      * Bit 4 of defaults means no language was passed; the language then becomes "system", which
      * resolves to the device default locale further down.
      */
-    public static final void ArenaDialog(final ArenaProfileData profile, final List<ArenaLeaderboardItem> leaderboard, String language, final a_2 onStartDuel, final a_2 onDismiss, l_2 composer, final int changed, final int defaults) {
+    public static final void ArenaDialog(final ArenaProfileData profile, final List<ArenaLeaderboardItem> leaderboard, String language, final Function0 onStartDuel, final Function0 onDismiss, l_2 composer, final int changed, final int defaults) {
         String appLanguage;
         lt1.m(profile, "profile");
         lt1.m(leaderboard, "leaderboard");
@@ -54,15 +54,15 @@ public final class ArenaDialogKt {
         final Map mapOf = r6.a_2.f1(new e_2[]{new e_2("robot", "🤖"), new e_2("astro", "👨\u200d🚀"), new e_2("fox", "🦊"), new e_2("ninja", "🥷"), new e_2("wizard", "🧙"), new e_2("cat", "🐱"), new e_2("tiger", "🐯"), new e_2("alien", "👾")});
 
         // Provides a context whose locale follows the app language to the dialog content
-        final class LocalizedContent extends j_2 implements o6.e_2 {
+        final class LocalizedContent extends j_2 implements kotlin.jvm.functions.Function2 {
             final String $appLanguage;
             final ArenaProfileData $profile;
-            final a_2 $onDismiss;
-            final a_2 $onStartDuel;
+            final Function0 $onDismiss;
+            final Function0 $onStartDuel;
             final List<ArenaLeaderboardItem> $leaderboard;
             final Map<String, String> $avatarEmojiMap;
 
-            public LocalizedContent(String appLanguage, ArenaProfileData profile, a_2 onDismiss, a_2 onStartDuel, List<ArenaLeaderboardItem> leaderboard, Map<String, String> avatarEmojiMap) {
+            public LocalizedContent(String appLanguage, ArenaProfileData profile, Function0 onDismiss, Function0 onStartDuel, List<ArenaLeaderboardItem> leaderboard, Map<String, String> avatarEmojiMap) {
                 this.$appLanguage = appLanguage;
                 this.$profile = profile;
                 this.$onDismiss = onDismiss;
@@ -118,16 +118,16 @@ public final class ArenaDialogKt {
         z1_2 scope = composerImpl.x();
         if (scope != null) {
             // Re-runs the dialog when its scope is recomposed
-            final class Restart extends j_2 implements o6.e_2 {
+            final class Restart extends j_2 implements kotlin.jvm.functions.Function2 {
                 final ArenaProfileData $profile;
                 final List<ArenaLeaderboardItem> $leaderboard;
                 final String $appLanguage;
-                final a_2 $onStartDuel;
-                final a_2 $onDismiss;
+                final Function0 $onStartDuel;
+                final Function0 $onDismiss;
                 final int $$changed;
                 final int $$default;
 
-                public Restart(ArenaProfileData profile, List<ArenaLeaderboardItem> leaderboard, String appLanguage, a_2 onStartDuel, a_2 onDismiss, int changed, int defaults) {
+                public Restart(ArenaProfileData profile, List<ArenaLeaderboardItem> leaderboard, String appLanguage, Function0 onStartDuel, Function0 onDismiss, int changed, int defaults) {
                     this.$profile = profile;
                     this.$leaderboard = leaderboard;
                     this.$appLanguage = appLanguage;

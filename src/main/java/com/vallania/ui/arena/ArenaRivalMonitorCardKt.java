@@ -134,7 +134,7 @@ public final class ArenaRivalMonitorCardKt {
         borderColors[1] = new t_2(androidx.compose.ui.graphics.a_2.d(4294912645L));
 
         // Content of the outer card: both players, the VS banner, the bars and the radar card
-        final class ArenaCardContent extends j_2 implements o6.f_2 {
+        final class ArenaCardContent extends j_2 implements kotlin.jvm.functions.Function3 {
             /**
              * The fields keep the three animated state objects, not their current values, so each
              * read happens while the content runs.
@@ -677,7 +677,7 @@ public final class ArenaRivalMonitorCardKt {
         z1_2 scope = composerImpl.x();
         if (scope != null) {
             // Calls the card again with the same arguments when the scope restarts
-            final class ArenaCardRestart extends j_2 implements o6.e_2 {
+            final class ArenaCardRestart extends j_2 implements kotlin.jvm.functions.Function2 {
                 /**
                  * These fields hold the resolved arguments together with the original flags.
                  * Applying the default checks again gives the same values, because each default is

@@ -2,8 +2,8 @@ package com.vallania.ui.arena;
 
 import j0.b_2;
 
-import o6.e_2;
-import o6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arena dialog's wrapped lambdas: lambda_1 for the close icon, lambda_2 for the
@@ -14,8 +14,8 @@ public final class ComposableSingletons$ArenaDialogKt {
     public static final ComposableSingletons$ArenaDialogKt INSTANCE = new ComposableSingletons$ArenaDialogKt();
 
     // Clés de groupe générées par le compilateur Compose
-    public static e_2 lambda_1 = new b_2(ArenaDialogCloseIcon.INSTANCE, false, 667077760);
-    public static f_2 lambda_2 = new b_2(ArenaDialogButtonLabel.INSTANCE, false, -600849103);
+    public static Function2 lambda_1 = new b_2(ArenaDialogCloseIcon.INSTANCE, false, 667077760);
+    public static Function3 lambda_2 = new b_2(ArenaDialogButtonLabel.INSTANCE, false, -600849103);
 
     private ComposableSingletons$ArenaDialogKt() {
     }
@@ -24,11 +24,11 @@ public final class ComposableSingletons$ArenaDialogKt {
      * The fields are public and not final, so an assignment elsewhere changes what these getters
      * return.
      */
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final f_2 getLambda_2$app_release() {
+    public final Function3 getLambda_2$app_release() {
         return lambda_2;
     }
 }

@@ -2,18 +2,18 @@ package com.vallania.ui.arena;
 
 import e6.l_2;
 
-import o6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import p6.j_2;
 
 /**
  * Click handler for the duel button.
  */
-final class DismissAndStartAction extends j_2 implements a_2 {
-    final a_2 $onDismiss;
-    final a_2 $onStartDuel;
+final class DismissAndStartAction extends j_2 implements Function0 {
+    final Function0 $onDismiss;
+    final Function0 $onStartDuel;
 
-    public DismissAndStartAction(a_2 onDismiss, a_2 onStartDuel) {
+    public DismissAndStartAction(Function0 onDismiss, Function0 onStartDuel) {
         this.$onDismiss = onDismiss;
         this.$onStartDuel = onStartDuel;
         super(0);

@@ -18,7 +18,7 @@ import e6.e_2;
 import java.util.List;
 import java.util.Map;
 
-import o6.g_2;
+import kotlin.jvm.functions.Function4;
 
 import p6.i_2;
 import p6.j_2;
@@ -31,7 +31,7 @@ import t.f_2;
  * Draws the leaderboard item at the given index as a bordered card. The index must be valid for
  * the items list.
  */
-public final class LeaderboardItemContent extends j_2 implements g_2 {
+public final class LeaderboardItemContent extends j_2 implements Function4 {
     final List $items;
     final Map $avatarEmojiMap;
 

@@ -2,7 +2,7 @@ package com.vallania.ui.arena;
 
 import java.util.List;
 
-import o6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import p6.j_2;
 
@@ -10,11 +10,11 @@ import p6.j_2;
  * Turns a list index into the key function's result for the item at that index. The index must lie
  * within the list, or get throws.
  */
-public final class LeaderboardKeyLookup extends j_2 implements c_2 {
-    final c_2 $key;
+public final class LeaderboardKeyLookup extends j_2 implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public LeaderboardKeyLookup(c_2 key, List items) {
+    public LeaderboardKeyLookup(Function1 key, List items) {
         this.$key = key;
         this.$items = items;
         super(1);

@@ -12,14 +12,14 @@ import j0.b_2;
 import java.util.List;
 import java.util.Map;
 
-import o6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import p6.j_2;
 
 /**
  * Fills the leaderboard LazyColumn with one item per leaderboard entry.
  */
-final class LeaderboardListContent extends j_2 implements c_2 {
+final class LeaderboardListContent extends j_2 implements Function1 {
     final List<ArenaLeaderboardItem> $leaderboard;
     final Map<String, String> $avatarEmojiMap;
 

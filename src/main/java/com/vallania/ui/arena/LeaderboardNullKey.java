@@ -1,13 +1,13 @@
 package com.vallania.ui.arena;
 
-import o6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import p6.j_2;
 
 /**
  * Returns null for any item, giving every leaderboard row the same content type.
  */
-public final class LeaderboardNullKey extends j_2 implements c_2 {
+public final class LeaderboardNullKey extends j_2 implements Function1 {
     public static final LeaderboardNullKey INSTANCE = new LeaderboardNullKey();
 
     public LeaderboardNullKey() {

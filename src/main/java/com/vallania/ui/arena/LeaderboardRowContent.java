@@ -30,7 +30,7 @@ import j0.b_2;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -39,7 +39,7 @@ import q0.t_2;
 /**
  * One leaderboard card: rank badge, avatar emoji and name on the left, trophy count on the right.
  */
-final class LeaderboardRowContent extends j_2 implements f_2 {
+final class LeaderboardRowContent extends j_2 implements Function3 {
     final ArenaLeaderboardItem $item;
     final String $rankBadge;
     final long $rankColor;

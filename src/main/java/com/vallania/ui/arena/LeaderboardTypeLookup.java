@@ -2,7 +2,7 @@ package com.vallania.ui.arena;
 
 import java.util.List;
 
-import o6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import p6.j_2;
 
@@ -10,11 +10,11 @@ import p6.j_2;
  * Turns a list index into the content type of the item at that index. An index outside the list
  * throws from get.
  */
-public final class LeaderboardTypeLookup extends j_2 implements c_2 {
-    final c_2 $contentType;
+public final class LeaderboardTypeLookup extends j_2 implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
-    public LeaderboardTypeLookup(c_2 contentType, List items) {
+    public LeaderboardTypeLookup(Function1 contentType, List items) {
         this.$contentType = contentType;
         this.$items = items;
         super(1);

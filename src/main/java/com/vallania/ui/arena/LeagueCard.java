@@ -17,8 +17,8 @@ import e6.i_2;
 import java.util.List;
 import java.util.Map;
 
-import o6.a_2;
-import o6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p6.j_2;
 
@@ -31,14 +31,14 @@ import t.g_2;
  * Outer dialog card. It picks the league name, emoji and colour from the profile's league, then
  * hosts LeagueCardInner.
  */
-final class LeagueCard extends j_2 implements e_2 {
+final class LeagueCard extends j_2 implements Function2 {
     final ArenaProfileData $profile;
-    final a_2 $onDismiss;
-    final a_2 $onStartDuel;
+    final Function0 $onDismiss;
+    final Function0 $onStartDuel;
     final List<ArenaLeaderboardItem> $leaderboard;
     final Map<String, String> $avatarEmojiMap;
 
-    public LeagueCard(ArenaProfileData profile, a_2 onDismiss, a_2 onStartDuel, List<ArenaLeaderboardItem> leaderboard, Map<String, String> avatarEmojiMap) {
+    public LeagueCard(ArenaProfileData profile, Function0 onDismiss, Function0 onStartDuel, List<ArenaLeaderboardItem> leaderboard, Map<String, String> avatarEmojiMap) {
         this.$profile = profile;
         this.$onDismiss = onDismiss;
         this.$onStartDuel = onStartDuel;

@@ -34,7 +34,7 @@ import j0.b_2;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -46,7 +46,7 @@ import t.g_2;
  * Body of the league card: a column with the league name, trophies and the wins/losses line, plus
  * a streak badge beside it for streaks above 1.
  */
-final class LeagueCardContent extends j_2 implements f_2 {
+final class LeagueCardContent extends j_2 implements Function3 {
     final ArenaProfileData $profile;
     final String $leagueName;
     final long $leagueColor;

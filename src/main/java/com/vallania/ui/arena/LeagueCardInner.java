@@ -47,8 +47,8 @@ import java.util.Map;
 
 import n1.m_2;
 
-import o6.a_2;
-import o6.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -61,16 +61,16 @@ import t.g_2;
  * Dialog card layout: title row with a close button, the league card, the duel button, the
  * leaderboard heading and the list, spaced 10 apart.
  */
-final class LeagueCardInner extends j_2 implements f_2 {
+final class LeagueCardInner extends j_2 implements Function3 {
     final long $leagueColor;
-    final a_2 $onDismiss;
-    final a_2 $onStartDuel;
+    final Function0 $onDismiss;
+    final Function0 $onStartDuel;
     final ArenaProfileData $profile;
     final String $leagueName;
     final List<ArenaLeaderboardItem> $leaderboard;
     final Map<String, String> $avatarEmojiMap;
 
-    public LeagueCardInner(long leagueColor, a_2 onDismiss, a_2 onStartDuel, ArenaProfileData profile, String leagueName, List<ArenaLeaderboardItem> leaderboard, Map<String, String> avatarEmojiMap) {
+    public LeagueCardInner(long leagueColor, Function0 onDismiss, Function0 onStartDuel, ArenaProfileData profile, String leagueName, List<ArenaLeaderboardItem> leaderboard, Map<String, String> avatarEmojiMap) {
         this.$leagueColor = leagueColor;
         this.$onDismiss = onDismiss;
         this.$onStartDuel = onStartDuel;
@@ -100,8 +100,8 @@ final class LeagueCardInner extends j_2 implements f_2 {
         s_2 columnModifier = d_2.r(modifier, padding).then(c2_2.c);
         androidx.compose.foundation.layout.l_2 columnSpacing = p_2.i(10);
         long leagueColor = this.$leagueColor;
-        a_2 onDismiss = this.$onDismiss;
-        a_2 onStartDuel = this.$onStartDuel;
+        Function0 onDismiss = this.$onDismiss;
+        Function0 onStartDuel = this.$onStartDuel;
         ArenaProfileData profile = this.$profile;
         String leagueName = this.$leagueName;
         List<ArenaLeaderboardItem> leaderboard = this.$leaderboard;
@@ -196,7 +196,7 @@ final class LeagueCardInner extends j_2 implements f_2 {
             remembered = new DismissAndStartAction(onDismiss, onStartDuel);
             composerImpl.m0(remembered);
         }
-        a_2 onClick = (a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composerImpl.t(false);
         // A click closes the dialog first and then starts the duel (see DismissAndStartAction).
         ButtonKt.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, singletons.getLambda_2$app_release(), composerImpl, 805306416, 484);

@@ -11,7 +11,7 @@ import e6.l_2;
 
 import java.util.List;
 
-import o6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import p0.f_2;
 
@@ -25,7 +25,7 @@ import s0.g_2;
  * Draws the rival grid and the sweep line. The colour of filled cells depends only on the raw
  * rivalHealth, never on the animated value.
  */
-final class RivalRadarCanvas extends j_2 implements c_2 {
+final class RivalRadarCanvas extends j_2 implements Function1 {
     final List<Integer> rivalGridFill;
     final float rivalHealth;
     final q3_2 sweepProgressDelegate;

@@ -32,7 +32,7 @@ import java.util.List;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -47,7 +47,7 @@ import ads.tuning.ComposeHelpersKt;
  * Content of the radar card: a text column and the 6 by 7 grid canvas in one row, pushed apart by
  * spaceBetween.
  */
-final class RivalRadarCardContent extends j_2 implements f_2 {
+final class RivalRadarCardContent extends j_2 implements Function3 {
     final float rivalHealth;
     final q3_2 animatedRivalHealthDelegate;
     final List<Integer> rivalGridFill;

@@ -13,7 +13,7 @@ import com.vallania.R;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -23,7 +23,7 @@ import q0.t_2;
  * Text inside the win-streak badge card. LeagueCardContent creates it only when the streak is
  * above 1.
  */
-final class StreakBadgeText extends j_2 implements f_2 {
+final class StreakBadgeText extends j_2 implements Function3 {
     final ArenaProfileData $profile;
 
     public StreakBadgeText(ArenaProfileData profile) {

@@ -2,8 +2,8 @@ package com.vallania.ui.battlepass;
 
 import e6.l_2;
 
-import o6.a_2;
-import o6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p6.j_2;
 
@@ -11,8 +11,8 @@ import p6.j_2;
  * Click handler for one tier's premium reward. It passes the tier number and the literal track
  * name "PREMIUM" to onClaimReward.
  */
-final class ClaimPremiumAction extends j_2 implements a_2 {
-    final e_2 $onClaimReward;
+final class ClaimPremiumAction extends j_2 implements Function0 {
+    final Function2 $onClaimReward;
     final PulsePassTier $tier;
 
     @Override
@@ -25,7 +25,7 @@ final class ClaimPremiumAction extends j_2 implements a_2 {
         $onClaimReward.invoke($tier.getTier(), "PREMIUM");
     }
 
-    public ClaimPremiumAction(e_2 onClaimReward, PulsePassTier tier) {
+    public ClaimPremiumAction(Function2 onClaimReward, PulsePassTier tier) {
         super(0);
         $onClaimReward = onClaimReward;
         $tier = tier;

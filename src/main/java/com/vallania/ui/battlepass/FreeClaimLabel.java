@@ -11,7 +11,7 @@ import com.vallania.R;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -21,7 +21,7 @@ import q0.t_2;
  * Label inside the free-track button. Once the reward is claimed it shows the claimed badge;
  * before that it shows the reward text the caller built in TierCardContent.
  */
-final class FreeClaimLabel extends j_2 implements f_2 {
+final class FreeClaimLabel extends j_2 implements Function3 {
     final PulsePassTier $tier;
     final String $freeIcon;
 

@@ -9,8 +9,8 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.ui.s_2;
 
-import o6.a_2;
-import o6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p6.i_2;
 import p6.j_2;
@@ -22,11 +22,11 @@ import t.g_2;
  * Outer card of the dialog. Its width, fraction 0.92, border 2 and radius 24 frame
  * PassCardContent.
  */
-final class PassCardContainer extends j_2 implements e_2 {
-    final a_2 $onDismiss;
+final class PassCardContainer extends j_2 implements Function2 {
+    final Function0 $onDismiss;
     final PulsePassData $passData;
-    final a_2 $onBuyPremiumPass;
-    final e_2 $onClaimReward;
+    final Function0 $onBuyPremiumPass;
+    final Function2 $onClaimReward;
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -55,7 +55,7 @@ final class PassCardContainer extends j_2 implements e_2 {
                 composer, 196608, 24);
     }
 
-    public PassCardContainer(a_2 onDismiss, PulsePassData passData, a_2 onBuyPremiumPass, e_2 onClaimReward) {
+    public PassCardContainer(Function0 onDismiss, PulsePassData passData, Function0 onBuyPremiumPass, Function2 onClaimReward) {
         super(2);
         $onDismiss = onDismiss;
         $passData = passData;

@@ -43,9 +43,9 @@ import java.util.List;
 
 import n1.m_2;
 
-import o6.a_2;
-import o6.e_2;
-import o6.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -58,11 +58,11 @@ import t.g_2;
  * Body of the dialog card, top to bottom: a header with the title, season name and close button;
  * the summary card; the column headers; then the tier list, which takes the remaining height.
  */
-final class PassCardContent extends j_2 implements f_2 {
-    final a_2 $onDismiss;
+final class PassCardContent extends j_2 implements Function3 {
+    final Function0 $onDismiss;
     final PulsePassData $passData;
-    final a_2 $onBuyPremiumPass;
-    final e_2 $onClaimReward;
+    final Function0 $onBuyPremiumPass;
+    final Function2 $onClaimReward;
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -84,10 +84,10 @@ final class PassCardContent extends j_2 implements f_2 {
         // which one the padding wraps.
         s_2 columnModifier = d_2.r(companion, 16).then(c2_2.c);
         androidx.compose.foundation.layout.l_2 columnArrangement = p_2.i(10);
-        a_2 onDismiss = $onDismiss;
+        Function0 onDismiss = $onDismiss;
         PulsePassData data = $passData;
-        a_2 onBuyPremiumPass = $onBuyPremiumPass;
-        e_2 onClaimReward = $onClaimReward;
+        Function0 onBuyPremiumPass = $onBuyPremiumPass;
+        Function2 onClaimReward = $onClaimReward;
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-483455358);
         h_2 startAlignment = c_2.O;
@@ -254,7 +254,7 @@ final class PassCardContent extends j_2 implements f_2 {
         r_2.y(composerImpl, false, true, false, false);
     }
 
-    public PassCardContent(a_2 onDismiss, PulsePassData passData, a_2 onBuyPremiumPass, e_2 onClaimReward) {
+    public PassCardContent(Function0 onDismiss, PulsePassData passData, Function0 onBuyPremiumPass, Function2 onClaimReward) {
         super(3);
         $onDismiss = onDismiss;
         $passData = passData;

@@ -13,7 +13,7 @@ import d.h_2;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -23,7 +23,7 @@ import q0.t_2;
  * Label inside the premium-track button. Unlike the free label, it also reads passData, so an
  * unclaimed reward can be marked as locked when the player lacks the premium pass.
  */
-final class PremiumClaimLabel extends j_2 implements f_2 {
+final class PremiumClaimLabel extends j_2 implements Function3 {
     final PulsePassTier $tier;
     final PulsePassData $passData;
     final String $premIcon;

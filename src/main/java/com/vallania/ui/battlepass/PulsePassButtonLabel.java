@@ -9,14 +9,14 @@ import com.google.android.gms.internal.ads.lt1;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
 import q0.t_2;
 
 // Le texte du bouton VIP
-final class PulsePassButtonLabel extends j_2 implements f_2 {
+final class PulsePassButtonLabel extends j_2 implements Function3 {
     public static final PulsePassButtonLabel INSTANCE = new PulsePassButtonLabel();
 
     public PulsePassButtonLabel() {

@@ -6,14 +6,14 @@ import androidx.compose.runtime.ComposerImpl;
 
 import g5.f_2;
 
-import o6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p6.j_2;
 
 import q0.t_2;
 
 // L'icône de fermeture
-final class PulsePassCloseIcon extends j_2 implements e_2 {
+final class PulsePassCloseIcon extends j_2 implements Function2 {
     /**
      * A single shared instance, wrapped once by ComposableSingletons$PulsePassDialogKt.
      */

@@ -18,8 +18,8 @@ import com.google.android.gms.internal.ads.lt1;
 
 import java.util.Locale;
 
-import o6.a_2;
-import o6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p6.i_2;
 import p6.j_2;
@@ -35,8 +35,8 @@ public final class PulsePassDialogKt {
      * marks appLanguage as omitted. passData and the three callbacks are passed to lt1.m before
      * anything is composed.
      */
-    public static final void PulsePassDialog(PulsePassData passData, int vCoins, String appLanguage, e_2 onClaimReward,
-            a_2 onBuyPremiumPass, a_2 onDismiss, l_2 composer, int $changed, int $default) {
+    public static final void PulsePassDialog(PulsePassData passData, int vCoins, String appLanguage, Function2 onClaimReward,
+            Function0 onBuyPremiumPass, Function0 onDismiss, l_2 composer, int $changed, int $default) {
         lt1.m(passData, "passData");
         lt1.m(onClaimReward, "onClaimReward");
         lt1.m(onBuyPremiumPass, "onBuyPremiumPass");
@@ -54,12 +54,12 @@ public final class PulsePassDialogKt {
         // Dialog body. It swaps in a context and configuration for the resolved language, then
         // hosts PassCardContainer. Every stringResource lookup below reads through these
         // overrides.
-        final class DialogContent extends j_2 implements e_2 {
+        final class DialogContent extends j_2 implements Function2 {
             final String $appLanguage;
-            final a_2 $onDismiss;
+            final Function0 $onDismiss;
             final PulsePassData $passData;
-            final a_2 $onBuyPremiumPass;
-            final e_2 $onClaimReward;
+            final Function0 $onBuyPremiumPass;
+            final Function2 $onClaimReward;
 
             @Override
             public Object invoke(Object composer, Object changed) {
@@ -113,8 +113,8 @@ public final class PulsePassDialogKt {
                         $onClaimReward)), composerImpl, 56);
             }
 
-            public DialogContent(String appLanguage, a_2 onDismiss, PulsePassData passData, a_2 onBuyPremiumPass,
-                    e_2 onClaimReward) {
+            public DialogContent(String appLanguage, Function0 onDismiss, PulsePassData passData, Function0 onBuyPremiumPass,
+                    Function2 onClaimReward) {
                 super(2);
                 $appLanguage = appLanguage;
                 $onDismiss = onDismiss;
@@ -135,13 +135,13 @@ public final class PulsePassDialogKt {
         // passed in place of appLanguage.
         z1_2 scope = composerImpl.x();
         if (scope != null) {
-            final class RestartPulsePassDialog extends j_2 implements e_2 {
+            final class RestartPulsePassDialog extends j_2 implements Function2 {
                 final PulsePassData $passData;
                 final int $vCoins;
                 final String $appLanguage;
-                final e_2 $onClaimReward;
-                final a_2 $onBuyPremiumPass;
-                final a_2 $onDismiss;
+                final Function2 $onClaimReward;
+                final Function0 $onBuyPremiumPass;
+                final Function0 $onDismiss;
                 final int $$changed;
                 final int $$default;
 
@@ -157,7 +157,7 @@ public final class PulsePassDialogKt {
                 }
 
                 public RestartPulsePassDialog(PulsePassData passData, int vCoins, String appLanguage,
-                        e_2 onClaimReward, a_2 onBuyPremiumPass, a_2 onDismiss, int changedFlags, int defaultFlags) {
+                        Function2 onClaimReward, Function0 onBuyPremiumPass, Function0 onDismiss, int changedFlags, int defaultFlags) {
                     super(2);
                     $passData = passData;
                     $vCoins = vCoins;

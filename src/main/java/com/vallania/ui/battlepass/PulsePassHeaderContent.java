@@ -33,8 +33,8 @@ import j0.b_2;
 
 import n1.m_2;
 
-import o6.a_2;
-import o6.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -46,9 +46,9 @@ import t.g_2;
  * Body of the summary card. A row holds a column with the XP text and the pass badge, followed by
  * a buy button that exists only while the player lacks the premium pass.
  */
-final class PulsePassHeaderContent extends j_2 implements f_2 {
+final class PulsePassHeaderContent extends j_2 implements Function3 {
     final PulsePassData $passData;
-    final a_2 $onBuyPremiumPass;
+    final Function0 $onBuyPremiumPass;
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -70,7 +70,7 @@ final class PulsePassHeaderContent extends j_2 implements f_2 {
         androidx.compose.foundation.layout.j_2 arrangement = androidx.compose.foundation.layout.p_2.g;
         i_2 alignment = c_2.M;
         PulsePassData data = $passData;
-        a_2 onBuyPremiumPass = $onBuyPremiumPass;
+        Function0 onBuyPremiumPass = $onBuyPremiumPass;
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(693286680);
         o0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
@@ -172,7 +172,7 @@ final class PulsePassHeaderContent extends j_2 implements f_2 {
         composerImpl.t(false);
     }
 
-    public PulsePassHeaderContent(PulsePassData passData, a_2 onBuyPremiumPass) {
+    public PulsePassHeaderContent(PulsePassData passData, Function0 onBuyPremiumPass) {
         super(3);
         $passData = passData;
         $onBuyPremiumPass = onBuyPremiumPass;

@@ -34,8 +34,8 @@ import j0.b_2;
 
 import n1.m_2;
 
-import o6.e_2;
-import o6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -48,9 +48,9 @@ import t.g_2;
  * by one claim button for each track. Whether each button is enabled, and its label, depend on the
  * tier flags and on passData.isPremium().
  */
-final class TierCardContent extends j_2 implements f_2 {
+final class TierCardContent extends j_2 implements Function3 {
     final PulsePassTier $tier;
-    final e_2 $onClaimReward;
+    final Function2 $onClaimReward;
     final PulsePassData $passData;
 
     @Override
@@ -73,7 +73,7 @@ final class TierCardContent extends j_2 implements f_2 {
         androidx.compose.foundation.layout.j_2 arrangement = androidx.compose.foundation.layout.p_2.g;
         i_2 alignment = c_2.M;
         PulsePassTier tier = $tier;
-        e_2 onClaimReward = $onClaimReward;
+        Function2 onClaimReward = $onClaimReward;
         PulsePassData data = $passData;
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(693286680);
@@ -168,7 +168,7 @@ final class TierCardContent extends j_2 implements f_2 {
             freeClick = new ClaimFreeAction(onClaimReward, tier);
             composerImpl.m0(freeClick);
         }
-        o6.a_2 onFreeClick = (o6.a_2) freeClick;
+        kotlin.jvm.functions.Function0 onFreeClick = (kotlin.jvm.functions.Function0) freeClick;
         composerImpl.t(false);
         // A disabled button still draws its label, so a locked or claimed reward remains visible.
         ButtonKt.Button(onFreeClick, freeModifier, freeEnabled, freeShape, freeColors, null, null, null, null,
@@ -195,7 +195,7 @@ final class TierCardContent extends j_2 implements f_2 {
             premiumClick = new ClaimPremiumAction(onClaimReward, tier);
             composerImpl.m0(premiumClick);
         }
-        o6.a_2 onPremiumClick = (o6.a_2) premiumClick;
+        kotlin.jvm.functions.Function0 onPremiumClick = (kotlin.jvm.functions.Function0) premiumClick;
         composerImpl.t(false);
         // Without the premium pass this button is disabled, yet it still shows the reward, with
         // PremiumClaimLabel adding the lock prefix.
@@ -205,7 +205,7 @@ final class TierCardContent extends j_2 implements f_2 {
         r_2.y(composerImpl, false, true, false, false);
     }
 
-    public TierCardContent(PulsePassTier tier, e_2 onClaimReward, PulsePassData passData) {
+    public TierCardContent(PulsePassTier tier, Function2 onClaimReward, PulsePassData passData) {
         super(3);
         $tier = tier;
         $onClaimReward = onClaimReward;

@@ -2,7 +2,7 @@ package com.vallania.ui.battlepass;
 
 import java.util.List;
 
-import o6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import p6.j_2;
 
@@ -10,8 +10,8 @@ import p6.j_2;
  * Maps a row index to the content type of the item at that index. An index outside items makes
  * List.get throw.
  */
-public final class TierContentTypeFunction extends j_2 implements c_2 {
-    final c_2 $contentType;
+public final class TierContentTypeFunction extends j_2 implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
     @Override
@@ -23,7 +23,7 @@ public final class TierContentTypeFunction extends j_2 implements c_2 {
         return $contentType.invoke($items.get(index));
     }
 
-    public TierContentTypeFunction(c_2 contentType, List items) {
+    public TierContentTypeFunction(Function1 contentType, List items) {
         super(1);
         $contentType = contentType;
         $items = items;

@@ -13,8 +13,8 @@ import androidx.compose.ui.s_2;
 
 import java.util.List;
 
-import o6.e_2;
-import o6.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import p6.i_2;
 import p6.j_2;
@@ -25,9 +25,9 @@ import t.f_2;
  * Row content for one tier: a card whose fill and border both depend on isUnlocked(), wrapping
  * TierCardContent.
  */
-public final class TierItemContent extends j_2 implements g_2 {
+public final class TierItemContent extends j_2 implements Function4 {
     final List $items;
-    final e_2 $onClaimReward$inlined;
+    final Function2 $onClaimReward$inlined;
     final PulsePassData $passData$inlined;
 
     @Override
@@ -68,7 +68,7 @@ public final class TierItemContent extends j_2 implements g_2 {
                 composer, 196608, 24);
     }
 
-    public TierItemContent(List items, e_2 onClaimReward, PulsePassData passData) {
+    public TierItemContent(List items, Function2 onClaimReward, PulsePassData passData) {
         super(4);
         $items = items;
         $onClaimReward$inlined = onClaimReward;

@@ -2,15 +2,15 @@ package com.vallania.ui.battlepass;
 
 import java.util.List;
 
-import o6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import p6.j_2;
 
 /**
  * Maps a row index to the key of the item at that index; the index must be less than items.size().
  */
-public final class TierKeyFunction extends j_2 implements c_2 {
-    final c_2 $key;
+public final class TierKeyFunction extends j_2 implements Function1 {
+    final Function1 $key;
     final List $items;
 
     @Override
@@ -22,7 +22,7 @@ public final class TierKeyFunction extends j_2 implements c_2 {
         return $key.invoke($items.get(index));
     }
 
-    public TierKeyFunction(c_2 key, List items) {
+    public TierKeyFunction(Function1 key, List items) {
         super(1);
         $key = key;
         $items = items;

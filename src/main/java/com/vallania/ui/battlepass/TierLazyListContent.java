@@ -11,17 +11,17 @@ import j0.b_2;
 
 import java.util.List;
 
-import o6.c_2;
-import o6.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p6.j_2;
 
 /**
  * Builds the tier list: one row for each entry of passData.getTiers(), in list order.
  */
-final class TierLazyListContent extends j_2 implements c_2 {
+final class TierLazyListContent extends j_2 implements Function1 {
     final PulsePassData $passData;
-    final e_2 $onClaimReward;
+    final Function2 $onClaimReward;
 
     @Override
     public Object invoke(Object scope) {
@@ -32,7 +32,7 @@ final class TierLazyListContent extends j_2 implements c_2 {
     public final void invoke(a0 LazyColumn) {
         lt1.m(LazyColumn, "$this$LazyColumn");
         List<PulsePassTier> tiers = $passData.getTiers();
-        e_2 onClaimReward = $onClaimReward;
+        Function2 onClaimReward = $onClaimReward;
         PulsePassData passData = $passData;
         NoContentType noContentType = NoContentType.INSTANCE;
         // The size is read once here; an empty tier list produces no rows.
@@ -45,7 +45,7 @@ final class TierLazyListContent extends j_2 implements c_2 {
         ((i_2) LazyColumn).d2(size, null, tierContentTypeFunction, itemContent);
     }
 
-    public TierLazyListContent(PulsePassData passData, e_2 onClaimReward) {
+    public TierLazyListContent(PulsePassData passData, Function2 onClaimReward) {
         super(1);
         $passData = passData;
         $onClaimReward = onClaimReward;

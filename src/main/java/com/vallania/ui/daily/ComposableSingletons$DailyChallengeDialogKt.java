@@ -2,8 +2,8 @@ package com.vallania.ui.daily;
 
 import j0.b_2;
 
-import o6.e_2;
-import o6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Les lambdas composables du dialog
 public final class ComposableSingletons$DailyChallengeDialogKt {
@@ -13,15 +13,15 @@ public final class ComposableSingletons$DailyChallengeDialogKt {
      */
     public static final ComposableSingletons$DailyChallengeDialogKt INSTANCE = new ComposableSingletons$DailyChallengeDialogKt();
 
-    public static e_2 lambda_1;
-    public static f_2 lambda_2;
+    public static Function2 lambda_1;
+    public static Function3 lambda_2;
 
     static {
         // Clés de groupe générées par le compilateur Compose
-        e_2 iconExtracted = DailyChallengeCloseIcon.INSTANCE;
+        Function2 iconExtracted = DailyChallengeCloseIcon.INSTANCE;
         lambda_1 = new b_2(iconExtracted, false, 72227114);
 
-        f_2 buttonExtracted = DailyChallengeButtonLabel.INSTANCE;
+        Function3 buttonExtracted = DailyChallengeButtonLabel.INSTANCE;
         lambda_2 = new b_2(buttonExtracted, false, 719925721);
     }
 
@@ -31,11 +31,11 @@ public final class ComposableSingletons$DailyChallengeDialogKt {
      * The fields are public and not final; an assignment elsewhere changes what the getters
      * return.
      */
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final f_2 getLambda_2$app_release() {
+    public final Function3 getLambda_2$app_release() {
         return lambda_2;
     }
 }

@@ -28,11 +28,11 @@ import content.ComposableContent;
 
 import fonts.TextWeight;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import ads.tuning.ComposeHelpersKt;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -48,7 +48,7 @@ import units.BuildersKt;
  * data. A row shows the target score and the rewards. A best-score badge appears only when the
  * challenge is completed.
  */
-final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$2 extends KotlinLambda implements ThreeArgAction {
+final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$2 extends Lambda implements Function3 {
     final DailyChallengeData $challengeData;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$2(DailyChallengeData dailyChallengeData) {

@@ -2,19 +2,19 @@ package com.vallania.ui.daily;
 
 import common.NoValue;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the start button. It runs onDismiss before onStartChallenge, so the dialog is
  * closed before the challenge begins.
  */
-final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$3$1 extends KotlinLambda implements UnitAction {
-    final UnitAction $onDismiss;
-    final UnitAction $onStartChallenge;
+final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$3$1 extends Lambda implements Function0 {
+    final Function0 $onDismiss;
+    final Function0 $onStartChallenge;
 
-    public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$3$1(UnitAction onDismiss, UnitAction onStartChallenge) {
+    public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$3$1(Function0 onDismiss, Function0 onStartChallenge) {
         this.$onDismiss = onDismiss;
         this.$onStartChallenge = onStartChallenge;
         super(0);

@@ -27,11 +27,11 @@ import content.ComposableContent;
 
 import fonts.TextWeight;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import ads.tuning.ComposeHelpersKt;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -46,7 +46,7 @@ import units.BuildersKt;
  * One leaderboard row: rank badge, avatar emoji, name, then score. The badge text, its color and
  * the emoji are resolved by the caller and passed in ready to draw.
  */
-final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$1$1 extends KotlinLambda implements ThreeArgAction {
+final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$1$1 extends Lambda implements Function3 {
     final DailyScoreItem $item;
     final String $rankBadge;
     final long $rankColor;

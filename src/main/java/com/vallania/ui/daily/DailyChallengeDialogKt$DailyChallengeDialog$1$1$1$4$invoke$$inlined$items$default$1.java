@@ -1,14 +1,14 @@
 package com.vallania.ui.daily;
 
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type function that returns null for every item, so all leaderboard rows share one
  * content type.
  */
-public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$1 extends KotlinLambda implements ValueAction {
+public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$1 extends Lambda implements Function1 {
     public static final DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$1 INSTANCE = new DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$1();
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$1() {

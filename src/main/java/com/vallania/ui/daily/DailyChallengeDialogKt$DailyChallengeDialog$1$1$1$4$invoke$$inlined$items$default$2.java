@@ -2,19 +2,19 @@ package com.vallania.ui.daily;
 
 import java.util.List;
 
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a lazy-list index to a key by applying the key function to the item at that index. The
  * index must lie within the list.
  */
-public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$2 extends KotlinLambda implements ValueAction {
-    final ValueAction $key;
+public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$2 extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$2(ValueAction key, List list) {
+    public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$2(Function1 key, List list) {
         this.$key = key;
         this.$items = list;
         super(1);

@@ -2,19 +2,19 @@ package com.vallania.ui.daily;
 
 import java.util.List;
 
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a lazy-list index to a content type by applying the content-type function to the item at
  * that index. The index must lie within the list.
  */
-public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$3 extends KotlinLambda implements ValueAction {
-    final ValueAction $contentType;
+public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$3 extends Lambda implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
-    public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$3(ValueAction contentType, List list) {
+    public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$3(Function1 contentType, List list) {
         this.$contentType = contentType;
         this.$items = list;
         super(1);

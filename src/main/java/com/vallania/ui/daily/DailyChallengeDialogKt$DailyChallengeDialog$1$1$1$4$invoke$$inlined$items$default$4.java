@@ -14,13 +14,13 @@ import androidx.compose.ui.s_2;
 import common.LabelColor;
 import common.NoValue;
 
-import functions.FourArgAction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Map;
 
 import lambdas.ComposableLambdas;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paint.ColorValue;
 
@@ -33,7 +33,7 @@ import strings.StringHelper;
  * Draws the leaderboard entry at a given index. It chooses the rank badge, its color, the avatar
  * emoji and the highlight for the user's own row.
  */
-public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$4 extends KotlinLambda implements FourArgAction {
+public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$4 extends Lambda implements Function4 {
     final List $items;
     final Map $avatarEmojiMap$inlined;
 

@@ -9,18 +9,18 @@ import common.NoValue;
 
 import content.ComposableContent;
 
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the leaderboard list. It emits one item per leaderboard entry, so an empty leaderboard
  * produces no rows.
  */
-final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4 extends KotlinLambda implements ValueAction {
+final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4 extends Lambda implements Function1 {
     final DailyChallengeData $challengeData;
     final Map<String, String> $avatarEmojiMap;
 

@@ -39,8 +39,8 @@ import content.ComposableContent;
 
 import fonts.TextWeight;
 
-import functions.ThreeArgAction;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Offsets;
 
@@ -49,7 +49,7 @@ import ads.tuning.ComposeHelpersKt;
 import java.util.Map;
 
 import lambdas.ComposableLambdas;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -70,13 +70,13 @@ import units.BuildersKt;
  * Body of the dialog card, in order: a header with the gradient title and a close button, the
  * summary card, the start button, the leaderboard label, and the leaderboard list.
  */
-final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1 extends KotlinLambda implements ThreeArgAction {
-    final UnitAction $onDismiss;
-    final UnitAction $onStartChallenge;
+final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1 extends Lambda implements Function3 {
+    final Function0 $onDismiss;
+    final Function0 $onStartChallenge;
     final DailyChallengeData $challengeData;
     final Map<String, String> $avatarEmojiMap;
 
-    public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1(UnitAction onDismiss, UnitAction onStartChallenge, DailyChallengeData dailyChallengeData, Map<String, String> map) {
+    public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1(Function0 onDismiss, Function0 onStartChallenge, DailyChallengeData dailyChallengeData, Map<String, String> map) {
         this.$onDismiss = onDismiss;
         this.$onStartChallenge = onStartChallenge;
         this.$challengeData = dailyChallengeData;
@@ -104,7 +104,7 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1 extends KotlinLamb
         s_2 headerModifier = c2_2.f(s_2.e, 1.0f);
         androidx.compose.foundation.layout.j_2 arrangement = androidx.compose.foundation.layout.p_2.g;
         i_2 alignment = c_2.M;
-        final UnitAction onDismiss = this.$onDismiss;
+        final Function0 onDismiss = this.$onDismiss;
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(693286680);
         o0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
@@ -153,14 +153,14 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1 extends KotlinLamb
         // instance changes. Otherwise the Button receives the same instance on every
         // recomposition.
         boolean invalid = composerImpl.i(this.$onDismiss) | composerImpl.i(this.$onStartChallenge);
-        final UnitAction dismiss = this.$onDismiss;
-        final UnitAction startChallenge = this.$onStartChallenge;
+        final Function0 dismiss = this.$onDismiss;
+        final Function0 startChallenge = this.$onStartChallenge;
         Object onStartClick = composerImpl.Q();
         if (invalid || onStartClick == k_2.x) {
             onStartClick = new DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$3$1(dismiss, startChallenge);
             composerImpl.m0(onStartClick);
         }
-        UnitAction startAction = (UnitAction) onStartClick;
+        Function0 startAction = (Function0) onStartClick;
         composerImpl.t(false);
         ButtonKt.Button(startAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons$DailyChallengeDialogKt.INSTANCE.getLambda_2$app_release(), composerImpl, 805306416, 484);
         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.daily_leaderboard_title, composerImpl, 0), null, ColorValue.DIM, BuildersKt.textSize(11), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);

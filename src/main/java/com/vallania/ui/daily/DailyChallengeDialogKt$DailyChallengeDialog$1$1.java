@@ -12,13 +12,13 @@ import androidx.compose.ui.s_2;
 
 import common.NoValue;
 
-import functions.TwoArgAction;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
 import lambdas.ComposableLambdas;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -27,13 +27,13 @@ import shapes.CornerShapes;
  * Outer surface of the dialog. It is a full-width card with a 2-wide border and a 24 radius, and
  * it holds the whole dialog body.
  */
-final class DailyChallengeDialogKt$DailyChallengeDialog$1$1 extends KotlinLambda implements TwoArgAction {
-    final UnitAction $onDismiss;
-    final UnitAction $onStartChallenge;
+final class DailyChallengeDialogKt$DailyChallengeDialog$1$1 extends Lambda implements Function2 {
+    final Function0 $onDismiss;
+    final Function0 $onStartChallenge;
     final DailyChallengeData $challengeData;
     final Map<String, String> $avatarEmojiMap;
 
-    public DailyChallengeDialogKt$DailyChallengeDialog$1$1(UnitAction onDismiss, UnitAction onStartChallenge, DailyChallengeData dailyChallengeData, Map<String, String> map) {
+    public DailyChallengeDialogKt$DailyChallengeDialog$1$1(Function0 onDismiss, Function0 onStartChallenge, DailyChallengeData dailyChallengeData, Map<String, String> map) {
         this.$onDismiss = onDismiss;
         this.$onStartChallenge = onStartChallenge;
         this.$challengeData = dailyChallengeData;

@@ -21,14 +21,14 @@ import com.google.android.gms.internal.ads.lt1;
 import common.LabelColor;
 import common.NoValue;
 
-import functions.TwoArgAction;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
 import java.util.Map;
 
 import lambdas.ComposableLambdas;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DailyChallengeDialogKt {
     /**
@@ -36,7 +36,7 @@ public final class DailyChallengeDialogKt {
      * leaderboard. onDismiss runs when the dialog is dismissed or closed. Pressing start runs
      * onDismiss first and then onStartChallenge.
      */
-    public static final void DailyChallengeDialog(DailyChallengeData challengeData, String appLanguage, UnitAction onStartChallenge, UnitAction onDismiss, l_2 composer, int changed, int defaults) {
+    public static final void DailyChallengeDialog(DailyChallengeData challengeData, String appLanguage, Function0 onStartChallenge, Function0 onDismiss, l_2 composer, int changed, int defaults) {
         lt1.m(challengeData, "challengeData");
         lt1.m(onStartChallenge, "onStartChallenge");
         lt1.m(onDismiss, "onDismiss");
@@ -61,10 +61,10 @@ public final class DailyChallengeDialogKt {
         Map avatarEmojiMap = Maps.fromPairs(avatarPairs);
         // Dialog content. It swaps in a Context and Configuration for the chosen language, so
         // every string resource below resolves in that language.
-        final class _DailyChallengeDialog$1 extends KotlinLambda implements TwoArgAction {
+        final class _DailyChallengeDialog$1 extends Lambda implements Function2 {
             final String $appLanguage;
-            final UnitAction $onDismiss;
-            final UnitAction $onStartChallenge;
+            final Function0 $onDismiss;
+            final Function0 $onStartChallenge;
             final DailyChallengeData $challengeData;
             final Map<String, String> $avatarEmojiMap;
 
@@ -122,7 +122,7 @@ public final class DailyChallengeDialogKt {
                         $challengeData, $avatarEmojiMap)), composerImpl, 56);
             }
 
-            public _DailyChallengeDialog$1(String appLanguage, UnitAction onDismiss, UnitAction onStartChallenge, DailyChallengeData challengeData,
+            public _DailyChallengeDialog$1(String appLanguage, Function0 onDismiss, Function0 onStartChallenge, DailyChallengeData challengeData,
                     Map<String, String> avatarEmojiMap) {
                 $appLanguage = appLanguage;
                 $onDismiss = onDismiss;
@@ -137,11 +137,11 @@ public final class DailyChallengeDialogKt {
         z1_2 scope = composerImpl.x();
         if (scope != null) {
             // Recomposes this dialog with the same arguments
-            final class _DailyChallengeDialog$2 extends KotlinLambda implements TwoArgAction {
+            final class _DailyChallengeDialog$2 extends Lambda implements Function2 {
                 final DailyChallengeData $challengeData;
                 final String $appLanguage;
-                final UnitAction $onStartChallenge;
-                final UnitAction $onDismiss;
+                final Function0 $onStartChallenge;
+                final Function0 $onDismiss;
                 final int $$changed;
                 final int $$default;
 
@@ -156,7 +156,7 @@ public final class DailyChallengeDialogKt {
                             $onDismiss, composer, s_2.j($$changed | 1), $$default);
                 }
 
-                public _DailyChallengeDialog$2(DailyChallengeData challengeData, String appLanguage, UnitAction onStartChallenge, UnitAction onDismiss, int changed, int defaults) {
+                public _DailyChallengeDialog$2(DailyChallengeData challengeData, String appLanguage, Function0 onStartChallenge, Function0 onDismiss, int changed, int defaults) {
                     $challengeData = challengeData;
                     $appLanguage = appLanguage;
                     $onStartChallenge = onStartChallenge;

@@ -3,10 +3,10 @@ package com.vallania.ui.game;
 import androidx.compose.runtime.q3_2;
 import com.vallania.audio.SoundSynth;
 import e6.l_2;
-import o6.a_2;
+import kotlin.jvm.functions.Function0;
 import p6.j_2;
 
-public final class BackPressedAction extends j_2 implements a_2 {
+public final class BackPressedAction extends j_2 implements Function0 {
     public final SoundSynth sound;
     public final GameViewModel viewModel;
     public final boolean flag;

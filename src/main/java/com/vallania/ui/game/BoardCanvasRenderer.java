@@ -18,7 +18,7 @@ import java.util.Set;
  * cells with ice and gems, falling shape, ghost overlay, flash, particles. Each later layer covers
  * the ones before it.
  */
-public final class BoardCanvasRenderer extends p6.j_2 implements o6.c_2 {
+public final class BoardCanvasRenderer extends p6.j_2 implements kotlin.jvm.functions.Function1 {
 
     public final long backgroundColor;
     public final SubmersionStatus status;

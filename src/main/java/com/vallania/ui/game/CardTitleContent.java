@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
  * Card content that shows only the given text; it holds no state besides text and does not use the
  * card scope.
  */
-final class CardTitleContent extends p6.j_2 implements o6.f_2 {
+final class CardTitleContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public CardTitleContent(String text) {

@@ -13,7 +13,7 @@ import java.util.UUID;
  * One-shot reaction to a move. Nothing happens while the score is 0. A streak of 0 plays only the
  * drop sound and haptic, and a positive streak triggers the full combo effect.
  */
-public final class ComboEffectCoroutine extends j6.i_2 implements o6.e_2 {
+public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SoundSynth synth;
     public final GameTheme theme;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.lt1;
  * Variants 0 and 1 map a slide offset to itself and to its negation. Variant 2 builds the
  * enter/exit pair for AnimatedContent.
  */
-public final class ContentTransitionLambda extends p6.j_2 implements o6.c_2 {
+public final class ContentTransitionLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
     public static final ContentTransitionLambda FORWARD = new ContentTransitionLambda(0);
     public static final ContentTransitionLambda BACKWARD = new ContentTransitionLambda(1);
     public static final ContentTransitionLambda REVERSED = new ContentTransitionLambda(2);

@@ -6,7 +6,7 @@ import com.vallania.core.engine.GameState;
  * For every variant, ResumeEvent is sent only while the game is neither over nor level-cleared;
  * otherwise the call does nothing.
  */
-public final class DispatchIfActive extends p6.j_2 implements o6.a_2 {
+public final class DispatchIfActive extends p6.j_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final GameState state;
     public final GameViewModel viewModel;

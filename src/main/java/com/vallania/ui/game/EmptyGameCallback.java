@@ -1,8 +1,8 @@
 package com.vallania.ui.game;
 
 import e6.Unit;
-import o6.Function0;
-import p6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three instances behave alike: invoke has no effect and only returns Unit.

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Spawns trail particles under the falling shape, only while a shape exists and the game is
  * neither over nor cleared.
  */
-public final class FallingShapeParticleEffect extends j6.i_2 implements o6.e_2 {
+public final class FallingShapeParticleEffect extends j6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.q3_2 gameState;
     public final k0.u_2 particles;
 

@@ -9,7 +9,7 @@ import com.vallania.audio.SoundSynth;
  * One-shot effect body: checks fever mode once and returns without suspending, so sound and
  * haptics fire at most once per launch.
  */
-public final class FeverFeedbackEffect extends j6.i_2 implements o6.e_2 {
+public final class FeverFeedbackEffect extends j6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SoundSynth synth;
     public final View view;
 

@@ -3,8 +3,8 @@ package com.vallania.ui.game;
 import com.vallania.core.engine.BlockShape;
 import com.vallania.core.engine.PowerUpType;
 import e6.Unit;
-import o6.Function0;
-import p6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose behaviour depends only on variant. The value given at construction

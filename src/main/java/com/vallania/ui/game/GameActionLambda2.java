@@ -7,7 +7,7 @@ import com.vallania.audio.SoundSynth;
 import com.vallania.core.engine.GameState;
 import e6.l_2;
 import g5.f_2;
-import o6.a_2;
+import kotlin.jvm.functions.Function0;
 import p6.j_2;
 import y6.z;
 
@@ -15,7 +15,7 @@ import y6.z;
  * Behaviour depends on selector: 0, 1 and 2 are guarded button presses, and any other value
  * rebinds a saveable handle. The field names only fit the button cases.
  */
-public final class GameActionLambda2 extends j_2 implements a_2 {
+public final class GameActionLambda2 extends j_2 implements Function0 {
     public final int selector;
     public final Object payload;
     public final Object viewModel;

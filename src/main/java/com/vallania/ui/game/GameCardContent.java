@@ -18,7 +18,7 @@ import java.util.List;
  * Card body that stacks a header row and a progress track in one column, reading $alpha and
  * $fraction for the blinking status and the bar.
  */
-final class GameCardContent extends p6.j_2 implements o6.f_2 {
+final class GameCardContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final GameCardData $card;
     public final androidx.compose.runtime.q3_2 $alpha;
     public final androidx.compose.runtime.q3_2 $fraction;

@@ -7,7 +7,7 @@ import com.vallania.core.engine.PowerUpType;
  * One three-argument callback type. The variant picks which action the arguments become, and any
  * value other than 0 or 1 saves the profile.
  */
-public final class GameEventDispatcher extends p6.j_2 implements o6.f_2 {
+public final class GameEventDispatcher extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final GameViewModel viewModel;
 

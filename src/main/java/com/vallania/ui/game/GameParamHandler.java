@@ -2,8 +2,8 @@ package com.vallania.ui.game;
 
 import com.google.android.gms.internal.ads.lt1;
 import e6.Unit;
-import o6.Function2;
-import p6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback. The variant decides both the action sent and the argument types: 0 takes

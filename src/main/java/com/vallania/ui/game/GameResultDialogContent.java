@@ -24,7 +24,7 @@ import com.vallania.core.engine.GameState;
 /**
  * Result dialog body; the values are captured once here and stay fixed while the dialog is shown.
  */
-final class GameResultDialogContent extends p6.j_2 implements o6.f_2 {
+final class GameResultDialogContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.q3_2 $uiState;
     public final int $stars;
     public final GameState $state;

@@ -9,7 +9,7 @@ import com.vallania.R;
  * Label for the result dialog's secondary button, chosen from the tournament, daily challenge and
  * arena flags and from allowBack.
  */
-final class GameResultSecondaryButtonLabel extends p6.j_2 implements o6.f_2 {
+final class GameResultSecondaryButtonLabel extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final boolean $allowBack;
     public final androidx.compose.runtime.q3_2 $uiState;
 

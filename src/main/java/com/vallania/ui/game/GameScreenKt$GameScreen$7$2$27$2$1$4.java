@@ -9,7 +9,7 @@ import strings.StringHelper;
 /**
  * Takes three arguments (scope, composer, changed flags), hence super(3).
  */
-final class GameScreenKt$GameScreen$7$2$27$2$1$4 extends p6.j_2 implements o6.f_2 {
+final class GameScreenKt$GameScreen$7$2$27$2$1$4 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.q3_2 $uiState$delegate;
 
     public GameScreenKt$GameScreen$7$2$27$2$1$4(androidx.compose.runtime.q3_2 uiStateDelegate) {

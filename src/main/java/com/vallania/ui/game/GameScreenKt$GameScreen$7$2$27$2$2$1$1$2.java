@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import com.google.android.gms.internal.ads.lt1;
 
-final class GameScreenKt$GameScreen$7$2$27$2$2$1$1$2 extends p6.j_2 implements o6.f_2 {
+final class GameScreenKt$GameScreen$7$2$27$2$2$1$1$2 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final String $label;
 
     /**

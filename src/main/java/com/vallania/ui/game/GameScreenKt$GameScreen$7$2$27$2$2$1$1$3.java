@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import com.google.android.gms.internal.ads.lt1;
 import com.vallania.core.engine.GameState;
 
-final class GameScreenKt$GameScreen$7$2$27$2$2$1$1$3 extends p6.j_2 implements o6.f_2 {
+final class GameScreenKt$GameScreen$7$2$27$2$2$1$1$3 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final GameState $state;
 
     public GameScreenKt$GameScreen$7$2$27$2$2$1$1$3(GameState gameState) {

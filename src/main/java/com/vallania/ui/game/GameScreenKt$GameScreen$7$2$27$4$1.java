@@ -21,7 +21,7 @@ import app.ads.AdManager;
  * super(3) declares that three-argument arity, so the constructor and both invoke methods must
  * agree on it.
  */
-final class GameScreenKt$GameScreen$7$2$27$4$1 extends p6.j_2 implements o6.f_2 {
+final class GameScreenKt$GameScreen$7$2$27$4$1 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final Activity $activity;
     public final AdManager $adManager;
     public final boolean $canRetry;

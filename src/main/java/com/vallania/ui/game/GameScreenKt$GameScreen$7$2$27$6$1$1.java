@@ -17,7 +17,7 @@ import com.vallania.audio.SoundSynth;
  * Body of the in-app purchase card: a title, a description, then a row holding the dismiss and
  * confirm buttons.
  */
-final class GameScreenKt$GameScreen$7$2$27$6$1$1 extends p6.j_2 implements o6.f_2 {
+final class GameScreenKt$GameScreen$7$2$27$6$1$1 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.h1_2 $dialogState;
     public final androidx.compose.runtime.h1_2 $flagState;
     public final SoundSynth $synth;
@@ -122,7 +122,7 @@ final class GameScreenKt$GameScreen$7$2$27$6$1$1 extends p6.j_2 implements o6.f_
         Object remembered = composerImpl.Q();
         w.r_2 empty = androidx.compose.runtime.k_2.x;
         androidx.compose.runtime.h1_2 dialogState = this.$dialogState;
-        o6.a_2 onDismiss = (o6.a_2) (remembered == empty ? a6.r_2.g(2, dialogState, composerImpl) : remembered);
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (remembered == empty ? a6.r_2.g(2, dialogState, composerImpl) : remembered);
         composerImpl.t(false);
         ButtonKt.Button(onDismiss, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$GameScreenKt.lambda7, composerImpl, 805306374, 492);
         androidx.compose.material3.c3_2 confirmColors = buttonDefaults.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4294956800L), 0L, 0L, 0L, composerImpl, 6, 14);

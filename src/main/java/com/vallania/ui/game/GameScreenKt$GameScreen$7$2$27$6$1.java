@@ -9,7 +9,7 @@ import com.vallania.audio.SoundSynth;
  * Wraps the purchase dialog body in a full-width bordered card. It takes two arguments, the
  * composer and the change flags, matching super(2).
  */
-final class GameScreenKt$GameScreen$7$2$27$6$1 extends p6.j_2 implements o6.e_2 {
+final class GameScreenKt$GameScreen$7$2$27$6$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.h1_2 $dialogState;
     public final androidx.compose.runtime.h1_2 $flagState;
     public final SoundSynth $synth;

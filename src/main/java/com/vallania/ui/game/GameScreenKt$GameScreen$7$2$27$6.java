@@ -11,7 +11,7 @@ import com.vallania.audio.SoundSynth;
  * Outermost layer of the purchase dialog. It installs context-derived composition locals before
  * composing the card.
  */
-final class GameScreenKt$GameScreen$7$2$27$6 extends p6.j_2 implements o6.e_2 {
+final class GameScreenKt$GameScreen$7$2$27$6 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final androidx.compose.runtime.h1_2 $dialogState;
     public final androidx.compose.runtime.h1_2 $flagState;

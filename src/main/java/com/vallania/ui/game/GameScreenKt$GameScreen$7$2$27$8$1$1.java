@@ -14,7 +14,7 @@ import com.vallania.audio.SoundSynth;
  * Column body of the partner ad card: a title, a circular indicator driven by progressState, a
  * countdown in seconds, and an effect that restarts whenever the seconds value changes.
  */
-final class GameScreenKt$GameScreen$7$2$27$8$1$1 extends p6.j_2 implements o6.f_2 {
+final class GameScreenKt$GameScreen$7$2$27$8$1$1 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.h1_2 progressState;
     public final androidx.compose.runtime.h1_2 secondsLeftState;
     public final y6.z coroutineScope;
@@ -104,7 +104,7 @@ final class GameScreenKt$GameScreen$7$2$27$8$1$1 extends p6.j_2 implements o6.f_
         if (remembered == androidx.compose.runtime.k_2.x) {
             remembered = a6.r_2.g(3, this.progressState, composer2);
         }
-        final o6.a_2 it = (o6.a_2) remembered;
+        final kotlin.jvm.functions.Function0 it = (kotlin.jvm.functions.Function0) remembered;
         composer2.t(false);
         androidx.compose.ui.s_2 modifier2 = androidx.compose.foundation.layout.c2_2.q(androidx.compose.ui.s_2.e, 64);
         // Fixed progress argument; the shown value comes from the provider passed first.

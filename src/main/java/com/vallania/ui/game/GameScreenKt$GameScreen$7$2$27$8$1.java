@@ -9,7 +9,7 @@ import com.vallania.audio.SoundSynth;
  * Card around the revive countdown; holds the same six captured values and forwards them unchanged
  * to the card body.
  */
-final class GameScreenKt$GameScreen$7$2$27$8$1 extends p6.j_2 implements o6.e_2 {
+final class GameScreenKt$GameScreen$7$2$27$8$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.h1_2 progressState;
     public final androidx.compose.runtime.h1_2 secondsLeftState;
     public final y6.z coroutineScope;

@@ -13,7 +13,7 @@ import com.vallania.audio.SoundSynth;
  * Wraps the revive card so its content sees the captured context and that context's configuration
  * in place of the surrounding ones.
  */
-final class GameScreenKt$GameScreen$7$2$27$8 extends p6.j_2 implements o6.e_2 {
+final class GameScreenKt$GameScreen$7$2$27$8 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final androidx.compose.runtime.h1_2 progressState;
     public final androidx.compose.runtime.h1_2 secondsLeftState;

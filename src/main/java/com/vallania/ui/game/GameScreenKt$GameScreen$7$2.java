@@ -58,7 +58,7 @@ import java.util.List;
  * screens. Everything it draws from is captured from the enclosing GameScreen through the
  * constructor.
  */
-final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements o6.g_2 {
+final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.functions.Function4 {
     /**
      * UI state holder, read through GameScreenKt.getGameState at each use, so later reads see the
      * current value rather than a snapshot.
@@ -1426,7 +1426,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements o6.g_2 {
                 if (GameScreenKt.readFlag(infoVisible)) {
                     composer.a0(-791829373);
                     Object rememberedDismiss = composer.Q();
-                    o6.a_2 dismiss = (o6.a_2) (rememberedDismiss == androidx.compose.runtime.k_2.x
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) (rememberedDismiss == androidx.compose.runtime.k_2.x
                             ? a6.r_2.g(1, infoVisible, composer) : rememberedDismiss);
                     composer.w();
                     AndroidDialog_androidKt.Dialog(dismiss, null,

@@ -319,7 +319,7 @@ public final class GameScreenKt {
                 fallingEffectValue = new FallingShapeParticleEffect(uiState, particles, null);
                 impl.m0(fallingEffectValue);
             }
-            o6.e_2 fallingEffect = (o6.e_2) fallingEffectValue;
+            kotlin.jvm.functions.Function2 fallingEffect = (kotlin.jvm.functions.Function2) fallingEffectValue;
             impl.t(false);
             EffectsKt.LaunchedEffect(fallingRow, fallingCol, fallingEffect, impl, 512);
             // Keyed on the score, so combo sound, shake, flash and popup feedback fire once per
@@ -337,7 +337,7 @@ public final class GameScreenKt {
                 tickValue = new ParticleTickCoroutine(particles, null);
                 impl.m0(tickValue);
             }
-            o6.e_2 particleTick = (o6.e_2) tickValue;
+            kotlin.jvm.functions.Function2 particleTick = (kotlin.jvm.functions.Function2) tickValue;
             impl.t(false);
             EffectsKt.LaunchedEffect(particleCount, particleTick, impl, 64);
             g.i_2 registryOwner = LocalActivityResultRegistryOwner.a.getCurrent(impl, 0);
@@ -367,7 +367,7 @@ public final class GameScreenKt {
             // The providers are passed as a copy, so the remembered array itself is never handed
             // out.
             androidx.compose.runtime.x1_2[] providersCopy = Arrays.copyOf(providers, providers.length);
-            final class ScreenContent extends p6.j_2 implements o6.e_2 {
+            final class ScreenContent extends p6.j_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.l_2) composerArg, ((Number) changedArg).intValue());
@@ -415,7 +415,7 @@ public final class GameScreenKt {
      * while selected, and clickable only while the count is positive.
      */
     public static final void PowerUpButton_yrwZFoE(String icon, String label, int count, boolean selected,
-            long activeColor, o6.a_2 onClick, androidx.compose.runtime.l_2 composer, int changed) {
+            long activeColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.l_2 composer, int changed) {
         lt1.m(icon, "icon");
         lt1.m(label, "label");
         lt1.m(onClick, "onClick");
@@ -473,9 +473,9 @@ public final class GameScreenKt {
                 clickValue = new androidx.compose.foundation.m2_2(onClick, 15);
                 impl.m0(clickValue);
             }
-            o6.a_2 clickHandler = (o6.a_2) clickValue;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) clickValue;
             impl.t(false);
-            final class ButtonContent extends p6.j_2 implements o6.f_2 {
+            final class ButtonContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((androidx.compose.foundation.layout.c0_2) scopeArg,

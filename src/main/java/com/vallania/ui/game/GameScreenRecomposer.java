@@ -4,7 +4,7 @@ package com.vallania.ui.game;
  * Restarts GameScreen with the model, change flags and defaults mask captured from the earlier
  * call.
  */
-public final class GameScreenRecomposer extends p6.j_2 implements o6.e_2 {
+public final class GameScreenRecomposer extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final GameViewModel model;
     public final int changed;
     public final int defaultsMask;

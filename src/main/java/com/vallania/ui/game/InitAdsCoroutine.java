@@ -19,7 +19,7 @@ import y6.z;
  * Runs once to start ads from the remote config read at launch. Later config changes do not rerun
  * it.
  */
-public final class InitAdsCoroutine extends i_2 implements o6.e_2 {
+public final class InitAdsCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdManager adManager;
     public final Context context;
     public final q3_2 uiState;

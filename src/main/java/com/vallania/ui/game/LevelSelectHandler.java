@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.lt1;
 import com.vallania.audio.SoundSynth;
 import com.vallania.data.db.LevelEntity;
 import e6.Unit;
-import o6.Function1;
-import p6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 takes a LevelEntity, plays "pop" and starts that level. Any other variant takes a

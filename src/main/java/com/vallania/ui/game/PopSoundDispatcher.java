@@ -6,7 +6,7 @@ import com.vallania.audio.SoundSynth;
  * Every variant plays "pop" before dispatching. Variants 0, 1 and 3 send NextLevelEvent, 2 and any
  * unlisted value send HintEvent, 4 sends ConfirmEvent and 5 sends RestartLevelEvent.
  */
-public final class PopSoundDispatcher extends p6.j_2 implements o6.a_2 {
+public final class PopSoundDispatcher extends p6.j_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final SoundSynth synth;
     public final GameViewModel viewModel;

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Combines the completed-id set and four progress counters into the fixed list of four quests.
  */
-public final class QuestListLoader extends j6.i_2 implements o6.i_2 {
+public final class QuestListLoader extends j6.i_2 implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int comboProgress;
     public int iceProgress;
     public int speedProgress;
@@ -25,7 +25,7 @@ public final class QuestListLoader extends j6.i_2 implements o6.i_2 {
      * continuation. A fresh loader holds them, so this instance is left unchanged.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         Set set = (Set) obj;
         int intValue = ((Number) obj2).intValue();
         int intValue2 = ((Number) obj3).intValue();

@@ -10,7 +10,7 @@ import i6.a_2;
 import j6.i_2;
 import y6.z;
 
-public final class ReviveCheckCoroutine extends i_2 implements o6.e_2 {
+public final class ReviveCheckCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h1_2 reviveAvailable;
     public final h1_2 reviveCountdown;
     public final h1_2 reviveCost;

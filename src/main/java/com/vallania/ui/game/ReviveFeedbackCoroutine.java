@@ -15,7 +15,7 @@ import y6.z;
  * Plays the revive sound and a haptic only when the current game state has a mono-color bonus
  * message.
  */
-public final class ReviveFeedbackCoroutine extends i_2 implements o6.e_2 {
+public final class ReviveFeedbackCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SoundSynth sound;
     public final View view;
     public final q3_2 uiState;

@@ -13,7 +13,7 @@ import ads.tuning.ComposeHelpersKt;
 /**
  * Card content with a fixed heading, a small gap, then the caller's text, centered in one column.
  */
-final class SameColorContent extends p6.j_2 implements o6.f_2 {
+final class SameColorContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public SameColorContent(String text) {

@@ -20,7 +20,7 @@ import java.util.Arrays;
  * Three-argument content lambda for the score card. The three captured values are fixed at
  * construction and read again on each invocation.
  */
-final class ScoreCardContent extends p6.j_2 implements o6.f_2 {
+final class ScoreCardContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ boolean targetMode;
     public final /* synthetic */ GameState gameState;
     public final /* synthetic */ androidx.compose.runtime.q3_2 uiState;
@@ -293,7 +293,7 @@ final class ScoreCardContent extends p6.j_2 implements o6.f_2 {
                 cached = new cc(progress, 2);
                 rememberedComposable8.m0(cached);
             }
-            o6.a_2 lambda = (o6.a_2) cached;
+            kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) cached;
             rememberedComposable8.t(false);
             ProgressIndicatorKt.LinearProgressIndicator__5eSR_E(lambda, modifier3, progressColor, trackColor, 0, rememberedComposable8, 3456, 16);
         }

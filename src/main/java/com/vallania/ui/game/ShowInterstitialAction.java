@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.lt1;
 import com.vallania.audio.SoundSynth;
 import com.vallania.data.api.RemoteConfigData;
 import e6.l_2;
-import o6.a_2;
+import kotlin.jvm.functions.Function0;
 import p6.j_2;
 
 /**
@@ -19,7 +19,7 @@ import p6.j_2;
  * (rewarded flow). Both overloads take the same types in a different order, so swapping viewModel
  * and activity picks the other flow.
  */
-public final class ShowInterstitialAction extends j_2 implements a_2 {
+public final class ShowInterstitialAction extends j_2 implements Function0 {
     public final int selector;
     public final SoundSynth sound;
     public final Activity activity;

@@ -7,7 +7,7 @@ import com.vallania.core.engine.GameState;
  * Sends the score of the captured GameState with gameTimeSeconds. The time is read from uiState
  * when the body runs, not when the coroutine was launched.
  */
-public final class SubmitScoreCoroutine extends j6.i_2 implements o6.e_2 {
+public final class SubmitScoreCoroutine extends j6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final GameViewModel viewModel;
     public final GameState state;

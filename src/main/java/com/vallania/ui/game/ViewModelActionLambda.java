@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.lt1;
  * kind selects the action: 0 haptics, 1 leaderboard mode, 2 push notifications, 3 rival alerts, 4
  * language, 5 skin, and any other value deducts coins.
  */
-public final class ViewModelActionLambda extends p6.j_2 implements o6.c_2 {
+public final class ViewModelActionLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final GameViewModel viewModel;

@@ -57,9 +57,9 @@ import composable.ComposableBlock;
 
 import core.UnitValue;
 
-import functions.Callback;
-import functions.TriAction;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 
@@ -70,7 +70,7 @@ import java.util.List;
 import java.util.Locale;
 
 import lambdas.ComposableLambdas;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -129,7 +129,7 @@ public final class HowToPlayDialogKt {
             Modifier cardModifier = BorderKt.e(SizeKt.f(Modifier.Companion, 1.0F), 1,
                     ColorValue.withAlpha(chapterAccentColor, 0.5F), CornerShapes.rounded(cornerRadius));
             // Card body. It reads the four chapter parameters straight from the enclosing call.
-            final class GuideChapterCardContent extends KotlinLambda implements TriAction {
+            final class GuideChapterCardContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     invoke((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -253,7 +253,7 @@ public final class HowToPlayDialogKt {
      * for anything else. Bit 0 of defaults selects "system" for language. The same onDismiss backs
      * the dialog, the close icon and the bottom button.
      */
-    public static final void HowToPlayDialog(String language, Callback onDismiss, Composer composer, int changed,
+    public static final void HowToPlayDialog(String language, Function0 onDismiss, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1117320043);
@@ -293,7 +293,7 @@ public final class HowToPlayDialogKt {
             // chapter column.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             String dialogLanguage = resolvedLanguage;
-            final class DialogContent extends KotlinLambda implements UnitAction {
+            final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -371,9 +371,9 @@ public final class HowToPlayDialogKt {
      * Outer card of the dialog, with a 2-unit border and 22-unit corners. It forwards scrollState
      * and onDismiss to DialogCardContent.
      */
-    static final class DialogCard extends KotlinLambda implements UnitAction {
+    static final class DialogCard extends Lambda implements Function2 {
         public final ScrollState scrollState;
-        public final Callback onDismiss;
+        public final Function0 onDismiss;
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
@@ -400,7 +400,7 @@ public final class HowToPlayDialogKt {
                     composer, 196608, 24);
         }
 
-        public DialogCard(ScrollState scrollState, Callback onDismiss) {
+        public DialogCard(ScrollState scrollState, Function0 onDismiss) {
             super(2);
             this.scrollState = scrollState;
             this.onDismiss = onDismiss;
@@ -411,9 +411,9 @@ public final class HowToPlayDialogKt {
      * Card body, in order: header row, spacer, weighted scrolling chapter list, spacer, confirm
      * button.
      */
-    static final class DialogCardContent extends KotlinLambda implements TriAction {
+    static final class DialogCardContent extends Lambda implements Function3 {
         public final ScrollState scrollState;
-        public final Callback onDismiss;
+        public final Function0 onDismiss;
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -606,7 +606,7 @@ public final class HowToPlayDialogKt {
             ComposeHelpersKt.endNodeGroups(cardComposer, false, true, false, false);
         }
 
-        public DialogCardContent(ScrollState scrollState, Callback onDismiss) {
+        public DialogCardContent(ScrollState scrollState, Function0 onDismiss) {
             super(3);
             this.scrollState = scrollState;
             this.onDismiss = onDismiss;

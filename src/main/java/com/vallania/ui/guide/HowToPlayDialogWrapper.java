@@ -3,7 +3,7 @@ package com.vallania.ui.guide;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.s_2;
 
-import o6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p6.j_2;
 
@@ -11,7 +11,7 @@ import p6.j_2;
  * Re-runs guideChapterCard with the title, description, color and button text captured at
  * construction.
  */
-public final class HowToPlayDialogWrapper extends j_2 implements e_2 {
+public final class HowToPlayDialogWrapper extends j_2 implements Function2 {
     public final String $buttonText;
     public final long $color;
     public final String $description;

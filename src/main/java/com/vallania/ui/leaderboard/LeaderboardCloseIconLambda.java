@@ -11,7 +11,7 @@ import q0.t_2;
 /**
  * Draws the close icon with a literal description rather than a string resource.
  */
-final class LeaderboardCloseIconLambda extends j_2 implements o6.e_2 {
+final class LeaderboardCloseIconLambda extends j_2 implements kotlin.jvm.functions.Function2 {
     public static final LeaderboardCloseIconLambda INSTANCE = new LeaderboardCloseIconLambda(2);
 
     public LeaderboardCloseIconLambda(int i) {

@@ -36,7 +36,7 @@ import q0.t_2;
  * Card content for a single leaderboard row: rank label, avatar and name on one side, the score on
  * the other.
  */
-final class LeaderboardDialogKt$LeaderboardDialog$3$1$1$1$5$1$1 extends j_2 implements o6.f_2 {
+final class LeaderboardDialogKt$LeaderboardDialog$3$1$1$1$5$1$1 extends j_2 implements kotlin.jvm.functions.Function3 {
     public final String avatarEmoji;
     public final long rankColor;
     public final String rankLabel;

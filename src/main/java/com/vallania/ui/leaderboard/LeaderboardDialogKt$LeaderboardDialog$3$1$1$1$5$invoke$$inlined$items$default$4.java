@@ -15,7 +15,7 @@ import com.vallania.data.api.RemoteLeaderboardItem;
 import java.util.List;
 import java.util.Map;
 
-import o6.g_2;
+import kotlin.jvm.functions.Function4;
 
 import p6.i_2;
 import p6.j_2;
@@ -25,7 +25,7 @@ import q0.t_2;
 /**
  * Item factory for the lazy list: renders the entry at the given index of items as one card.
  */
-public final class LeaderboardDialogKt$LeaderboardDialog$3$1$1$1$5$invoke$$inlined$items$default$4 extends j_2 implements g_2 {
+public final class LeaderboardDialogKt$LeaderboardDialog$3$1$1$1$5$invoke$$inlined$items$default$4 extends j_2 implements Function4 {
     public final Map avatars$inlined;
     public final List items;
     public final f1_2 selectedTab$inlined;

@@ -59,15 +59,15 @@ import t.g_2;
  * Body of the dialog card: header row, tab bar, then the board area, which takes the remaining
  * height.
  */
-final class LeaderboardDialogKt$LeaderboardDialog$3$1$1 extends j_2 implements o6.f_2 {
+final class LeaderboardDialogKt$LeaderboardDialog$3$1$1 extends j_2 implements kotlin.jvm.functions.Function3 {
     public final List val$leaderboard;
     public final boolean val$loading;
-    public final o6.c_2 val$onModeSelected;
-    public final o6.a_2 val$onDismiss;
+    public final kotlin.jvm.functions.Function1 val$onModeSelected;
+    public final kotlin.jvm.functions.Function0 val$onDismiss;
     public final f1_2 val$selectedTab;
     public final Map val$avatars;
 
-    public LeaderboardDialogKt$LeaderboardDialog$3$1$1(List list, boolean z, o6.c_2 onModeSelected, o6.a_2 onDismiss, f1_2 tabState, Map map) {
+    public LeaderboardDialogKt$LeaderboardDialog$3$1$1(List list, boolean z, kotlin.jvm.functions.Function1 onModeSelected, kotlin.jvm.functions.Function0 onDismiss, f1_2 tabState, Map map) {
         super(3);
         this.val$leaderboard = list;
         this.val$loading = z;
@@ -100,7 +100,7 @@ final class LeaderboardDialogKt$LeaderboardDialog$3$1$1 extends j_2 implements o
         FillElement fillMaxSize = c2_2.c;
         s_2 columnModifier = padded.then(fillMaxSize);
         androidx.compose.foundation.layout.l_2 columnSpacing = p_2.i(12);
-        o6.a_2 onDismiss = this.val$onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.val$onDismiss;
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-483455358);
         o0_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.c_2.O, composerImpl, 6);
@@ -236,7 +236,7 @@ final class LeaderboardDialogKt$LeaderboardDialog$3$1$1 extends j_2 implements o
         }
         r_2.u(0, buttonsContent, new n2(composerImpl), composerImpl, 2058660585);
         composerImpl.a0(329182545);
-        o6.c_2 onModeSelected = this.val$onModeSelected;
+        kotlin.jvm.functions.Function1 onModeSelected = this.val$onModeSelected;
         // The refresh action is rebuilt only when onModeSelected changes. It is given the tab
         // holder itself, so a tab switch does not rebuild it.
         boolean modeSelectedChanged = composerImpl.i(onModeSelected);
@@ -247,7 +247,7 @@ final class LeaderboardDialogKt$LeaderboardDialog$3$1$1 extends j_2 implements o
             refreshAction = new ActionLambdas(onModeSelected, 20, selectedTab);
             composerImpl.m0(refreshAction);
         }
-        o6.a_2 onRefresh = (o6.a_2) refreshAction;
+        kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
         composerImpl.t(false);
         float buttonSize = 28;
         // Refresh and close share the same size of 28. Close calls onDismiss directly.
@@ -300,7 +300,7 @@ final class LeaderboardDialogKt$LeaderboardDialog$3$1$1 extends j_2 implements o
             adventureAction = new SelectTabAction(selectedTab, 0);
             composerImpl.m0(adventureAction);
         }
-        o6.a_2 onAdventureClick = (o6.a_2) adventureAction;
+        kotlin.jvm.functions.Function0 onAdventureClick = (kotlin.jvm.functions.Function0) adventureAction;
         composerImpl.t(false);
         // The whole colored tab area is the click target.
         s_2 adventureTab = x_2.i(adventureColored, false, onAdventureClick, 7);
@@ -341,7 +341,7 @@ final class LeaderboardDialogKt$LeaderboardDialog$3$1$1 extends j_2 implements o
             classicAction = new SelectTabAction(selectedTab, 1);
             composerImpl.m0(classicAction);
         }
-        o6.a_2 onClassicClick = (o6.a_2) classicAction;
+        kotlin.jvm.functions.Function0 onClassicClick = (kotlin.jvm.functions.Function0) classicAction;
         composerImpl.t(false);
         s_2 classicTab = x_2.i(classicColored, false, onClassicClick, 7);
         composerImpl.a0(733328855);

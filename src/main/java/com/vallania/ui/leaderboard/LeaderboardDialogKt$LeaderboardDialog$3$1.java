@@ -21,15 +21,15 @@ import t.g_2;
 /**
  * Outer card of the dialog: fixed colors and border, hosting the body.
  */
-final class LeaderboardDialogKt$LeaderboardDialog$3$1 extends j_2 implements o6.e_2 {
+final class LeaderboardDialogKt$LeaderboardDialog$3$1 extends j_2 implements kotlin.jvm.functions.Function2 {
     public final List val$leaderboard;
     public final boolean val$loading;
-    public final o6.c_2 val$onModeSelected;
-    public final o6.a_2 val$onDismiss;
+    public final kotlin.jvm.functions.Function1 val$onModeSelected;
+    public final kotlin.jvm.functions.Function0 val$onDismiss;
     public final f1_2 val$selectedTab;
     public final Map val$avatars;
 
-    public LeaderboardDialogKt$LeaderboardDialog$3$1(List list, boolean z, o6.c_2 onModeSelected, o6.a_2 onDismiss, f1_2 tabState, Map map) {
+    public LeaderboardDialogKt$LeaderboardDialog$3$1(List list, boolean z, kotlin.jvm.functions.Function1 onModeSelected, kotlin.jvm.functions.Function0 onDismiss, f1_2 tabState, Map map) {
         super(2);
         this.val$leaderboard = list;
         this.val$loading = z;

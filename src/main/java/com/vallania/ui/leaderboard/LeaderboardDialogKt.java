@@ -51,7 +51,7 @@ public final class LeaderboardDialogKt
      * @param onModeSelected       used when the selected tab changes or the board is refreshed
      * @param onDismiss            close callback
      */
-    public static final void LeaderboardDialog(String playerName, String playerAvatar, List<RemoteLeaderboardItem> adventureLeaderboard, List<RemoteLeaderboardItem> classicLeaderboard, boolean loading, String language, o6.c_2 onModeSelected, o6.a_2 onDismiss, l_2 composer, int changed, int defaults) {
+    public static final void LeaderboardDialog(String playerName, String playerAvatar, List<RemoteLeaderboardItem> adventureLeaderboard, List<RemoteLeaderboardItem> classicLeaderboard, boolean loading, String language, kotlin.jvm.functions.Function1 onModeSelected, kotlin.jvm.functions.Function0 onDismiss, l_2 composer, int changed, int defaults) {
         // Only the required arguments are null-checked. loading, language and onModeSelected are
         // the defaultable ones and are resolved below.
         lt1.m(playerName, "playerName");
@@ -65,7 +65,7 @@ public final class LeaderboardDialogKt
         // omitted. They then fall back to false, "system" and DefaultModeSelected.
         boolean loading2 = (defaults & 0x10) != 0 ? false : loading;
         String language2 = (defaults & 0x20) != 0 ? "system" : language;
-        final o6.c_2 onModeSelected2 = (defaults & 0x40) != 0 ? DefaultModeSelected.INSTANCE : onModeSelected;
+        final kotlin.jvm.functions.Function1 onModeSelected2 = (defaults & 0x40) != 0 ? DefaultModeSelected.INSTANCE : onModeSelected;
         composerImpl.a0(-1874636744);
         // The tab holder is created with 0 (Adventure) only while the slot is still empty. It
         // therefore keeps its value across recompositions and starts over only when the dialog is
@@ -102,7 +102,7 @@ public final class LeaderboardDialogKt
             effect = new ModeChangeEffect(onModeSelected2, selectedTab, null);
             composerImpl.m0(effect);
         }
-        o6.e_2 effectBlock = (o6.e_2) effect;
+        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
         composerImpl.t(false);
         // Keyed on the tab index, so the effect runs when the dialog first shows and restarts on
         // every tab switch.
@@ -111,7 +111,7 @@ public final class LeaderboardDialogKt
         final List<RemoteLeaderboardItem> shownLeaderboard = tabState.d() == 0 ? adventureLeaderboard : classicLeaderboard;
         final String dialogLanguage = language2;
         final boolean dialogLoading = loading2;
-        final class _LeaderboardDialog$3 extends j_2 implements o6.e_2 {
+        final class _LeaderboardDialog$3 extends j_2 implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 invoke((l_2) composerObject, ((Number) changedObject).intValue());

@@ -10,7 +10,7 @@ import p6.j_2;
 /**
  * Draws the refresh icon; its description is a fixed English literal, not a string resource.
  */
-final class LeaderboardRefreshIconLambda extends j_2 implements o6.e_2 {
+final class LeaderboardRefreshIconLambda extends j_2 implements kotlin.jvm.functions.Function2 {
     public static final LeaderboardRefreshIconLambda INSTANCE = new LeaderboardRefreshIconLambda(2);
 
     public LeaderboardRefreshIconLambda(int i) {

@@ -8,13 +8,13 @@ import p6.j_2;
  * Maps a position to the transform of the list element there; the list is held by reference and
  * read at call time.
  */
-public final class ListItemMapper extends j_2 implements o6.c_2 {
+public final class ListItemMapper extends j_2 implements kotlin.jvm.functions.Function1 {
     // Variant tag of the lambda; every variant maps an index the same way.
     public final int kind;
-    public final o6.c_2 $transform;
+    public final kotlin.jvm.functions.Function1 $transform;
     public final List $this_items;
 
-    public ListItemMapper(o6.c_2 transform, List list, int kind) {
+    public ListItemMapper(kotlin.jvm.functions.Function1 transform, List list, int kind) {
         super(1);
         this.kind = kind;
         this.$transform = transform;

@@ -15,11 +15,11 @@ import y6.z;
  * Reports the selected mode name; the state is read when the body runs, not when the coroutine is
  * created.
  */
-public final class ModeSelectionCoroutine extends i_2 implements o6.e_2 {
-    public final o6.c_2 $onModeSelected;
+public final class ModeSelectionCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 $onModeSelected;
     public final f1_2 $modeState;
 
-    public ModeSelectionCoroutine(o6.c_2 onModeSelected, f1_2 modeState, h6.e_2 continuation) {
+    public ModeSelectionCoroutine(kotlin.jvm.functions.Function1 onModeSelected, f1_2 modeState, h6.e_2 continuation) {
         super(2, continuation);
         this.$onModeSelected = onModeSelected;
         this.$modeState = modeState;

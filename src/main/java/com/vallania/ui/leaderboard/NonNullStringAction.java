@@ -7,7 +7,7 @@ import e6.l_2;
 import p6.j_2;
 
 // Accepts a string argument and does nothing with it.
-public final class NonNullStringAction extends j_2 implements o6.c_2 {
+public final class NonNullStringAction extends j_2 implements kotlin.jvm.functions.Function1 {
     public static final NonNullStringAction INSTANCE = new NonNullStringAction(1);
 
     public NonNullStringAction(int i) {

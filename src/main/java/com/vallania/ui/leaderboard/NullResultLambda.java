@@ -5,7 +5,7 @@ import p6.j_2;
 /**
  * Ignores its argument, whatever it is or null, and always returns null.
  */
-public final class NullResultLambda extends j_2 implements o6.c_2 {
+public final class NullResultLambda extends j_2 implements kotlin.jvm.functions.Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda(1);
 
     public NullResultLambda(int i) {

@@ -10,7 +10,7 @@ import p6.j_2;
 /**
  * Writes a mode index into the shared mode state when invoked.
  */
-public final class SelectModeAction extends j_2 implements o6.a_2 {
+public final class SelectModeAction extends j_2 implements kotlin.jvm.functions.Function0 {
     public final int $$dirty;
     public final f1_2 $modeState;
 

@@ -29,7 +29,7 @@ import j0.b_2;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -39,7 +39,7 @@ import q0.t_2;
  * Card content that lists developer, support, DPO and version lines from cardData, stacked 4
  * apart.
  */
-final class DeveloperInfoContent extends j_2 implements f_2 {
+final class DeveloperInfoContent extends j_2 implements Function3 {
     public final RemoteConfigData cardData;
 
     @Override

@@ -9,7 +9,7 @@ import com.vallania.R;
 
 import g5.f_2;
 
-import o6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p6.j_2;
 
@@ -19,7 +19,7 @@ import q0.t_2;
  * Close icon whose description comes from the close string resource, so it follows the app's
  * localized strings.
  */
-final class LegalCloseIconLambda extends j_2 implements e_2 {
+final class LegalCloseIconLambda extends j_2 implements Function2 {
     public static final LegalCloseIconLambda INSTANCE = new LegalCloseIconLambda(2);
 
     public LegalCloseIconLambda(int i) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.lt1;
 import com.vallania.R;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -19,7 +19,7 @@ import q0.t_2;
  * Button label resolved from the close string resource on every composition, so it matches the
  * close icon's description.
  */
-final class LegalCloseTextLambda extends j_2 implements f_2 {
+final class LegalCloseTextLambda extends j_2 implements Function3 {
     public static final LegalCloseTextLambda INSTANCE = new LegalCloseTextLambda(3);
 
     public LegalCloseTextLambda(int i) {

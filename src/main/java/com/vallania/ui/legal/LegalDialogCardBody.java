@@ -60,7 +60,7 @@ import java.util.List;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -75,8 +75,8 @@ import t.g_2;
  * three tabs, a weighted box holding the scrolling page text and developer card, and an actions
  * row.
  */
-final class LegalDialogCardBody extends j_2 implements f_2 {
-    public final o6.a_2 dismissAction;
+final class LegalDialogCardBody extends j_2 implements Function3 {
+    public final kotlin.jvm.functions.Function0 dismissAction;
     public final h1_2 selectedTabState;
     public final t3_2 scrollState;
     public final String label;
@@ -102,7 +102,7 @@ final class LegalDialogCardBody extends j_2 implements f_2 {
         }
         s_2 modifier = s_2.e;
         s_2 columnModifier = d_2.r(modifier.then(c2_2.c), 18);
-        o6.a_2 onDismiss = this.dismissAction;
+        kotlin.jvm.functions.Function0 onDismiss = this.dismissAction;
         String title = this.label;
         String body = this.legal;
         q_2 composerImpl = (q_2) composer;
@@ -248,7 +248,7 @@ final class LegalDialogCardBody extends j_2 implements f_2 {
                 rememberedClick = new e.r_2(key, 21, selectedState);
                 composerImpl.m0(rememberedClick);
             }
-            o6.a_2 selectTab = (o6.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 selectTab = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.t(false);
             ButtonKt.Button(selectTab, tabModifier, false, tabShape, tabColors, null, null, tabContentPadding, null, p6.i_2.x(composerImpl, -851948590, new LegalTabText(tabLabel, selected)), composerImpl, 817889280, 356);
         }
@@ -371,7 +371,7 @@ final class LegalDialogCardBody extends j_2 implements f_2 {
         r_2.y(composerImpl, false, true, false, false);
     }
 
-    public LegalDialogCardBody(o6.a_2 dismissAction, h1_2 selectedTabState, t3_2 scrollState, String label, String legal, RemoteConfigData remoteConfig, String url, Context baseContext) {
+    public LegalDialogCardBody(kotlin.jvm.functions.Function0 dismissAction, h1_2 selectedTabState, t3_2 scrollState, String label, String legal, RemoteConfigData remoteConfig, String url, Context baseContext) {
         super(3);
         this.dismissAction = dismissAction;
         this.selectedTabState = selectedTabState;

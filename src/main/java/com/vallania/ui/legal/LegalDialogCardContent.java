@@ -15,7 +15,7 @@ import androidx.compose.ui.s_2;
 
 import com.vallania.data.api.RemoteConfigData;
 
-import o6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p6.i_2;
 import p6.j_2;
@@ -27,8 +27,8 @@ import t.g_2;
  * Outer card of the dialog. It passes all eight values unchanged to LegalDialogCardBody, in
  * constructor order.
  */
-final class LegalDialogCardContent extends j_2 implements e_2 {
-    public final o6.a_2 dismissAction;
+final class LegalDialogCardContent extends j_2 implements Function2 {
+    public final kotlin.jvm.functions.Function0 dismissAction;
     public final h1_2 selectedTabState;
     public final t3_2 scrollState;
     public final String label;
@@ -58,7 +58,7 @@ final class LegalDialogCardContent extends j_2 implements e_2 {
         CardKt.Card(x_2.e(c2_2.c(c2_2.f(s_2.e, 1.0f), 0.88f), 2, androidx.compose.ui.graphics.a_2.d(4278248959L), g_2.a(22)), shape, cardColors, null, null, i_2.x(composer, 1047677516, new LegalDialogCardBody(this.dismissAction, this.selectedTabState, this.scrollState, this.label, this.legal, this.remoteConfig, this.url, this.baseContext)), composer, 196608, 24);
     }
 
-    public LegalDialogCardContent(o6.a_2 dismissAction, h1_2 selectedTabState, t3_2 scrollState, String label, String legal, RemoteConfigData remoteConfig, String url, Context baseContext) {
+    public LegalDialogCardContent(kotlin.jvm.functions.Function0 dismissAction, h1_2 selectedTabState, t3_2 scrollState, String label, String legal, RemoteConfigData remoteConfig, String url, Context baseContext) {
         super(2);
         this.dismissAction = dismissAction;
         this.selectedTabState = selectedTabState;

@@ -29,7 +29,7 @@ import e6.i_2;
 
 import java.util.Locale;
 
-import o6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p6.j_2;
 
@@ -40,7 +40,7 @@ import w.r_2;
  * shows the card for the selected page.
  */
 public final class LegalDialogKt {
-    public static final void LegalDialog(String initialTab, String languageCode, RemoteConfigData remoteConfig, o6.a_2 onDismiss, l_2 composer, int changed, int defaults) {
+    public static final void LegalDialog(String initialTab, String languageCode, RemoteConfigData remoteConfig, kotlin.jvm.functions.Function0 onDismiss, l_2 composer, int changed, int defaults) {
         lt1.m(remoteConfig, "remoteConfig");
         lt1.m(onDismiss, "onDismiss");
         q_2 composerImpl = (q_2) composer;
@@ -139,7 +139,7 @@ public final class LegalDialogKt {
             w1_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
             Configuration localizedConfiguration = localizedContext.getResources().getConfiguration();
             providedValues[1] = localConfiguration.b(localizedConfiguration);
-            final class LegalDialogContent extends j_2 implements e_2 {
+            final class LegalDialogContent extends j_2 implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
@@ -184,7 +184,7 @@ public final class LegalDialogKt {
                     String title = (String) page.x;
                     String body = (String) page.y;
                     String url = (String) page.F;
-                    o6.a_2 dismiss = onDismiss;
+                    kotlin.jvm.functions.Function0 dismiss = onDismiss;
                     // The card gets the original context, not the localized one. The dialog's
                     // dismiss request, the close icon and the Close button all call onDismiss.
                     AndroidDialog_androidKt.Dialog(dismiss, null, p6.i_2.x(innerComposer, -679490946, new LegalDialogCardContent(dismiss, selectedTab, scrollState, title, body, remoteConfig, url, context)), innerComposer, 384, 2);

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.lt1;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -18,7 +18,7 @@ import q0.t_2;
 /**
  * Button content for one tab: the label, drawn in one of two colors depending on selected.
  */
-final class LegalTabText extends j_2 implements f_2 {
+final class LegalTabText extends j_2 implements Function3 {
     public final String label;
     public final boolean selected;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.lt1;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -18,7 +18,7 @@ import p6.j_2;
  * Button content for the web page entry; the label is a fixed literal, unlike the close label,
  * which comes from a string resource.
  */
-final class LegalWebPageTextLambda extends j_2 implements f_2 {
+final class LegalWebPageTextLambda extends j_2 implements Function3 {
     public static final LegalWebPageTextLambda INSTANCE = new LegalWebPageTextLambda(3);
 
     public LegalWebPageTextLambda(int i) {

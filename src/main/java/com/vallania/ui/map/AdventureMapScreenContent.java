@@ -12,7 +12,7 @@ import java.util.List;
  * Holds every argument of one AdventureMapScreen call so the call can be replayed later with a
  * composer. It implements o6.e_2, and invoke takes two arguments.
  */
-public final class AdventureMapScreenContent extends p6.j_2 implements o6.e_2 {
+public final class AdventureMapScreenContent extends p6.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final List sites;
     public final int selectedIndex;
@@ -36,33 +36,33 @@ public final class AdventureMapScreenContent extends p6.j_2 implements o6.e_2 {
     public final PulsePassData pulsePass;
     public final ArenaProfileData arenaProfile;
     public final List events;
-    public final o6.c_2 onSiteClick;
-    public final o6.a_2 onBack;
-    public final o6.a_2 onRefresh;
-    public final o6.f_2 onZoomChange;
-    public final o6.c_2 onRouteSelect;
-    public final o6.e_2 onMapReady;
-    public final o6.f_2 onMarkerDrag;
-    public final o6.e_2 onMapLoaded;
-    public final o6.e_2 onPinPlace;
-    public final o6.c_2 onLayerToggle;
-    public final o6.a_2 onOpenSettings;
-    public final o6.c_2 onSearch;
-    public final o6.c_2 onFilterChange;
-    public final o6.a_2 onDismiss;
-    public final o6.e_2 onScroll;
-    public final o6.a_2 onAction;
-    public final o6.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onSiteClick;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function3 onZoomChange;
+    public final kotlin.jvm.functions.Function1 onRouteSelect;
+    public final kotlin.jvm.functions.Function2 onMapReady;
+    public final kotlin.jvm.functions.Function3 onMarkerDrag;
+    public final kotlin.jvm.functions.Function2 onMapLoaded;
+    public final kotlin.jvm.functions.Function2 onPinPlace;
+    public final kotlin.jvm.functions.Function1 onLayerToggle;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function2 onScroll;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean isDark;
     public final boolean isCompact;
     public final String styleUrl;
     public final RemoteConfigData remoteConfig;
     public final TournamentData tournament;
-    public final o6.a_2 onDailyClaim;
-    public final o6.c_2 onPassTap;
-    public final o6.c_2 onProfileTap;
-    public final o6.c_2 onEventTap;
-    public final o6.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onDailyClaim;
+    public final kotlin.jvm.functions.Function1 onPassTap;
+    public final kotlin.jvm.functions.Function1 onProfileTap;
+    public final kotlin.jvm.functions.Function1 onEventTap;
+    public final kotlin.jvm.functions.Function0 onRetry;
     /**
      * Five change words and two default words travel alongside the 49 values. Their count and
      * order must stay in step with the AdventureMapScreen signature.
@@ -103,33 +103,33 @@ public final class AdventureMapScreenContent extends p6.j_2 implements o6.e_2 {
         final PulsePassData pulsePass2,
         final ArenaProfileData arenaProfile2,
         final List events2,
-        final o6.c_2 onSiteClick2,
-        final o6.a_2 onBack2,
-        final o6.a_2 onRefresh2,
-        final o6.f_2 onZoomChange2,
-        final o6.c_2 onRouteSelect2,
-        final o6.e_2 onMapReady2,
-        final o6.f_2 onMarkerDrag2,
-        final o6.e_2 onMapLoaded2,
-        final o6.e_2 onPinPlace2,
-        final o6.c_2 onLayerToggle2,
-        final o6.a_2 onOpenSettings2,
-        final o6.c_2 onSearch2,
-        final o6.c_2 onFilterChange2,
-        final o6.a_2 onDismiss2,
-        final o6.e_2 onScroll2,
-        final o6.a_2 onAction2,
-        final o6.a_2 onConfirm2,
+        final kotlin.jvm.functions.Function1 onSiteClick2,
+        final kotlin.jvm.functions.Function0 onBack2,
+        final kotlin.jvm.functions.Function0 onRefresh2,
+        final kotlin.jvm.functions.Function3 onZoomChange2,
+        final kotlin.jvm.functions.Function1 onRouteSelect2,
+        final kotlin.jvm.functions.Function2 onMapReady2,
+        final kotlin.jvm.functions.Function3 onMarkerDrag2,
+        final kotlin.jvm.functions.Function2 onMapLoaded2,
+        final kotlin.jvm.functions.Function2 onPinPlace2,
+        final kotlin.jvm.functions.Function1 onLayerToggle2,
+        final kotlin.jvm.functions.Function0 onOpenSettings2,
+        final kotlin.jvm.functions.Function1 onSearch2,
+        final kotlin.jvm.functions.Function1 onFilterChange2,
+        final kotlin.jvm.functions.Function0 onDismiss2,
+        final kotlin.jvm.functions.Function2 onScroll2,
+        final kotlin.jvm.functions.Function0 onAction2,
+        final kotlin.jvm.functions.Function0 onConfirm2,
         final boolean isDark2,
         final boolean isCompact2,
         final String styleUrl2,
         final RemoteConfigData remoteConfig2,
         final TournamentData tournament2,
-        final o6.a_2 onDailyClaim2,
-        final o6.c_2 onPassTap2,
-        final o6.c_2 onProfileTap2,
-        final o6.c_2 onEventTap2,
-        final o6.a_2 onRetry2,
+        final kotlin.jvm.functions.Function0 onDailyClaim2,
+        final kotlin.jvm.functions.Function1 onPassTap2,
+        final kotlin.jvm.functions.Function1 onProfileTap2,
+        final kotlin.jvm.functions.Function1 onEventTap2,
+        final kotlin.jvm.functions.Function0 onRetry2,
         final int $changed,
         final int $changed1,
         final int $changed2,

@@ -11,7 +11,7 @@ import androidx.compose.ui.s_2;
  * Composable body that shows $text after an hourglass mark, in a fixed colour and size.
  */
 final class AdventureMapScreenKt$AdventureMapScreen$20$1$6$1$2
-    extends p6.j_2 implements o6.e_2 {
+    extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public AdventureMapScreenKt$AdventureMapScreen$20$1$6$1$2(String $text) {
         this.$text = $text;

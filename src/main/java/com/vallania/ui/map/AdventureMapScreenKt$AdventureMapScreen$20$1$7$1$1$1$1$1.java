@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.lt1;
  * Card body that shows $name as a title between two star marks.
  */
 final class AdventureMapScreenKt$AdventureMapScreen$20$1$7$1$1$1$1$1
-    extends p6.j_2 implements o6.f_2 {
+    extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final String $name;
     public AdventureMapScreenKt$AdventureMapScreen$20$1$7$1$1$1$1$1(String $name) {
         this.$name = $name;

@@ -26,12 +26,12 @@ import com.vallania.data.db.LevelEntity;
  * rows, and a full-width select button. Every row reads its values from $level.
  */
 final class AdventureMapScreenKt$AdventureMapScreen$20$3$1$1
-    extends p6.j_2 implements o6.f_2 {
+    extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final LevelEntity $level;
-    public final o6.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final h1_2 $selectedLevel;
     public AdventureMapScreenKt$AdventureMapScreen$20$3$1$1(LevelEntity $level,
-            o6.c_2 $onSelect, h1_2 $selectedLevel) {
+            kotlin.jvm.functions.Function1 $onSelect, h1_2 $selectedLevel) {
         this.$level = $level;
         this.$onSelect = $onSelect;
         this.$selectedLevel = $selectedLevel;
@@ -398,7 +398,7 @@ final class AdventureMapScreenKt$AdventureMapScreen$20$3$1$1
         // only when composerImpl.i(onSelect) returns true or the slot still holds the k_2.x
         // marker. Otherwise the stored instance is reused, so Button keeps receiving the same
         // onClick object.
-        o6.c_2 onSelect = $onSelect;
+        kotlin.jvm.functions.Function1 onSelect = $onSelect;
         boolean onSelectChanged = composerImpl.i(onSelect);
         Object cached = composerImpl.Q();
         if (onSelectChanged || cached == androidx.compose.runtime.k_2.x) {
@@ -408,7 +408,7 @@ final class AdventureMapScreenKt$AdventureMapScreen$20$3$1$1
             cached = new LevelSelectionAction(onSelect, $selectedLevel, 0);
             composerImpl.m0(cached);
         }
-        o6.a_2 onClick = (o6.a_2) cached;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
         composerImpl.t(false);
         // The button's content is AdventureMapBlocks.mapBlock10. This card supplies only the click
         // handler, shape, colours and size.

@@ -18,12 +18,12 @@ import com.vallania.data.db.LevelEntity;
  * $onSelect and $selectedLevel to the content lambda.
  */
 final class AdventureMapScreenKt$AdventureMapScreen$20$3$1
-    extends p6.j_2 implements o6.e_2 {
+    extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final LevelEntity $level;
-    public final o6.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final h1_2 $selectedLevel;
     public AdventureMapScreenKt$AdventureMapScreen$20$3$1(LevelEntity $level,
-            o6.c_2 $onSelect, h1_2 $selectedLevel) {
+            kotlin.jvm.functions.Function1 $onSelect, h1_2 $selectedLevel) {
         this.$level = $level;
         this.$onSelect = $onSelect;
         this.$selectedLevel = $selectedLevel;
@@ -55,7 +55,7 @@ final class AdventureMapScreenKt$AdventureMapScreen$20$3$1
         s_2 cardModifier = x_2.e(fillWidth, 2, a_2.d(4278248959L), t.g_2.a(cornerRadius));
         h1_2 selectedLevel = $selectedLevel;
         LevelEntity levelEntity = $level;
-        o6.c_2 onSelect = $onSelect;
+        kotlin.jvm.functions.Function1 onSelect = $onSelect;
 
         // The content lambda is created with the same three captured values. Any new field this
         // card needs must be passed in here as well.

@@ -98,13 +98,13 @@ public final class AdventureMapScreenKt {
             boolean isLeaderboardLoading, boolean showBanner, String bannerAdUnitId,
             DailyChallengeData dailyChallenge, PulsePassData pulsePass, ArenaProfileData arenaProfile,
             List<ArenaLeaderboardItem> arenaLeaderboard,
-            o6.c_2 onPlayLevel, o6.a_2 onBackToClassic, o6.a_2 onOpenShop, o6.f_2 onWheelSpin, o6.c_2 onWheelCost,
-            o6.e_2 onClaimQuest, o6.f_2 onSaveProfile, o6.e_2 onMusicChange, o6.e_2 onSoundChange,
-            o6.c_2 onVibrationChange, o6.a_2 onResetProgress, o6.c_2 onLeaderboardTabSelected, o6.c_2 onWheelAdReward,
-            o6.a_2 onPlayDailyChallenge, o6.e_2 onClaimPassReward, o6.a_2 onBuyPremiumPass, o6.a_2 onEnterArena,
+            kotlin.jvm.functions.Function1 onPlayLevel, kotlin.jvm.functions.Function0 onBackToClassic, kotlin.jvm.functions.Function0 onOpenShop, kotlin.jvm.functions.Function3 onWheelSpin, kotlin.jvm.functions.Function1 onWheelCost,
+            kotlin.jvm.functions.Function2 onClaimQuest, kotlin.jvm.functions.Function3 onSaveProfile, kotlin.jvm.functions.Function2 onMusicChange, kotlin.jvm.functions.Function2 onSoundChange,
+            kotlin.jvm.functions.Function1 onVibrationChange, kotlin.jvm.functions.Function0 onResetProgress, kotlin.jvm.functions.Function1 onLeaderboardTabSelected, kotlin.jvm.functions.Function1 onWheelAdReward,
+            kotlin.jvm.functions.Function0 onPlayDailyChallenge, kotlin.jvm.functions.Function2 onClaimPassReward, kotlin.jvm.functions.Function0 onBuyPremiumPass, kotlin.jvm.functions.Function0 onEnterArena,
             boolean notificationsEnabled, boolean showHints, String language, RemoteConfigData remoteConfig,
-            TournamentData tournament, o6.a_2 onOpenTournament, o6.c_2 onNotificationsChange, o6.c_2 onHintsChange,
-            o6.c_2 onLanguageChange, o6.a_2 onRestorePurchases, androidx.compose.runtime.l_2 $composer, int $changed,
+            TournamentData tournament, kotlin.jvm.functions.Function0 onOpenTournament, kotlin.jvm.functions.Function1 onNotificationsChange, kotlin.jvm.functions.Function1 onHintsChange,
+            kotlin.jvm.functions.Function1 onLanguageChange, kotlin.jvm.functions.Function0 onRestorePurchases, androidx.compose.runtime.l_2 $composer, int $changed,
             int $changed1, int $changed2, int $changed3, int $changed4, int $default, int $default1) {
         // Bits 0, 1, 22, 23 and 24 of $default are never tested. So levels, coins, onPlayLevel,
         // onBackToClassic and onOpenShop have no fallback and must always be supplied. The four
@@ -227,85 +227,85 @@ public final class AdventureMapScreenKt {
         } else {
             arenaLeaderboard2 = arenaLeaderboard;
         }
-        o6.f_2 onWheelSpin2;
+        kotlin.jvm.functions.Function3 onWheelSpin2;
         if (($default & 0x2000000) != 0) {
             onWheelSpin2 = DefaultOnWheelSpin.INSTANCE;
         } else {
             onWheelSpin2 = onWheelSpin;
         }
-        o6.c_2 onWheelCost2;
+        kotlin.jvm.functions.Function1 onWheelCost2;
         if (($default & 0x4000000) != 0) {
             onWheelCost2 = DefaultOnWheelCost.INSTANCE;
         } else {
             onWheelCost2 = onWheelCost;
         }
-        o6.e_2 onClaimQuest2;
+        kotlin.jvm.functions.Function2 onClaimQuest2;
         if (($default & 0x8000000) != 0) {
             onClaimQuest2 = DefaultOnClaimQuest.INSTANCE;
         } else {
             onClaimQuest2 = onClaimQuest;
         }
-        o6.f_2 onSaveProfile2;
+        kotlin.jvm.functions.Function3 onSaveProfile2;
         if (($default & 0x10000000) != 0) {
             onSaveProfile2 = DefaultOnSaveProfile.INSTANCE;
         } else {
             onSaveProfile2 = onSaveProfile;
         }
-        o6.e_2 onMusicChange2;
+        kotlin.jvm.functions.Function2 onMusicChange2;
         if (($default & 0x20000000) != 0) {
             onMusicChange2 = DefaultOnMusicChange.INSTANCE;
         } else {
             onMusicChange2 = onMusicChange;
         }
-        o6.e_2 onSoundChange2;
+        kotlin.jvm.functions.Function2 onSoundChange2;
         if (($default & 0x40000000) != 0) {
             onSoundChange2 = DefaultOnSoundChange.INSTANCE;
         } else {
             onSoundChange2 = onSoundChange;
         }
-        o6.c_2 onVibrationChange2;
+        kotlin.jvm.functions.Function1 onVibrationChange2;
         if (($default1 & 1) != 0) {
             onVibrationChange2 = DefaultOnVibrationChange.INSTANCE;
         } else {
             onVibrationChange2 = onVibrationChange;
         }
-        o6.a_2 onResetProgress2;
+        kotlin.jvm.functions.Function0 onResetProgress2;
         if (($default1 & 2) != 0) {
             onResetProgress2 = DefaultOnResetProgress.INSTANCE;
         } else {
             onResetProgress2 = onResetProgress;
         }
-        o6.c_2 onLeaderboardTabSelected2;
+        kotlin.jvm.functions.Function1 onLeaderboardTabSelected2;
         if (($default1 & 4) != 0) {
             onLeaderboardTabSelected2 = DefaultOnLeaderboardTabSelected.INSTANCE;
         } else {
             onLeaderboardTabSelected2 = onLeaderboardTabSelected;
         }
-        o6.c_2 onWheelAdReward2;
+        kotlin.jvm.functions.Function1 onWheelAdReward2;
         if (($default1 & 8) != 0) {
             onWheelAdReward2 = DefaultOnWheelAdReward.INSTANCE;
         } else {
             onWheelAdReward2 = onWheelAdReward;
         }
-        o6.a_2 onPlayDailyChallenge2;
+        kotlin.jvm.functions.Function0 onPlayDailyChallenge2;
         if (($default1 & 0x10) != 0) {
             onPlayDailyChallenge2 = DefaultOnPlayDailyChallenge.INSTANCE;
         } else {
             onPlayDailyChallenge2 = onPlayDailyChallenge;
         }
-        o6.e_2 onClaimPassReward2;
+        kotlin.jvm.functions.Function2 onClaimPassReward2;
         if (($default1 & 0x20) != 0) {
             onClaimPassReward2 = DefaultOnClaimPassReward.INSTANCE;
         } else {
             onClaimPassReward2 = onClaimPassReward;
         }
-        o6.a_2 onBuyPremiumPass2;
+        kotlin.jvm.functions.Function0 onBuyPremiumPass2;
         if (($default1 & 0x40) != 0) {
             onBuyPremiumPass2 = DefaultOnBuyPremiumPass.INSTANCE;
         } else {
             onBuyPremiumPass2 = onBuyPremiumPass;
         }
-        o6.a_2 onEnterArena2;
+        kotlin.jvm.functions.Function0 onEnterArena2;
         if (($default1 & 0x80) != 0) {
             onEnterArena2 = DefaultOnEnterArena.INSTANCE;
         } else {
@@ -346,26 +346,26 @@ public final class AdventureMapScreenKt {
         } else {
             tournament2 = tournament;
         }
-        o6.a_2 onOpenTournament2 = ($default1 & 0x2000) != 0 ? DefaultOnOpenTournament.INSTANCE : onOpenTournament;
-        o6.c_2 onNotificationsChange2;
+        kotlin.jvm.functions.Function0 onOpenTournament2 = ($default1 & 0x2000) != 0 ? DefaultOnOpenTournament.INSTANCE : onOpenTournament;
+        kotlin.jvm.functions.Function1 onNotificationsChange2;
         if (($default1 & 0x4000) != 0) {
             onNotificationsChange2 = DefaultOnNotificationsChange.INSTANCE;
         } else {
             onNotificationsChange2 = onNotificationsChange;
         }
-        o6.c_2 onHintsChange2;
+        kotlin.jvm.functions.Function1 onHintsChange2;
         if ((0x8000 & $default1) != 0) {
             onHintsChange2 = DefaultOnHintsChange.INSTANCE;
         } else {
             onHintsChange2 = onHintsChange;
         }
-        o6.c_2 onLanguageChange2;
+        kotlin.jvm.functions.Function1 onLanguageChange2;
         if ((0x10000 & $default1) != 0) {
             onLanguageChange2 = DefaultOnLanguageChange.INSTANCE;
         } else {
             onLanguageChange2 = onLanguageChange;
         }
-        o6.a_2 onRestorePurchases2;
+        kotlin.jvm.functions.Function0 onRestorePurchases2;
         if ((0x20000 & $default1) != 0) {
             onRestorePurchases2 = DefaultOnRestorePurchases.INSTANCE;
         } else {
@@ -622,13 +622,13 @@ public final class AdventureMapScreenKt {
         Object profileClickSlot = $composer2.Q();
         // The chip's click captures showProfile, created once above, so no change check is needed
         // before reusing it. The other remembered dialog clicks follow the same rule.
-        o6.a_2 onProfileClick = (o6.a_2) (profileClickSlot == emptySlot ? a6.r_2.g(4, showProfile, $composer2)
+        kotlin.jvm.functions.Function0 onProfileClick = (kotlin.jvm.functions.Function0) (profileClickSlot == emptySlot ? a6.r_2.g(4, showProfile, $composer2)
                 : profileClickSlot);
         $composer2.w();
         String avatarImagePathForCard = avatarImagePath2;
         String avatarEmojiForCard = avatarEmoji;
         String playerNameForCard = playerName2;
-        final class ProfileChipContent extends p6.j_2 implements o6.f_2 {
+        final class ProfileChipContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object scope, Object composer, Object changed) {
                 invoke((c0_2) scope, (androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
@@ -734,9 +734,9 @@ public final class AdventureMapScreenKt {
             shopClickSlot = new m2_2(onOpenShop, 16);
             $composer2.m0(shopClickSlot);
         }
-        o6.a_2 onCoinsClick = (o6.a_2) shopClickSlot;
+        kotlin.jvm.functions.Function0 onCoinsClick = (kotlin.jvm.functions.Function0) shopClickSlot;
         $composer2.w();
-        final class CoinsChipContent extends p6.j_2 implements o6.f_2 {
+        final class CoinsChipContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object scope, Object composer, Object changed) {
                 invoke((c0_2) scope, (androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
@@ -829,7 +829,7 @@ public final class AdventureMapScreenKt {
         if (howToPlayClickSlot == emptySlot) {
             howToPlayClickSlot = a6.r_2.g(5, showHowToPlay, $composer2);
         }
-        o6.a_2 onHowToPlayClick = (o6.a_2) howToPlayClickSlot;
+        kotlin.jvm.functions.Function0 onHowToPlayClick = (kotlin.jvm.functions.Function0) howToPlayClickSlot;
         $composer2.w();
         float iconButtonSize = 36;
         androidx.compose.ui.s_2 iconButtonBackground = x_2.c(c2_2.q(modifierCompanion, iconButtonSize),
@@ -843,7 +843,7 @@ public final class AdventureMapScreenKt {
         if (leaderboardClickSlot == emptySlot) {
             leaderboardClickSlot = a6.r_2.g(6, showLeaderboard, $composer2);
         }
-        o6.a_2 onLeaderboardClick = (o6.a_2) leaderboardClickSlot;
+        kotlin.jvm.functions.Function0 onLeaderboardClick = (kotlin.jvm.functions.Function0) leaderboardClickSlot;
         $composer2.w();
         IconButtonKt.IconButton(onLeaderboardClick,
                 x_2.e(x_2.c(c2_2.q(modifierCompanion, iconButtonSize), androidx.compose.ui.graphics.a_2.d(4280161840L),
@@ -854,7 +854,7 @@ public final class AdventureMapScreenKt {
         if (settingsClickSlot == emptySlot) {
             settingsClickSlot = a6.r_2.g(7, showSettings, $composer2);
         }
-        o6.a_2 onSettingsClick = (o6.a_2) settingsClickSlot;
+        kotlin.jvm.functions.Function0 onSettingsClick = (kotlin.jvm.functions.Function0) settingsClickSlot;
         $composer2.w();
         IconButtonKt.IconButton(onSettingsClick,
                 x_2.e(x_2.c(c2_2.q(modifierCompanion, iconButtonSize), androidx.compose.ui.graphics.a_2.d(4280161840L),
@@ -972,7 +972,7 @@ public final class AdventureMapScreenKt {
             backClickSlot = new m2_2(onBackToClassic, 17);
             $composer2.m0(backClickSlot);
         }
-        o6.a_2 onClassicClick = (o6.a_2) backClickSlot;
+        kotlin.jvm.functions.Function0 onClassicClick = (kotlin.jvm.functions.Function0) backClickSlot;
         $composer2.w();
         androidx.compose.ui.s_2 classicTabModifier = x_2.i(classicTabBackground, false, onClassicClick, 7);
         $composer2.a0(733328855);
@@ -1052,7 +1052,7 @@ public final class AdventureMapScreenKt {
         if (luckyWheelClickSlot == emptySlot) {
             luckyWheelClickSlot = a6.r_2.g(8, showLuckyWheel, $composer2);
         }
-        o6.a_2 onLuckyWheelClick = (o6.a_2) luckyWheelClickSlot;
+        kotlin.jvm.functions.Function0 onLuckyWheelClick = (kotlin.jvm.functions.Function0) luckyWheelClickSlot;
         $composer2.w();
         ButtonKt.Button(onLuckyWheelClick, wheelButtonModifier, false, wheelButtonShape, wheelButtonColors, null, null,
                 wheelButtonPadding, null, AdventureMapComposables.luckyWheelLabel, $composer2, 817889286, 356);
@@ -1068,7 +1068,7 @@ public final class AdventureMapScreenKt {
         if (questsClickSlot == emptySlot) {
             questsClickSlot = a6.r_2.g(9, showQuests, $composer2);
         }
-        o6.a_2 onQuestsClick = (o6.a_2) questsClickSlot;
+        kotlin.jvm.functions.Function0 onQuestsClick = (kotlin.jvm.functions.Function0) questsClickSlot;
         $composer2.w();
         ButtonKt.Button(onQuestsClick, questsButtonModifier, false, questsButtonShape, questsButtonColors, null, null,
                 questsButtonPadding, null, AdventureMapComposables.questsLabel, $composer2, 817889286, 356);
@@ -1126,7 +1126,7 @@ public final class AdventureMapScreenKt {
         if (dailyClickSlot == emptySlot) {
             dailyClickSlot = a6.r_2.g(10, showDailyChallenge, $composer2);
         }
-        o6.a_2 onDailyChallengeClick = (o6.a_2) dailyClickSlot;
+        kotlin.jvm.functions.Function0 onDailyChallengeClick = (kotlin.jvm.functions.Function0) dailyClickSlot;
         $composer2.w();
         ButtonKt.Button(onDailyChallengeClick, dailyButtonModifier, false, dailyButtonShape, dailyButtonColors, null,
                 null, dailyButtonPadding, null, AdventureMapComposables.dailyChallengeLabel, $composer2, 817889286, 356);
@@ -1141,7 +1141,7 @@ public final class AdventureMapScreenKt {
         if (pulsePassClickSlot == emptySlot) {
             pulsePassClickSlot = a6.r_2.g(11, showPulsePass, $composer2);
         }
-        o6.a_2 onPulsePassClick = (o6.a_2) pulsePassClickSlot;
+        kotlin.jvm.functions.Function0 onPulsePassClick = (kotlin.jvm.functions.Function0) pulsePassClickSlot;
         $composer2.w();
         ButtonKt.Button(onPulsePassClick, pulsePassButtonModifier, false, pulsePassButtonShape, pulsePassButtonColors,
                 null, null, pulsePassButtonPadding, null, AdventureMapComposables.pulsePassLabel, $composer2, 817889286,
@@ -1160,7 +1160,7 @@ public final class AdventureMapScreenKt {
         if (arenaClickSlot == emptySlot) {
             arenaClickSlot = a6.r_2.g(12, showArena, $composer2);
         }
-        o6.a_2 onArenaClick = (o6.a_2) arenaClickSlot;
+        kotlin.jvm.functions.Function0 onArenaClick = (kotlin.jvm.functions.Function0) arenaClickSlot;
         $composer2.w();
         ButtonKt.Button(onArenaClick, arenaButtonModifier, false, arenaButtonShape, arenaButtonColors, null, null,
                 arenaButtonPadding, null, AdventureMapComposables.arenaLabel, $composer2, 817889286, 356);
@@ -1192,9 +1192,9 @@ public final class AdventureMapScreenKt {
             tournamentClickSlot = new m2_2(onOpenTournament2, 18);
             $composer2.m0(tournamentClickSlot);
         }
-        o6.a_2 onTournamentClick = (o6.a_2) tournamentClickSlot;
+        kotlin.jvm.functions.Function0 onTournamentClick = (kotlin.jvm.functions.Function0) tournamentClickSlot;
         $composer2.w();
-        final class TournamentCardContent extends p6.j_2 implements o6.f_2 {
+        final class TournamentCardContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object scope, Object composer, Object changed) {
                 invoke((c0_2) scope, (androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
@@ -1466,7 +1466,7 @@ public final class AdventureMapScreenKt {
             int backgroundRes = ((Number) world.c()).intValue();
             float worldCorner = 22;
             t.f_2 worldShape = t.g_2.a(worldCorner);
-            final class WorldCardContent extends p6.j_2 implements o6.f_2 {
+            final class WorldCardContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scope, Object composer, Object changed) {
                     invoke((c0_2) scope, (androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
@@ -1684,7 +1684,7 @@ public final class AdventureMapScreenKt {
                             clickSlot = new e.r_2(level, 23, selectedLevelRef);
                             composer.m0(clickSlot);
                         }
-                        o6.a_2 onNodeClick = (o6.a_2) clickSlot;
+                        kotlin.jvm.functions.Function0 onNodeClick = (kotlin.jvm.functions.Function0) clickSlot;
                         composer.t(false);
                         AdventureMapScreenKt.LevelNode(level, isCurrent, onNodeClick, composer, 0);
                         a6.r_2.y(composer, false, true, false, false);
@@ -1727,10 +1727,10 @@ public final class AdventureMapScreenKt {
             lt1.j(selected);
             $composer2.a0(88149708);
             Object dismissSlot = $composer2.Q();
-            o6.a_2 onDismissLevel = (o6.a_2) (dismissSlot == emptySlot
+            kotlin.jvm.functions.Function0 onDismissLevel = (kotlin.jvm.functions.Function0) (dismissSlot == emptySlot
                     ? a6.r_2.g(19, selectedLevelForDialog, $composer2) : dismissSlot);
             $composer2.w();
-            final class LevelDialogContent extends p6.j_2 implements o6.e_2 {
+            final class LevelDialogContent extends p6.j_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     invoke((androidx.compose.runtime.l_2) composer, ((Number) changed).intValue());
@@ -1759,7 +1759,7 @@ public final class AdventureMapScreenKt {
                     providedValues[1] = localConfiguration.b(configuration);
                     h1_2 levelState = selectedLevelForDialog;
                     LevelEntity level = selected;
-                    o6.c_2 playLevel = onPlayLevel;
+                    kotlin.jvm.functions.Function1 playLevel = onPlayLevel;
                     CompositionLocalKt.CompositionLocalProvider(providedValues,
                             p6.i_2.x($composer, -1651861913, new LevelDialogBody(level, playLevel, levelState)),
                             $composer, 56);
@@ -1777,7 +1777,7 @@ public final class AdventureMapScreenKt {
         if (isLuckyWheelShown(showLuckyWheel)) {
             $composer2.a0(88155769);
             Object dismissSlot = $composer2.Q();
-            o6.a_2 onDismiss = (o6.a_2) (dismissSlot == emptySlot ? a6.r_2.g(20, showLuckyWheel, $composer2)
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (dismissSlot == emptySlot ? a6.r_2.g(20, showLuckyWheel, $composer2)
                     : dismissSlot);
             $composer2.w();
             int dirty2Shr9 = $dirty2 >> 9;
@@ -1796,7 +1796,7 @@ public final class AdventureMapScreenKt {
         if (isQuestsShown(showQuests)) {
             $composer2.a0(88156055);
             Object dismissSlot = $composer2.Q();
-            o6.a_2 onDismiss = (o6.a_2) (dismissSlot == emptySlot ? a6.r_2.g(21, showQuests, $composer2) : dismissSlot);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (dismissSlot == emptySlot ? a6.r_2.g(21, showQuests, $composer2) : dismissSlot);
             $composer2.w();
             QuestsDialogKt.QuestsDialog(quests2, language2, onClaimQuest2, onDismiss, $composer2,
                     $dirty4 & 0x70 | 0xc08 | $dirty2 >> 15 & 0x380, 0);
@@ -1809,7 +1809,7 @@ public final class AdventureMapScreenKt {
             if (dismissSlot == emptySlot) {
                 dismissSlot = a6.r_2.g(22, showProfile, $composer2);
             }
-            o6.a_2 onDismiss = (o6.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             $composer2.w();
             int changedShr9 = $changed >> 9;
             int changedShr6 = $changed >> 6;
@@ -1824,7 +1824,7 @@ public final class AdventureMapScreenKt {
         if (isLeaderboardShown(showLeaderboard)) {
             $composer2.a0(88157142);
             Object dismissSlot = $composer2.Q();
-            o6.a_2 onDismiss = (o6.a_2) (dismissSlot == emptySlot ? a6.r_2.g(23, showLeaderboard, $composer2)
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (dismissSlot == emptySlot ? a6.r_2.g(23, showLeaderboard, $composer2)
                     : dismissSlot);
             $composer2.w();
             int changedShr9 = $changed >> 9;
@@ -1842,7 +1842,7 @@ public final class AdventureMapScreenKt {
             Object openProfileSlot = $composer2.Q();
             // onOpenProfile is built around showProfile, the same flag the profile chip's click
             // uses.
-            o6.a_2 onOpenProfile = (o6.a_2) (openProfileSlot == emptySlot ? a6.r_2.g(24, showProfile, $composer2)
+            kotlin.jvm.functions.Function0 onOpenProfile = (kotlin.jvm.functions.Function0) (openProfileSlot == emptySlot ? a6.r_2.g(24, showProfile, $composer2)
                     : openProfileSlot);
             $composer2.w();
             $composer2.a0(88157946);
@@ -1872,7 +1872,7 @@ public final class AdventureMapScreenKt {
                 renameSlot = new e.g_2(onSaveProfile2, avatarId2, avatarImagePath2, 27);
                 $composer2.m0(renameSlot);
             }
-            o6.c_2 onRename = (o6.c_2) renameSlot;
+            kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1) renameSlot;
             $composer2.w();
             $composer2.a0(88158370);
             Object howToPlaySwitchSlot = $composer2.Q();
@@ -1882,7 +1882,7 @@ public final class AdventureMapScreenKt {
                 howToPlaySwitchSlot = new SwitchDialogAction(showSettings, showHowToPlay, 0);
                 $composer2.m0(howToPlaySwitchSlot);
             }
-            o6.a_2 onOpenHowToPlay = (o6.a_2) howToPlaySwitchSlot;
+            kotlin.jvm.functions.Function0 onOpenHowToPlay = (kotlin.jvm.functions.Function0) howToPlaySwitchSlot;
             $composer2.w();
             $composer2.a0(88158515);
             Object legalSwitchSlot = $composer2.Q();
@@ -1890,11 +1890,11 @@ public final class AdventureMapScreenKt {
                 legalSwitchSlot = new e.g_2(showSettings, legalDocument, showLegal, 26);
                 $composer2.m0(legalSwitchSlot);
             }
-            o6.c_2 onOpenLegal = (o6.c_2) legalSwitchSlot;
+            kotlin.jvm.functions.Function1 onOpenLegal = (kotlin.jvm.functions.Function1) legalSwitchSlot;
             $composer2.w();
             $composer2.a0(88158811);
             Object dismissSlot = $composer2.Q();
-            o6.a_2 onDismissSettings = (o6.a_2) (dismissSlot == emptySlot ? a6.r_2.g(13, showSettings, $composer2)
+            kotlin.jvm.functions.Function0 onDismissSettings = (kotlin.jvm.functions.Function0) (dismissSlot == emptySlot ? a6.r_2.g(13, showSettings, $composer2)
                     : dismissSlot);
             $composer2.w();
             int changedShr24 = $changed >> 24;
@@ -1921,7 +1921,7 @@ public final class AdventureMapScreenKt {
         if (isHowToPlayShown(showHowToPlay)) {
             $composer2.a0(88159038);
             Object dismissSlot = $composer2.Q();
-            o6.a_2 onDismiss = (o6.a_2) (dismissSlot == emptySlot ? a6.r_2.g(14, showHowToPlay, $composer2)
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (dismissSlot == emptySlot ? a6.r_2.g(14, showHowToPlay, $composer2)
                     : dismissSlot);
             $composer2.w();
             HowToPlayDialogKt.HowToPlayDialog(language2, onDismiss, $composer2, $dirty4 >> 3 & 0xe | 0x30, 0);
@@ -1934,7 +1934,7 @@ public final class AdventureMapScreenKt {
             String document = getLegalDocument(legalDocument);
             $composer2.a0(88159350);
             Object dismissSlot = $composer2.Q();
-            o6.a_2 onDismiss = (o6.a_2) (dismissSlot == emptySlot ? a6.r_2.g(15, showLegal, $composer2) : dismissSlot);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (dismissSlot == emptySlot ? a6.r_2.g(15, showLegal, $composer2) : dismissSlot);
             $composer2.w();
             LegalDialogKt.LegalDialog(document, language2, remoteConfig2, onDismiss, $composer2,
                     $dirty4 & 0x70 | 0xc00 | $dirty4 & 0x380, 0);
@@ -1944,7 +1944,7 @@ public final class AdventureMapScreenKt {
         if (isDailyChallengeShown(showDailyChallenge)) {
             $composer2.a0(88159683);
             Object dismissSlot = $composer2.Q();
-            o6.a_2 onDismiss = (o6.a_2) (dismissSlot == emptySlot ? a6.r_2.g(16, showDailyChallenge, $composer2)
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (dismissSlot == emptySlot ? a6.r_2.g(16, showDailyChallenge, $composer2)
                     : dismissSlot);
             $composer2.w();
             DailyChallengeDialogKt.DailyChallengeDialog(dailyChallenge2, language2, onPlayDailyChallenge2, onDismiss,
@@ -1955,7 +1955,7 @@ public final class AdventureMapScreenKt {
         if (isPulsePassShown(showPulsePass)) {
             $composer2.a0(88160083);
             Object dismissSlot = $composer2.Q();
-            o6.a_2 onDismiss = (o6.a_2) (dismissSlot == emptySlot ? a6.r_2.g(17, showPulsePass, $composer2)
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (dismissSlot == emptySlot ? a6.r_2.g(17, showPulsePass, $composer2)
                     : dismissSlot);
             $composer2.w();
             int changed3Shr9 = $changed3 >> 9;
@@ -1968,7 +1968,7 @@ public final class AdventureMapScreenKt {
         if (isArenaShown(showArena)) {
             $composer2.a0(88160431);
             Object dismissSlot = $composer2.Q();
-            o6.a_2 onDismiss = (o6.a_2) (dismissSlot == emptySlot ? a6.r_2.g(18, showArena, $composer2) : dismissSlot);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (dismissSlot == emptySlot ? a6.r_2.g(18, showArena, $composer2) : dismissSlot);
             $composer2.w();
             // arenaProfile's bits stay at 0xe because it is first in both lists. language moves
             // from the second slot to the third with << 3, and onEnterArena drops from bits 25 to
@@ -2043,7 +2043,7 @@ public final class AdventureMapScreenKt {
      * Draws one level node: a circle holding the id or a lock, and, for unlocked levels, a row of
      * three stars. The node takes onClick together with whether the level is unlocked.
      */
-    public static final void LevelNode(LevelEntity level, boolean isCurrent, o6.a_2 onClick,
+    public static final void LevelNode(LevelEntity level, boolean isCurrent, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.l_2 $composer, int $changed) {
         lt1.m(level, "level");
         lt1.m(onClick, "onClick");

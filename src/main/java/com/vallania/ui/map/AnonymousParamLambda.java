@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.lt1;
  * Ignores both arguments. The casts still throw unless the first is a Number and the second a
  * String.
  */
-public final class AnonymousParamLambda extends p6.j_2 implements o6.e_2 {
+public final class AnonymousParamLambda extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public static final AnonymousParamLambda INSTANCE = new AnonymousParamLambda(2);
 
     @Override

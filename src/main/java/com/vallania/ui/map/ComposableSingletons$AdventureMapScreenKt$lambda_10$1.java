@@ -11,7 +11,7 @@ import com.vallania.R;
  * Button content showing the level_play_now string at size 16, with color q0.t_2.b and weight
  * n1.m_2.I.
  */
-final class ComposableSingletons$AdventureMapScreenKt$lambda_10$1 extends p6.j_2 implements o6.f_2 {
+final class ComposableSingletons$AdventureMapScreenKt$lambda_10$1 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$AdventureMapScreenKt$lambda_10$1 INSTANCE = new ComposableSingletons$AdventureMapScreenKt$lambda_10$1(3);
 
     public ComposableSingletons$AdventureMapScreenKt$lambda_10$1(int i) {

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
  * Two-argument composable that draws one escaped glyph string at size 16. It holds no fields, so
  * the single INSTANCE is shared.
  */
-final class ComposableSingletons$AdventureMapScreenKt$lambda_2$1 extends p6.j_2 implements o6.e_2 {
+final class ComposableSingletons$AdventureMapScreenKt$lambda_2$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$AdventureMapScreenKt$lambda_2$1 INSTANCE = new ComposableSingletons$AdventureMapScreenKt$lambda_2$1(2);
 
     public ComposableSingletons$AdventureMapScreenKt$lambda_2$1(int i) {

@@ -11,7 +11,7 @@ import com.vallania.R;
  * Button content showing the map_btn_shop string at size 11 with color q0.t_2.b, limited to one
  * line.
  */
-final class ComposableSingletons$AdventureMapScreenKt$lambda_6$1 extends p6.j_2 implements o6.f_2 {
+final class ComposableSingletons$AdventureMapScreenKt$lambda_6$1 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$AdventureMapScreenKt$lambda_6$1 INSTANCE = new ComposableSingletons$AdventureMapScreenKt$lambda_6$1(3);
 
     public ComposableSingletons$AdventureMapScreenKt$lambda_6$1(int i) {

@@ -11,7 +11,7 @@ import com.vallania.R;
  * Button content showing the map_btn_pass string at size 11, using a color built from a literal
  * long, limited to one line.
  */
-final class ComposableSingletons$AdventureMapScreenKt$lambda_8$1 extends p6.j_2 implements o6.f_2 {
+final class ComposableSingletons$AdventureMapScreenKt$lambda_8$1 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$AdventureMapScreenKt$lambda_8$1 INSTANCE = new ComposableSingletons$AdventureMapScreenKt$lambda_8$1(3);
 
     public ComposableSingletons$AdventureMapScreenKt$lambda_8$1(int i) {

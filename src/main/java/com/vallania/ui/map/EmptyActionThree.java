@@ -3,7 +3,7 @@ package com.vallania.ui.map;
 /**
  * Zero-argument action that does nothing, shared through its single INSTANCE.
  */
-public final class EmptyActionThree extends p6.j_2 implements o6.a_2 {
+public final class EmptyActionThree extends p6.j_2 implements kotlin.jvm.functions.Function0 {
     public static final EmptyActionThree INSTANCE = new EmptyActionThree(0);
 
     @Override

@@ -3,7 +3,7 @@ package com.vallania.ui.map;
 /**
  * Discards its argument. Null throws on unboxing, and a non-Boolean fails the cast.
  */
-public final class IgnoreBooleanLambda extends p6.j_2 implements o6.c_2 {
+public final class IgnoreBooleanLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
     public static final IgnoreBooleanLambda INSTANCE = new IgnoreBooleanLambda(1);
 
     @Override

@@ -4,7 +4,7 @@ package com.vallania.ui.map;
  * Discards its argument. Null throws NullPointerException on unboxing, and a non-Boolean fails the
  * cast.
  */
-public final class IgnoreBooleanLambdaTwo extends p6.j_2 implements o6.c_2 {
+public final class IgnoreBooleanLambdaTwo extends p6.j_2 implements kotlin.jvm.functions.Function1 {
     public static final IgnoreBooleanLambdaTwo INSTANCE = new IgnoreBooleanLambdaTwo(1);
 
     @Override

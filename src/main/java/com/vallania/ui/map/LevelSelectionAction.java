@@ -6,14 +6,14 @@ import com.vallania.data.db.LevelEntity;
 import com.vallania.ui.settings.SettingsStateAction;
 
 /** Either passes the pending level to the callback and clears it, or hands the callback a settings action bound to the state. */
-public final class LevelSelectionAction extends p6.j_2 implements o6.a_2 {
+public final class LevelSelectionAction extends p6.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final o6.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
     public final h1_2 stateHolder;
 
-    public LevelSelectionAction(o6.c_2 onResult, h1_2 stateHolder, int kind) {
+    public LevelSelectionAction(kotlin.jvm.functions.Function1 onResult, h1_2 stateHolder, int kind) {
         super(0);
         this.kind = kind;
         this.onResult = onResult;

@@ -3,7 +3,7 @@ package com.vallania.ui.map;
 /**
  * Unboxes a single Boolean and returns e6.l_2.a. Null throws NullPointerException.
  */
-public final class MapBoolConsumer extends p6.j_2 implements o6.c_2 {
+public final class MapBoolConsumer extends p6.j_2 implements kotlin.jvm.functions.Function1 {
 
     public static final MapBoolConsumer INSTANCE = new MapBoolConsumer(1);
 

@@ -3,7 +3,7 @@ package com.vallania.ui.map;
 /**
  * Same body as MapBoolFloatConsumer, so swapping one for the other changes no behaviour.
  */
-public final class MapBoolFloatAction extends p6.j_2 implements o6.e_2 {
+public final class MapBoolFloatAction extends p6.j_2 implements kotlin.jvm.functions.Function2 {
 
     public static final MapBoolFloatAction INSTANCE = new MapBoolFloatAction(2);
 

@@ -4,7 +4,7 @@ package com.vallania.ui.map;
  * Takes a Boolean and a Number and unboxes both, then returns e6.l_2.a. Null in either slot
  * throws.
  */
-public final class MapBoolFloatConsumer extends p6.j_2 implements o6.e_2 {
+public final class MapBoolFloatConsumer extends p6.j_2 implements kotlin.jvm.functions.Function2 {
 
     public static final MapBoolFloatConsumer INSTANCE = new MapBoolFloatConsumer(2);
 

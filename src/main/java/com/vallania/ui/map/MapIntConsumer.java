@@ -3,7 +3,7 @@ package com.vallania.ui.map;
 /**
  * Accepts one Number and only unboxes it, then returns e6.l_2.a. A null argument throws.
  */
-public final class MapIntConsumer extends p6.j_2 implements o6.c_2 {
+public final class MapIntConsumer extends p6.j_2 implements kotlin.jvm.functions.Function1 {
 
     public static final MapIntConsumer INSTANCE = new MapIntConsumer(1);
 

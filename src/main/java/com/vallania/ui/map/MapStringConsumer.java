@@ -2,7 +2,7 @@ package com.vallania.ui.map;
 
 import com.google.android.gms.internal.ads.lt1;
 
-public final class MapStringConsumer extends p6.j_2 implements o6.c_2 {
+public final class MapStringConsumer extends p6.j_2 implements kotlin.jvm.functions.Function1 {
 
     public static final MapStringConsumer INSTANCE = new MapStringConsumer(1);
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.lt1;
  * Two-argument handler: a String checked with lt1.m, and a Number that is only unboxed. It returns
  * e6.l_2.a.
  */
-public final class MapStringIntConsumer extends p6.j_2 implements o6.e_2 {
+public final class MapStringIntConsumer extends p6.j_2 implements kotlin.jvm.functions.Function2 {
 
     public static final MapStringIntConsumer INSTANCE = new MapStringIntConsumer(2);
 

@@ -2,7 +2,7 @@ package com.vallania.ui.map;
 
 import com.google.android.gms.internal.ads.lt1;
 
-public final class MapTripleStringConsumer extends p6.j_2 implements o6.f_2 {
+public final class MapTripleStringConsumer extends p6.j_2 implements kotlin.jvm.functions.Function3 {
 
     public static final MapTripleStringConsumer INSTANCE = new MapTripleStringConsumer(3);
 

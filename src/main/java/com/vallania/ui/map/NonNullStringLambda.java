@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.lt1;
 /**
  * Does nothing with its argument. The cast rejects any non-String value with ClassCastException.
  */
-public final class NonNullStringLambda extends p6.j_2 implements o6.c_2 {
+public final class NonNullStringLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
     public static final NonNullStringLambda INSTANCE = new NonNullStringLambda(1);
 
     @Override

@@ -6,7 +6,7 @@ import com.vallania.core.engine.PowerUpType;
  * Three-argument no-op. The casts require Number, PowerUpType and Number, and unboxing a null
  * Number throws.
  */
-public final class PowerUpTypeLambda extends p6.j_2 implements o6.f_2 {
+public final class PowerUpTypeLambda extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public static final PowerUpTypeLambda INSTANCE = new PowerUpTypeLambda(3);
 
     @Override

@@ -3,7 +3,7 @@ package com.vallania.ui.map;
 import androidx.compose.runtime.h1_2;
 
 /** Resets the held value (to false for kind 0, else to an empty string) and sets the Boolean flag. */
-public final class ResetStateAction extends p6.j_2 implements o6.a_2 {
+public final class ResetStateAction extends p6.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final h1_2 stateValue;

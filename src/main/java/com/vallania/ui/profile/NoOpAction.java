@@ -2,15 +2,15 @@ package com.vallania.ui.profile;
 
 import core.Unit;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback that does nothing and always returns Unit.INSTANCE. Share INSTANCE instead of
  * constructing new ones.
  */
-public final class NoOpAction extends KotlinLambda implements UnitAction {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

@@ -14,16 +14,16 @@ import util.BuildersKt;
 
 import text.TextWeights;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
 /**
  * Label for the choose-photo button. The RowScope receiver is accepted but not used.
  */
-final class ProfileChoosePhotoText extends KotlinLambda implements ThreeArgAction {
+final class ProfileChoosePhotoText extends Lambda implements Function3 {
     public static final ProfileChoosePhotoText INSTANCE = new ProfileChoosePhotoText();
 
     ProfileChoosePhotoText() {

@@ -8,16 +8,16 @@ import core.Unit;
 
 import util.BuildersKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
 /**
  * Stateless close-icon content kept as one shared instance, so every use reuses the same object.
  */
-final class ProfileCloseIcon extends KotlinLambda implements TwoArgAction {
+final class ProfileCloseIcon extends Lambda implements Function2 {
     public static final ProfileCloseIcon INSTANCE = new ProfileCloseIcon();
 
     ProfileCloseIcon() {

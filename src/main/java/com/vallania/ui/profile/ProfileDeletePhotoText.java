@@ -15,15 +15,15 @@ import util.BuildersKt;
 
 import text.TextWeights;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the delete-photo button. It has the same layout and masks as the choose-photo label
  * but a different text and color.
  */
-final class ProfileDeletePhotoText extends KotlinLambda implements ThreeArgAction {
+final class ProfileDeletePhotoText extends Lambda implements Function3 {
     public static final ProfileDeletePhotoText INSTANCE = new ProfileDeletePhotoText();
 
     ProfileDeletePhotoText() {

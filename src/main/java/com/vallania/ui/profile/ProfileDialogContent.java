@@ -5,19 +5,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import core.Unit;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every ProfileDialog argument so it can call the dialog again later with the same
  * values.
  */
-public final class ProfileDialogContent extends KotlinLambda implements TwoArgAction {
+public final class ProfileDialogContent extends Lambda implements Function2 {
     public final String playerName;
     public final String avatarUrl;
     public final String avatarLabel;
@@ -26,8 +26,8 @@ public final class ProfileDialogContent extends KotlinLambda implements TwoArgAc
     public final int paddingStart;
     public final int paddingEnd;
     public final String title;
-    public final ThreeArgAction confirmButton;
-    public final UnitAction onDismiss;
+    public final Function3 confirmButton;
+    public final Function0 onDismiss;
     /**
      * The captured change and default masks are passed back on every call.
      */
@@ -36,7 +36,7 @@ public final class ProfileDialogContent extends KotlinLambda implements TwoArgAc
 
     public ProfileDialogContent(String playerName, String avatarUrl, String avatarLabel, int width,
             int height, int paddingStart, int paddingEnd, String title,
-            ThreeArgAction confirmButton, UnitAction onDismiss, int changedFlags, int defaultFlags) {
+            Function3 confirmButton, Function0 onDismiss, int changedFlags, int defaultFlags) {
         super(2);
         this.playerName = playerName;
         this.avatarUrl = avatarUrl;

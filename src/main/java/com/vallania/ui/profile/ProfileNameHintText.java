@@ -12,14 +12,14 @@ import core.Unit;
 
 import util.BuildersKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hint shown under the name field. It has the same structure as the player-name label.
  */
-final class ProfileNameHintText extends KotlinLambda implements TwoArgAction {
+final class ProfileNameHintText extends Lambda implements Function2 {
     public static final ProfileNameHintText INSTANCE = new ProfileNameHintText();
 
     ProfileNameHintText() {

@@ -11,9 +11,9 @@ import core.Unit;
 
 import util.BuildersKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
@@ -21,7 +21,7 @@ import theme.AppColors;
  * Player-name label for the profile dialog. It takes no receiver, so it uses the two-argument
  * form.
  */
-final class ProfilePlayerNameLabel extends KotlinLambda implements TwoArgAction {
+final class ProfilePlayerNameLabel extends Lambda implements Function2 {
     public static final ProfilePlayerNameLabel INSTANCE = new ProfilePlayerNameLabel();
 
     ProfilePlayerNameLabel() {

@@ -14,9 +14,9 @@ import util.BuildersKt;
 
 import text.TextWeights;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
@@ -24,7 +24,7 @@ import theme.AppColors;
  * Label for the save button. It uses the primary-button weight and is larger than the photo
  * buttons.
  */
-final class ProfileSaveText extends KotlinLambda implements ThreeArgAction {
+final class ProfileSaveText extends Lambda implements Function3 {
     public static final ProfileSaveText INSTANCE = new ProfileSaveText();
 
     ProfileSaveText() {

@@ -25,13 +25,13 @@ import t.g_2;
 /**
  * Draws the card frame around WelcomeCardContent and hands the four values through unchanged.
  */
-final class WelcomeCard extends j_2 implements o6.e_2 {
+final class WelcomeCard extends j_2 implements kotlin.jvm.functions.Function2 {
     final List<AvatarOption> avatars;
-    final o6.e_2 onConfirm;
+    final kotlin.jvm.functions.Function2 onConfirm;
     final h1_2 selectedState;
     final h1_2 nameState;
 
-    WelcomeCard(List<AvatarOption> list, o6.e_2 confirm, h1_2 selected, h1_2 name) {
+    WelcomeCard(List<AvatarOption> list, kotlin.jvm.functions.Function2 confirm, h1_2 selected, h1_2 name) {
         super(2);
         avatars = list;
         onConfirm = confirm;

@@ -59,13 +59,13 @@ import t.g_2;
  * stacked in one column. It reads both states on every composition, so a change to either
  * recomposes this body.
  */
-final class WelcomeCardContent extends j_2 implements o6.f_2 {
+final class WelcomeCardContent extends j_2 implements kotlin.jvm.functions.Function3 {
     final List<AvatarOption> avatars;
-    final o6.e_2 onConfirm;
+    final kotlin.jvm.functions.Function2 onConfirm;
     final h1_2 selectedState;
     final h1_2 nameState;
 
-    WelcomeCardContent(List<AvatarOption> list, o6.e_2 confirm, h1_2 selected, h1_2 name) {
+    WelcomeCardContent(List<AvatarOption> list, kotlin.jvm.functions.Function2 confirm, h1_2 selected, h1_2 name) {
         super(3);
         avatars = list;
         onConfirm = confirm;
@@ -245,7 +245,7 @@ final class WelcomeCardContent extends j_2 implements o6.f_2 {
             nameChangeValue = new androidx.compose.foundation.text.m_2(4, nameState);
             composerImpl.m0(nameChangeValue);
         }
-        o6.c_2 onNameChange = (o6.c_2) nameChangeValue;
+        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameChangeValue;
         composerImpl.t(false);
         OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, fieldModifier, false, false, null, WelcomePlayerLambdas.welcomeHintLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composerImpl, 1572912, 12582912, 0, 4063160);
         c3_2 nameButtonColors = ButtonDefaults.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4281211452L), 0L, 0L, 0L, composerImpl, 6, 14);
@@ -261,7 +261,7 @@ final class WelcomeCardContent extends j_2 implements o6.f_2 {
         if (nameButtonValue == empty) {
             nameButtonValue = r_2.g(26, nameState, composerImpl);
         }
-        o6.a_2 onNameButtonClick = (o6.a_2) nameButtonValue;
+        kotlin.jvm.functions.Function0 onNameButtonClick = (kotlin.jvm.functions.Function0) nameButtonValue;
         composerImpl.t(false);
         ButtonKt.Button(onNameButtonClick, nameButtonModifier, false, nameButtonShape, nameButtonColors, null, null, nameButtonPadding, null, WelcomePlayerLambdas.welcomeEmojiButton, composerImpl, 817889286, 356);
         r_2.y(composerImpl, false, true, false, false);
@@ -311,7 +311,7 @@ final class WelcomeCardContent extends j_2 implements o6.f_2 {
                 selectValue = new e.r_2(avatar, 24, selectedState);
                 composerImpl.m0(selectValue);
             }
-            o6.a_2 onSelect = (o6.a_2) selectValue;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
             composerImpl.t(false);
             s_2 clickableModifier = x_2.i(optionModifier, false, onSelect, 7);
             composerImpl.a0(733328855);
@@ -351,7 +351,7 @@ final class WelcomeCardContent extends j_2 implements o6.f_2 {
         // Full width with a fixed height. The border uses the same corner as the button shape.
         s_2 startModifier = x_2.e(c2_2.h(c2_2.f(s_2.e, 1.0F), 48), (float) 1.5, t_2.b, g_2.a(largeSpacing));
         composerImpl.a0(1299869799);
-        o6.e_2 confirm = onConfirm;
+        kotlin.jvm.functions.Function2 confirm = onConfirm;
         // Rebuilt only when onConfirm changes; edits to the name or avatar do not rebuild it.
         boolean confirmChanged = composerImpl.i(confirm);
         Object startValue = composerImpl.Q();
@@ -361,7 +361,7 @@ final class WelcomeCardContent extends j_2 implements o6.f_2 {
             startValue = new androidx.compose.foundation.pager.g_2(confirm, nameState, selectedState, 8);
             composerImpl.m0(startValue);
         }
-        o6.a_2 onStart = (o6.a_2) startValue;
+        kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) startValue;
         composerImpl.t(false);
         ButtonKt.Button(onStart, startModifier, false, startShape, startColors, null, null, null, null, WelcomePlayerLambdas.welcomeStartButton, composerImpl, 805306368, 484);
         r_2.y(composerImpl, false, true, false, false);

@@ -9,14 +9,14 @@ import core.Unit;
 
 import util.BuildersKt;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emoji label for a welcome button. It is drawn at 18 sp with no explicit color.
  */
-final class WelcomeEmojiText extends KotlinLambda implements ThreeArgAction {
+final class WelcomeEmojiText extends Lambda implements Function3 {
     public static final WelcomeEmojiText INSTANCE = new WelcomeEmojiText();
 
     WelcomeEmojiText() {

@@ -8,16 +8,16 @@ import core.Unit;
 
 import util.BuildersKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
 /**
  * Hint for the identifier field on the welcome screen.
  */
-final class WelcomeHintText extends KotlinLambda implements TwoArgAction {
+final class WelcomeHintText extends Lambda implements Function2 {
     public static final WelcomeHintText INSTANCE = new WelcomeHintText();
 
     WelcomeHintText() {

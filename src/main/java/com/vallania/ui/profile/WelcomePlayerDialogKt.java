@@ -41,7 +41,7 @@ public final class WelcomePlayerDialogKt {
      * Shows the welcome dialog. Bit 1 of defaults means currentName was omitted and becomes "".
      * Bit 2 means languageCode was omitted and becomes "system". onConfirm must not be null.
      */
-    public static final void WelcomePlayerDialog(String currentName, String languageCode, o6.e_2 onConfirm, l_2 composer, int changed, int defaults) {
+    public static final void WelcomePlayerDialog(String currentName, String languageCode, kotlin.jvm.functions.Function2 onConfirm, l_2 composer, int changed, int defaults) {
         lt1.m(onConfirm, "onConfirm");
         q_2 composerImpl = (q_2) composer;
         composerImpl.b0(493672631);
@@ -131,7 +131,7 @@ public final class WelcomePlayerDialogKt {
             composerImpl.t(false);
 
             // Provides the localized context and configuration to the dialog content.
-            final class LocalizedContent extends p6.j_2 implements o6.e_2 {
+            final class LocalizedContent extends p6.j_2 implements kotlin.jvm.functions.Function2 {
                 LocalizedContent() {
                     super(2);
                 }

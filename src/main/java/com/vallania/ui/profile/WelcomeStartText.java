@@ -14,16 +14,16 @@ import util.BuildersKt;
 
 import text.TextWeights;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
 /**
  * Label for the welcome start button. At 14 sp it is the largest of the button labels.
  */
-final class WelcomeStartText extends KotlinLambda implements ThreeArgAction {
+final class WelcomeStartText extends Lambda implements Function3 {
     public static final WelcomeStartText INSTANCE = new WelcomeStartText();
 
     WelcomeStartText() {

@@ -4,13 +4,13 @@ import com.vallania.audio.SoundSynth;
 
 import e6.l_2;
 
-import o6.a_2;
-import o6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p6.j_2;
 
-final class ClaimClickAction extends j_2 implements a_2 {
-    final e_2 $onClaimReward;
+final class ClaimClickAction extends j_2 implements Function0 {
+    final Function2 $onClaimReward;
     final QuestItem $quest;
     final SoundSynth $soundSynth;
 
@@ -29,7 +29,7 @@ final class ClaimClickAction extends j_2 implements a_2 {
         this.$onClaimReward.invoke(this.$quest.getId(), this.$quest.getRewardCoins());
     }
 
-    ClaimClickAction(SoundSynth soundSynth, e_2 onClaimReward, QuestItem quest) {
+    ClaimClickAction(SoundSynth soundSynth, Function2 onClaimReward, QuestItem quest) {
         super(0);
         this.$soundSynth = soundSynth;
         this.$onClaimReward = onClaimReward;

@@ -11,13 +11,13 @@ import d.h_2;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
 import q0.t_2;
 
-final class ClaimLabelContent extends j_2 implements f_2 {
+final class ClaimLabelContent extends j_2 implements Function3 {
     final QuestItem $quest;
 
     @Override

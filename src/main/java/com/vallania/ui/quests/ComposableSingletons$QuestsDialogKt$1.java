@@ -8,13 +8,13 @@ import e6.Unit;
 
 import g5.DialogIcons;
 
-import o6.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import q0.ThemeColors;
 
-final class ComposableSingletons$QuestsDialogKt$1 extends KotlinLambda implements TwoArgAction {
+final class ComposableSingletons$QuestsDialogKt$1 extends Lambda implements Function2 {
 
     /**
      * Single shared instance; the lambda captures no state.

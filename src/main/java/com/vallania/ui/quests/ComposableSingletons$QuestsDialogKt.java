@@ -2,16 +2,16 @@ package com.vallania.ui.quests;
 
 import j0.ComposableLambdaImpl;
 
-import o6.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$QuestsDialogKt {
     public static final ComposableSingletons$QuestsDialogKt INSTANCE = new ComposableSingletons$QuestsDialogKt();
     /**
      * Built once when the class loads, so every caller shares this same wrapped lambda.
      */
-    public static TwoArgAction lambda_1 = new ComposableLambdaImpl(ComposableSingletons$QuestsDialogKt$1.INSTANCE, false, 1273823626);
+    public static Function2 lambda_1 = new ComposableLambdaImpl(ComposableSingletons$QuestsDialogKt$1.INSTANCE, false, 1273823626);
 
-    public final TwoArgAction getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 }

@@ -14,8 +14,8 @@ import com.vallania.audio.SoundSynth;
 
 import java.util.List;
 
-import o6.a_2;
-import o6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p6.i_2;
 import p6.j_2;
@@ -27,12 +27,12 @@ import t.g_2;
  * Outer card of the dialog. It is full width, with a border of width 2 and rounded corners, and
  * holds the header and the quest list.
  */
-final class DialogCardContent extends j_2 implements e_2 {
-    final a_2 $onDismiss;
+final class DialogCardContent extends j_2 implements Function2 {
+    final Function0 $onDismiss;
     final List<QuestItem> $quests;
     final t3_2 $scrollState;
     final SoundSynth $soundSynth;
-    final e_2 $onClaimReward;
+    final Function2 $onClaimReward;
 
     @Override
     public Object invoke(final Object obj, final Object obj2) {
@@ -57,15 +57,15 @@ final class DialogCardContent extends j_2 implements e_2 {
         s_2 cardModifier = c2_2.f(s_2.e, 1.0f);
         final List<QuestItem> quests = this.$quests;
         final t3_2 scrollState = this.$scrollState;
-        final a_2 onDismiss = this.$onDismiss;
+        final Function0 onDismiss = this.$onDismiss;
         final SoundSynth soundSynth = this.$soundSynth;
-        final e_2 onClaimReward = this.$onClaimReward;
+        final Function2 onClaimReward = this.$onClaimReward;
         // Every argument is passed straight through to QuestListContent, which builds the header
         // and the scrolling list inside this card.
         CardKt.Card(x_2.e(cardModifier, 2, androidx.compose.ui.graphics.a_2.d(4278248959L), g_2.a(cornerRadius)), cardShape, cardColors, null, null, i_2.x(composer, 1232815211, new QuestListContent(scrollState, onDismiss, quests, soundSynth, onClaimReward)), composer, 196608, 24);
     }
 
-    DialogCardContent(t3_2 scrollState, a_2 onDismiss, List<QuestItem> quests, SoundSynth soundSynth, e_2 onClaimReward) {
+    DialogCardContent(t3_2 scrollState, Function0 onDismiss, List<QuestItem> quests, SoundSynth soundSynth, Function2 onClaimReward) {
         super(2);
         this.$scrollState = scrollState;
         this.$onDismiss = onDismiss;

@@ -1,6 +1,6 @@
 package com.vallania.ui.quests;
 
-import o6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import p6.j_2;
 
@@ -8,7 +8,7 @@ import p6.j_2;
  * Supplies a progress value fixed at construction. A new instance is made whenever the progress
  * changes.
  */
-final class ProgressLambda extends j_2 implements a_2 {
+final class ProgressLambda extends j_2 implements Function0 {
     final float $progress;
 
     ProgressLambda(float progress) {

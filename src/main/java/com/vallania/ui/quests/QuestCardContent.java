@@ -41,8 +41,8 @@ import j0.b_2;
 
 import n1.m_2;
 
-import o6.e_2;
-import o6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -54,12 +54,12 @@ import t.g_2;
  * One quest row. It holds the icon, title, description, progress bar and count, then a trailing
  * area. That area shows the claimed badge, a claim button or a reward card.
  */
-final class QuestCardContent extends j_2 implements f_2 {
+final class QuestCardContent extends j_2 implements Function3 {
     final boolean $isComplete;
     final QuestItem $quest;
     final float $progress;
     final SoundSynth $soundSynth;
-    final e_2 $onClaimReward;
+    final Function2 $onClaimReward;
 
     @Override
     public Object invoke(final Object obj, final Object obj2, final Object obj3) {
@@ -85,7 +85,7 @@ final class QuestCardContent extends j_2 implements f_2 {
         final boolean isComplete = this.$isComplete;
         final float progress = this.$progress;
         final SoundSynth soundSynth = this.$soundSynth;
-        final e_2 onClaimReward = this.$onClaimReward;
+        final Function2 onClaimReward = this.$onClaimReward;
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(693286680);
         o0_2 outerRowPolicy = RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, composerImpl, 54);
@@ -280,7 +280,7 @@ final class QuestCardContent extends j_2 implements f_2 {
             remembered = new ProgressLambda(progress);
             composerImpl.m0(remembered);
         }
-        o6.a_2 progressProvider = (o6.a_2) remembered;
+        kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) remembered;
         composerImpl.t(false);
         ProgressIndicatorKt.LinearProgressIndicator__5eSR_E(progressProvider, progressModifier, progressColor, trackColor, 0, composerImpl, 3072, 16);
         // The shown count is capped at target, so 12 of 10 reads "10/10". A current below zero is
@@ -323,7 +323,7 @@ final class QuestCardContent extends j_2 implements f_2 {
     /**
      * isComplete and progress are computed by the caller and are not derived from the quest here.
      */
-    QuestCardContent(QuestItem quest, boolean isComplete, float progress, SoundSynth soundSynth, e_2 onClaimReward) {
+    QuestCardContent(QuestItem quest, boolean isComplete, float progress, SoundSynth soundSynth, Function2 onClaimReward) {
         super(3);
         this.$quest = quest;
         this.$isComplete = isComplete;

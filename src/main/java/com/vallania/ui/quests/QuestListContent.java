@@ -45,9 +45,9 @@ import java.util.List;
 
 import n1.m_2;
 
-import o6.a_2;
-import o6.e_2;
-import o6.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -60,12 +60,12 @@ import t.g_2;
  * Dialog body. It has a header row with a gradient title and a close button, then a scrolling
  * column with one bordered card per quest.
  */
-final class QuestListContent extends j_2 implements f_2 {
-    final a_2 $onDismiss;
+final class QuestListContent extends j_2 implements Function3 {
+    final Function0 $onDismiss;
     final List<QuestItem> $quests;
     final t3_2 $scrollState;
     final SoundSynth $soundSynth;
-    final e_2 $onClaimReward;
+    final Function2 $onClaimReward;
 
     @Override
     public Object invoke(final Object obj, final Object obj2, final Object obj3) {
@@ -87,7 +87,7 @@ final class QuestListContent extends j_2 implements f_2 {
         s_2 headerModifier = c2_2.f(modifier, 1.0f);
         androidx.compose.foundation.layout.j_2 headerArrangement = androidx.compose.foundation.layout.p_2.g;
         i_2 verticalAlignment = c_2.M;
-        final a_2 onDismiss = this.$onDismiss;
+        final Function0 onDismiss = this.$onDismiss;
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(693286680);
         o0_2 headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composerImpl, 54);
@@ -137,7 +137,7 @@ final class QuestListContent extends j_2 implements f_2 {
         androidx.compose.foundation.layout.l_2 listSpacing = androidx.compose.foundation.layout.p_2.i(10);
         final List<QuestItem> quests = this.$quests;
         final SoundSynth soundSynth = this.$soundSynth;
-        final e_2 onClaimReward = this.$onClaimReward;
+        final Function2 onClaimReward = this.$onClaimReward;
         composerImpl.a0(-483455358);
         o0_2 listPolicy = ColumnKt.columnMeasurePolicy(listSpacing, c_2.O, composerImpl, 6);
         composerImpl.a0(-1323940314);
@@ -182,7 +182,7 @@ final class QuestListContent extends j_2 implements f_2 {
         composerImpl.t(false);
     }
 
-    QuestListContent(t3_2 scrollState, a_2 onDismiss, List<QuestItem> quests, SoundSynth soundSynth, e_2 onClaimReward) {
+    QuestListContent(t3_2 scrollState, Function0 onDismiss, List<QuestItem> quests, SoundSynth soundSynth, Function2 onClaimReward) {
         super(3);
         this.$scrollState = scrollState;
         this.$onDismiss = onDismiss;

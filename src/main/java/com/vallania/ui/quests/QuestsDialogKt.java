@@ -22,8 +22,8 @@ import com.vallania.audio.SoundSynth;
 import java.util.List;
 import java.util.Locale;
 
-import o6.a_2;
-import o6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p6.i_2;
 import p6.j_2;
@@ -33,7 +33,7 @@ public final class QuestsDialogKt {
      * Shows the quest list in a dialog. Bit 2 of defaults marks appLanguage as omitted. onDismiss
      * is passed both to the dialog and to the close button in the header.
      */
-    public static final void QuestsDialog(List<QuestItem> quests, String appLanguage, e_2 onClaimReward, a_2 onDismiss, l_2 composer, int changed, int defaults) {
+    public static final void QuestsDialog(List<QuestItem> quests, String appLanguage, Function2 onClaimReward, Function0 onDismiss, l_2 composer, int changed, int defaults) {
         lt1.m(quests, "quests");
         lt1.m(onClaimReward, "onClaimReward");
         lt1.m(onDismiss, "onDismiss");
@@ -60,11 +60,11 @@ public final class QuestsDialogKt {
         }
     }
 
-    static final class DialogContent extends j_2 implements e_2 {
+    static final class DialogContent extends j_2 implements Function2 {
         final String $appLanguage;
         final t3_2 $scrollState;
-        final a_2 $onDismiss;
-        final e_2 $onClaimReward;
+        final Function0 $onDismiss;
+        final Function2 $onClaimReward;
         final List<QuestItem> $quests;
         final SoundSynth $soundSynth;
 
@@ -116,14 +116,14 @@ public final class QuestsDialogKt {
             // stringResource calls inside resolve in the chosen language.
             x1_2[] providedValues = {localContext.b((Context) remembered), AndroidCompositionLocals_androidKt.a.b(((Context) remembered).getResources().getConfiguration())};
             final t3_2 scrollState = this.$scrollState;
-            final a_2 onDismiss = this.$onDismiss;
+            final Function0 onDismiss = this.$onDismiss;
             final List<QuestItem> quests = this.$quests;
             final SoundSynth soundSynth = this.$soundSynth;
-            final e_2 onClaimReward = this.$onClaimReward;
+            final Function2 onClaimReward = this.$onClaimReward;
             CompositionLocalKt.CompositionLocalProvider(providedValues, i_2.x(composerImpl, 435245597, new DialogCardContent(scrollState, onDismiss, quests, soundSynth, onClaimReward)), composerImpl, 56);
         }
 
-        DialogContent(String appLanguage, t3_2 scrollState, a_2 onDismiss, List<QuestItem> quests, SoundSynth soundSynth, e_2 onClaimReward) {
+        DialogContent(String appLanguage, t3_2 scrollState, Function0 onDismiss, List<QuestItem> quests, SoundSynth soundSynth, Function2 onClaimReward) {
             super(2);
             this.$appLanguage = appLanguage;
             this.$scrollState = scrollState;
@@ -134,12 +134,12 @@ public final class QuestsDialogKt {
         }
     }
 
-    static final class RestartBlock extends j_2 implements e_2 {
+    static final class RestartBlock extends j_2 implements Function2 {
         final int $$changed;
         final int $$default;
         final String $appLanguage;
-        final e_2 $onClaimReward;
-        final a_2 $onDismiss;
+        final Function2 $onClaimReward;
+        final Function0 $onDismiss;
         final List<QuestItem> $quests;
 
         @Override
@@ -154,7 +154,7 @@ public final class QuestsDialogKt {
             QuestsDialogKt.QuestsDialog(this.$quests, this.$appLanguage, this.$onClaimReward, this.$onDismiss, composer, s_2.j(this.$$changed | 1), this.$$default);
         }
 
-        RestartBlock(List<QuestItem> quests, String appLanguage, e_2 onClaimReward, a_2 onDismiss, int changed, int defaults) {
+        RestartBlock(List<QuestItem> quests, String appLanguage, Function2 onClaimReward, Function0 onDismiss, int changed, int defaults) {
             super(2);
             this.$quests = quests;
             this.$appLanguage = appLanguage;

@@ -14,14 +14,14 @@ import d.h_2;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
 /**
  * Label inside the small card shown for quests that are neither claimed nor complete.
  */
-final class RewardLabelContent extends j_2 implements f_2 {
+final class RewardLabelContent extends j_2 implements Function3 {
     final QuestItem $quest;
 
     @Override

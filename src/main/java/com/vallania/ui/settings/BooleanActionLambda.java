@@ -1,6 +1,6 @@
 package com.vallania.ui.settings;
 
-public final class BooleanActionLambda extends p6.j_2 implements o6.c_2 {
+public final class BooleanActionLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
     public static final BooleanActionLambda INSTANCE = new BooleanActionLambda(1);
 
     /**

@@ -4,13 +4,13 @@ package com.vallania.ui.settings;
  * Adapts a one-argument Boolean callback to a two-argument one. Each incoming Boolean is paired
  * with the threshold fixed at construction.
  */
-public final class BooleanFloatForwarder extends p6.j_2 implements o6.c_2 {
+public final class BooleanFloatForwarder extends p6.j_2 implements kotlin.jvm.functions.Function1 {
     // Shared lambda body id; every id forwards the same way.
     public final int kind;
-    public final o6.e_2 $onValueChanged;
+    public final kotlin.jvm.functions.Function2 $onValueChanged;
     public final float $threshold;
 
-    public BooleanFloatForwarder(o6.e_2 onValueChanged, float threshold, int kind) {
+    public BooleanFloatForwarder(kotlin.jvm.functions.Function2 onValueChanged, float threshold, int kind) {
         super(1);
         this.kind = kind;
         this.$onValueChanged = onValueChanged;
@@ -26,7 +26,7 @@ public final class BooleanFloatForwarder extends p6.j_2 implements o6.c_2 {
     public final Object invoke(Object obj) {
         e6.l_2 unit = e6.l_2.a;
         float threshold = this.$threshold;
-        o6.e_2 onValueChanged = this.$onValueChanged;
+        kotlin.jvm.functions.Function2 onValueChanged = this.$onValueChanged;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -11,7 +11,7 @@ import q0.t_2;
 /**
  * lambda-1 : icône de fermeture du dialogue.
  */
-final class ComposableSingletons$SettingsDialogKt$lambda_1$1 extends p6.j_2 implements o6.e_2 {
+final class ComposableSingletons$SettingsDialogKt$lambda_1$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Shared stateless instance. The 2 given to the superclass matches the two arguments of the
      * generic invoke.

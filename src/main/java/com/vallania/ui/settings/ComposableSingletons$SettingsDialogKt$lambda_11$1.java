@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.vallania.R;
 
-final class ComposableSingletons$SettingsDialogKt$lambda_11$1 extends p6.j_2 implements o6.f_2 {
+final class ComposableSingletons$SettingsDialogKt$lambda_11$1 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$SettingsDialogKt$lambda_11$1 INSTANCE = new ComposableSingletons$SettingsDialogKt$lambda_11$1(3);
 
     public ComposableSingletons$SettingsDialogKt$lambda_11$1(int i) {

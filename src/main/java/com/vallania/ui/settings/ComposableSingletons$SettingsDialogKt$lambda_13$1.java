@@ -8,7 +8,7 @@ import com.vallania.R;
 
 import q0.t_2;
 
-final class ComposableSingletons$SettingsDialogKt$lambda_13$1 extends p6.j_2 implements o6.e_2 {
+final class ComposableSingletons$SettingsDialogKt$lambda_13$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$SettingsDialogKt$lambda_13$1 INSTANCE = new ComposableSingletons$SettingsDialogKt$lambda_13$1(2);
 
     public ComposableSingletons$SettingsDialogKt$lambda_13$1(int i) {

@@ -8,7 +8,7 @@ import com.vallania.R;
 
 import n1.m_2;
 
-final class ComposableSingletons$SettingsDialogKt$lambda_16$1 extends p6.j_2 implements o6.e_2 {
+final class ComposableSingletons$SettingsDialogKt$lambda_16$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$SettingsDialogKt$lambda_16$1 INSTANCE = new ComposableSingletons$SettingsDialogKt$lambda_16$1(2);
 
     public ComposableSingletons$SettingsDialogKt$lambda_16$1(int i) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.vallania.R;
 
-final class ComposableSingletons$SettingsDialogKt$lambda_17$1 extends p6.j_2 implements o6.e_2 {
+final class ComposableSingletons$SettingsDialogKt$lambda_17$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$SettingsDialogKt$lambda_17$1 INSTANCE = new ComposableSingletons$SettingsDialogKt$lambda_17$1(2);
 
     public ComposableSingletons$SettingsDialogKt$lambda_17$1(int i) {

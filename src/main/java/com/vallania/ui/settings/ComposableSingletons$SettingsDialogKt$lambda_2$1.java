@@ -23,7 +23,7 @@ import n1.m_2;
 /**
  * lambda-2 : contenu du bouton guide, une ligne (Row) avec le libellé `settings_guide_btn`.
  */
-final class ComposableSingletons$SettingsDialogKt$lambda_2$1 extends p6.j_2 implements o6.f_2 {
+final class ComposableSingletons$SettingsDialogKt$lambda_2$1 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instance. The 3 given to the superclass matches the three arguments of the generic
      * invoke.

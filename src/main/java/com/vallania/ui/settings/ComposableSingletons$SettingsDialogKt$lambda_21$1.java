@@ -3,7 +3,7 @@ package com.vallania.ui.settings;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.q_2;
 
-final class ComposableSingletons$SettingsDialogKt$lambda_21$1 extends p6.j_2 implements o6.e_2 {
+final class ComposableSingletons$SettingsDialogKt$lambda_21$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$SettingsDialogKt$lambda_21$1 INSTANCE = new ComposableSingletons$SettingsDialogKt$lambda_21$1(2);
 
     public ComposableSingletons$SettingsDialogKt$lambda_21$1(int i) {

@@ -23,7 +23,7 @@ import n1.m_2;
 
 import q0.t_2;
 
-final class ComposableSingletons$SettingsDialogKt$lambda_6$1 extends p6.j_2 implements o6.f_2 {
+final class ComposableSingletons$SettingsDialogKt$lambda_6$1 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instance. The 3 given to the superclass matches the three arguments of the generic
      * invoke.

@@ -9,7 +9,7 @@ import com.vallania.R;
 
 import n1.m_2;
 
-final class ComposableSingletons$SettingsDialogKt$lambda_9$1 extends p6.j_2 implements o6.f_2 {
+final class ComposableSingletons$SettingsDialogKt$lambda_9$1 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public static final ComposableSingletons$SettingsDialogKt$lambda_9$1 INSTANCE = new ComposableSingletons$SettingsDialogKt$lambda_9$1(3);
 
     public ComposableSingletons$SettingsDialogKt$lambda_9$1(int i) {

@@ -3,7 +3,7 @@ package com.vallania.ui.settings;
 /**
  * Shared no-op callback. invoke ignores all state and returns unit.
  */
-public final class EmptyAction extends p6.j_2 implements o6.a_2 {
+public final class EmptyAction extends p6.j_2 implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     @Override

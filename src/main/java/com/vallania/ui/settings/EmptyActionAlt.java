@@ -3,7 +3,7 @@ package com.vallania.ui.settings;
 /**
  * Shared no-op callback that always returns unit.
  */
-public final class EmptyActionAlt extends p6.j_2 implements o6.a_2 {
+public final class EmptyActionAlt extends p6.j_2 implements kotlin.jvm.functions.Function0 {
     public static final EmptyActionAlt INSTANCE = new EmptyActionAlt(0);
 
     @Override

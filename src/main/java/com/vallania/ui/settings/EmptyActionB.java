@@ -3,7 +3,7 @@ package com.vallania.ui.settings;
 /**
  * Shared no-op callback. It has no state and always returns unit.
  */
-public final class EmptyActionB extends p6.j_2 implements o6.a_2 {
+public final class EmptyActionB extends p6.j_2 implements kotlin.jvm.functions.Function0 {
     public static final EmptyActionB INSTANCE = new EmptyActionB(0);
 
     @Override

@@ -14,7 +14,7 @@ import q0.t_2;
 /**
  * Label drawn inside a Button. Its text colour is t_2.b when selected and t_2.f otherwise.
  */
-final class SettingsButtonLabel extends p6.j_2 implements o6.f_2 {
+final class SettingsButtonLabel extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final boolean selected;
     public final String label;
 

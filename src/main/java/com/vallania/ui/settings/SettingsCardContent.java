@@ -16,7 +16,7 @@ import com.vallania.data.api.RemoteConfigData;
  * Draws the settings card. It holds every value and callback the card body needs and passes them
  * unchanged to SettingsCardContentBody on each invocation.
  */
-final class SettingsCardContent extends p6.j_2 implements o6.e_2 {
+final class SettingsCardContent extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final float $cardWidth;
     public final float $cardPadding;
     public final t3_2 $scrollState;
@@ -29,16 +29,16 @@ final class SettingsCardContent extends p6.j_2 implements o6.e_2 {
     public final String $apiKey;
     public final String $endpointUrl;
     public final String $userEmail;
-    public final o6.a_2 $onDismiss;
-    public final o6.a_2 $onSave;
-    public final o6.a_2 $onClose;
-    public final o6.c_2 $onRegionChanged;
-    public final o6.c_2 $onApiKeyChanged;
-    public final o6.c_2 $onEndpointChanged;
-    public final o6.c_2 $onEmailChanged;
-    public final o6.c_2 $onNotificationsChanged;
-    public final o6.e_2 $onThresholdChanged;
-    public final o6.e_2 $onAlertsChanged;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onSave;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function1 $onRegionChanged;
+    public final kotlin.jvm.functions.Function1 $onApiKeyChanged;
+    public final kotlin.jvm.functions.Function1 $onEndpointChanged;
+    public final kotlin.jvm.functions.Function1 $onEmailChanged;
+    public final kotlin.jvm.functions.Function1 $onNotificationsChanged;
+    public final kotlin.jvm.functions.Function2 $onThresholdChanged;
+    public final kotlin.jvm.functions.Function2 $onAlertsChanged;
     public final boolean $showAdvanced;
     public final boolean $showHeader;
     public final boolean $enableSync;
@@ -82,11 +82,11 @@ final class SettingsCardContent extends p6.j_2 implements o6.e_2 {
                 t.g_2.a(radius));
         // Fields are copied into locals so the body receives this instance's values.
         t3_2 scrollState = this.$scrollState;
-        o6.a_2 onDismiss = this.$onDismiss;
-        o6.a_2 onSave = this.$onSave;
+        kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
+        kotlin.jvm.functions.Function0 onSave = this.$onSave;
         String regionName = this.$regionName;
-        o6.c_2 onRegionChanged = this.$onRegionChanged;
-        o6.a_2 onClose = this.$onClose;
+        kotlin.jvm.functions.Function1 onRegionChanged = this.$onRegionChanged;
+        kotlin.jvm.functions.Function0 onClose = this.$onClose;
         String apiKey = this.$apiKey;
         String endpointUrl = this.$endpointUrl;
         String userEmail = this.$userEmail;
@@ -94,17 +94,17 @@ final class SettingsCardContent extends p6.j_2 implements o6.e_2 {
         h1_2 endpointState = this.$endpointState;
         boolean showAdvanced = this.$showAdvanced;
         boolean showHeader = this.$showHeader;
-        o6.e_2 onThresholdChanged = this.$onThresholdChanged;
+        kotlin.jvm.functions.Function2 onThresholdChanged = this.$onThresholdChanged;
         float cardWidth = this.$cardWidth;
-        o6.e_2 onAlertsChanged = this.$onAlertsChanged;
+        kotlin.jvm.functions.Function2 onAlertsChanged = this.$onAlertsChanged;
         float cardPadding = this.$cardPadding;
         boolean enableSync = this.$enableSync;
-        o6.c_2 onApiKeyChanged = this.$onApiKeyChanged;
+        kotlin.jvm.functions.Function1 onApiKeyChanged = this.$onApiKeyChanged;
         boolean enableAlerts = this.$enableAlerts;
-        o6.c_2 onEndpointChanged = this.$onEndpointChanged;
+        kotlin.jvm.functions.Function1 onEndpointChanged = this.$onEndpointChanged;
         boolean enableNotifications = this.$enableNotifications;
-        o6.c_2 onEmailChanged = this.$onEmailChanged;
-        o6.c_2 onNotificationsChanged = this.$onNotificationsChanged;
+        kotlin.jvm.functions.Function1 onEmailChanged = this.$onEmailChanged;
+        kotlin.jvm.functions.Function1 onNotificationsChanged = this.$onNotificationsChanged;
         h1_2 titleState = this.$titleState;
         h1_2 subtitleState = this.$subtitleState;
         RemoteConfigData remoteConfig = this.$remoteConfig;
@@ -123,10 +123,10 @@ final class SettingsCardContent extends p6.j_2 implements o6.e_2 {
      */
     public SettingsCardContent(float cardWidth, float cardPadding, t3_2 scrollState, h1_2 regionState, h1_2 endpointState,
             h1_2 titleState, h1_2 subtitleState, RemoteConfigData remoteConfig, String regionName, String apiKey,
-            String endpointUrl, String userEmail, o6.a_2 onDismiss, o6.a_2 onSave, o6.a_2 onClose,
-            o6.c_2 onRegionChanged, o6.c_2 onApiKeyChanged, o6.c_2 onEndpointChanged,
-            o6.c_2 onEmailChanged, o6.c_2 onNotificationsChanged, o6.e_2 onThresholdChanged,
-            o6.e_2 onAlertsChanged, boolean showAdvanced, boolean showHeader, boolean enableSync,
+            String endpointUrl, String userEmail, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onRegionChanged, kotlin.jvm.functions.Function1 onApiKeyChanged, kotlin.jvm.functions.Function1 onEndpointChanged,
+            kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function1 onNotificationsChanged, kotlin.jvm.functions.Function2 onThresholdChanged,
+            kotlin.jvm.functions.Function2 onAlertsChanged, boolean showAdvanced, boolean showHeader, boolean enableSync,
             boolean enableAlerts, boolean enableNotifications) {
         super(2);
         this.$cardWidth = cardWidth;

@@ -8,7 +8,7 @@ import com.vallania.data.api.RemoteConfigData;
  * Replays SettingsDialogKt.SettingsDialog with the arguments it captured, using the composer
  * supplied at call time.
  */
-public final class SettingsDialogContent extends p6.j_2 implements o6.e_2 {
+public final class SettingsDialogContent extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final boolean $showAdvanced;
     public final float $cardWidth;
     public final boolean $showHeader;
@@ -21,19 +21,19 @@ public final class SettingsDialogContent extends p6.j_2 implements o6.e_2 {
     public final String $apiKey;
     public final String $endpointUrl;
     public final String $userEmail;
-    public final o6.a_2 $onDismiss;
-    public final o6.c_2 $onRegionChanged;
-    public final o6.e_2 $onThresholdChanged;
-    public final o6.e_2 $onAlertsChanged;
-    public final o6.c_2 $onApiKeyChanged;
-    public final o6.c_2 $onEndpointChanged;
-    public final o6.c_2 $onEmailChanged;
-    public final o6.c_2 $onNotificationsChanged;
-    public final o6.a_2 $onSave;
-    public final o6.c_2 $onReset;
-    public final o6.a_2 $onClose;
-    public final o6.a_2 $onRetry;
-    public final o6.a_2 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onRegionChanged;
+    public final kotlin.jvm.functions.Function2 $onThresholdChanged;
+    public final kotlin.jvm.functions.Function2 $onAlertsChanged;
+    public final kotlin.jvm.functions.Function1 $onApiKeyChanged;
+    public final kotlin.jvm.functions.Function1 $onEndpointChanged;
+    public final kotlin.jvm.functions.Function1 $onEmailChanged;
+    public final kotlin.jvm.functions.Function1 $onNotificationsChanged;
+    public final kotlin.jvm.functions.Function0 $onSave;
+    public final kotlin.jvm.functions.Function1 $onReset;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -66,10 +66,10 @@ public final class SettingsDialogContent extends p6.j_2 implements o6.e_2 {
     public SettingsDialogContent(boolean showAdvanced, float cardWidth, boolean showHeader, float cardPadding,
             boolean enableSync, boolean enableAlerts, boolean enableNotifications, String regionName,
             RemoteConfigData remoteConfig, String apiKey, String endpointUrl, String userEmail,
-            o6.a_2 onDismiss, o6.c_2 onRegionChanged, o6.e_2 onThresholdChanged,
-            o6.e_2 onAlertsChanged, o6.c_2 onApiKeyChanged, o6.c_2 onEndpointChanged,
-            o6.c_2 onEmailChanged, o6.c_2 onNotificationsChanged, o6.a_2 onSave,
-            o6.c_2 onReset, o6.a_2 onClose, o6.a_2 onRetry, o6.a_2 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRegionChanged, kotlin.jvm.functions.Function2 onThresholdChanged,
+            kotlin.jvm.functions.Function2 onAlertsChanged, kotlin.jvm.functions.Function1 onApiKeyChanged, kotlin.jvm.functions.Function1 onEndpointChanged,
+            kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function1 onNotificationsChanged, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onConfirm,
             int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.$showAdvanced = showAdvanced;

@@ -42,12 +42,12 @@ import g5.f_2;
  * match invoke(ColumnScope, Composer, int). Each instance carries one snapshot of both toggles,
  * both volumes and both callbacks.
  */
-final class SettingsDialogKt$SettingsDialog$9$1$1$1$4 extends p6.j_2 implements o6.f_2 {
+final class SettingsDialogKt$SettingsDialog$9$1$1$1$4 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final boolean $musicEnabled;
     public final boolean $soundFxEnabled;
-    public final o6.e_2 $onMusicChanged;
+    public final kotlin.jvm.functions.Function2 $onMusicChanged;
     public final float $musicVolume;
-    public final o6.e_2 $onSoundFxChanged;
+    public final kotlin.jvm.functions.Function2 $onSoundFxChanged;
     public final float $soundFxVolume;
 
     @Override
@@ -78,9 +78,9 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$4 extends p6.j_2 implements 
         boolean musicEnabled = this.$musicEnabled;
         boolean soundFxEnabled = this.$soundFxEnabled;
         float musicVolume = this.$musicVolume;
-        o6.e_2 onMusicChanged = this.$onMusicChanged;
+        kotlin.jvm.functions.Function2 onMusicChanged = this.$onMusicChanged;
         float soundFxVolume = this.$soundFxVolume;
-        o6.e_2 onSoundFxChanged = this.$onSoundFxChanged;
+        kotlin.jvm.functions.Function2 onSoundFxChanged = this.$onSoundFxChanged;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-483455358);
         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.c_2.O, composerImpl, 6);
@@ -155,7 +155,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$4 extends p6.j_2 implements 
             musicToggle = new BooleanFloatForwarder(onMusicChanged, musicVolume, 0);
             composerImpl.m0(musicToggle);
         }
-        o6.c_2 onMusicToggled = (o6.c_2) musicToggle;
+        kotlin.jvm.functions.Function1 onMusicToggled = (kotlin.jvm.functions.Function1) musicToggle;
         composerImpl.t(false);
         SwitchDefaults switchDefaults = SwitchDefaults.a;
         // These switch colours are the same literals as in the sound effects switch and the
@@ -211,7 +211,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$4 extends p6.j_2 implements 
                 musicSlide = new h1_2(onMusicChanged, 3);
                 composerImpl.m0(musicSlide);
             }
-            o6.c_2 onMusicVolumeChanged = (o6.c_2) musicSlide;
+            kotlin.jvm.functions.Function1 onMusicVolumeChanged = (kotlin.jvm.functions.Function1) musicSlide;
             composerImpl.t(false);
             SliderKt.Slider(musicVolume, onMusicVolumeChanged, sliderModifier, false, volumeRange, 0, null, musicSliderColors, null, composerImpl, 0, 360);
             ComposeHelpersKt.recordFlags4(composerImpl, false, true, false, false);
@@ -251,7 +251,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$4 extends p6.j_2 implements 
             soundFxToggle = new BooleanFloatForwarder(onSoundFxChanged, soundFxVolume, 1);
             composerImpl.m0(soundFxToggle);
         }
-        o6.c_2 onSoundFxToggled = (o6.c_2) soundFxToggle;
+        kotlin.jvm.functions.Function1 onSoundFxToggled = (kotlin.jvm.functions.Function1) soundFxToggle;
         composerImpl.t(false);
         // Same colour literals as the music switch, so the two toggles in this card look
         // identical.
@@ -302,7 +302,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$4 extends p6.j_2 implements 
                 soundFxSlide = new h1_2(onSoundFxChanged, 4);
                 composerImpl.m0(soundFxSlide);
             }
-            o6.c_2 onSoundFxVolumeChanged = (o6.c_2) soundFxSlide;
+            kotlin.jvm.functions.Function1 onSoundFxVolumeChanged = (kotlin.jvm.functions.Function1) soundFxSlide;
             composerImpl.t(false);
             SliderKt.Slider(soundFxVolume, onSoundFxVolumeChanged, sliderModifier, false, volumeRange, 0, null, soundFxSliderColors, null, composerImpl, 0, 360);
             ComposeHelpersKt.recordFlags4(composerImpl, false, true, false, false);
@@ -315,7 +315,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$4 extends p6.j_2 implements 
      * Arguments are stored unchanged. No clamping happens here, so the 0 to 1 range appears only
      * at the sliders.
      */
-    public SettingsDialogKt$SettingsDialog$9$1$1$1$4(boolean musicEnabled, boolean soundFxEnabled, o6.e_2 onMusicChanged, float musicVolume, o6.e_2 onSoundFxChanged, float soundFxVolume) {
+    public SettingsDialogKt$SettingsDialog$9$1$1$1$4(boolean musicEnabled, boolean soundFxEnabled, kotlin.jvm.functions.Function2 onMusicChanged, float musicVolume, kotlin.jvm.functions.Function2 onSoundFxChanged, float soundFxVolume) {
         super(3);
         this.$musicEnabled = musicEnabled;
         this.$soundFxEnabled = soundFxEnabled;

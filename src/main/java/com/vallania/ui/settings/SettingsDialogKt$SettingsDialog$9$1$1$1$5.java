@@ -34,9 +34,9 @@ import g5.f_2;
  * Content of the haptics card: one full-width row holding a label and a switch. Arity 3 matches
  * invoke(ColumnScope, Composer, int).
  */
-final class SettingsDialogKt$SettingsDialog$9$1$1$1$5 extends p6.j_2 implements o6.f_2 {
+final class SettingsDialogKt$SettingsDialog$9$1$1$1$5 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final boolean $hapticsEnabled;
-    public final o6.c_2 $onHapticsChanged;
+    public final kotlin.jvm.functions.Function1 $onHapticsChanged;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -87,7 +87,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$5 extends p6.j_2 implements 
         ComposeHelpersKt.invokeAndApply(0, materializerOf, new n2(composerImpl2), composerImpl2, 2058660585);
         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.settings_haptics, composerImpl2, 0), null, t_2.f, f_2.g0(13), null, m_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200064, 0, 131026);
         composerImpl2.a0(-1803096443);
-        o6.c_2 onHapticsChanged = this.$onHapticsChanged;
+        kotlin.jvm.functions.Function1 onHapticsChanged = this.$onHapticsChanged;
         // Keyed on the callback alone, because the wrapper captures nothing else. hapticsEnabled
         // reaches the Switch directly, so a change there needs no rebuild.
         boolean callbackChanged = composerImpl2.i(onHapticsChanged);
@@ -96,7 +96,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$5 extends p6.j_2 implements 
             hapticsToggle = new i1_2(8, onHapticsChanged);
             composerImpl2.m0(hapticsToggle);
         }
-        o6.c_2 onHapticsToggled = (o6.c_2) hapticsToggle;
+        kotlin.jvm.functions.Function1 onHapticsToggled = (kotlin.jvm.functions.Function1) hapticsToggle;
         composerImpl2.t(false);
         // Same colour literals as both switches in the audio card. Change them together so every
         // settings switch matches.
@@ -111,7 +111,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$5 extends p6.j_2 implements 
      * Both values are stored unchanged and read fresh on each invoke. The card keeps no state of
      * its own.
      */
-    public SettingsDialogKt$SettingsDialog$9$1$1$1$5(boolean hapticsEnabled, o6.c_2 onHapticsChanged) {
+    public SettingsDialogKt$SettingsDialog$9$1$1$1$5(boolean hapticsEnabled, kotlin.jvm.functions.Function1 onHapticsChanged) {
         super(3);
         this.$hapticsEnabled = hapticsEnabled;
         this.$onHapticsChanged = onHapticsChanged;

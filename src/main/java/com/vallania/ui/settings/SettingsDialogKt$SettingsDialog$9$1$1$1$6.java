@@ -37,11 +37,11 @@ import q0.t_2;
  * row uses the push-notification label, the second the rival-alert label and description. Checked
  * state and change handlers come in through the constructor.
  */
-final class SettingsDialogKt$SettingsDialog$9$1$1$1$6 extends p6.j_2 implements o6.f_2 {
+final class SettingsDialogKt$SettingsDialog$9$1$1$1$6 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final boolean pushChecked;
-    public final o6.c_2 onPushChanged;
+    public final kotlin.jvm.functions.Function1 onPushChanged;
     public final boolean rivalChecked;
-    public final o6.c_2 onRivalChanged;
+    public final kotlin.jvm.functions.Function1 onRivalChanged;
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -162,7 +162,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$6 extends p6.j_2 implements 
         // the value read back is the identical `empty` object. Otherwise the stored wrapper is
         // passed to Switch again unchanged.
         composerImpl.a0(-1223211953);
-        o6.c_2 pushAction = onPushChanged;
+        kotlin.jvm.functions.Function1 pushAction = onPushChanged;
         boolean changedPush = composerImpl.i(pushAction);
         Object pushHandler = composerImpl.Q();
         // Read once and compared by identity here and again for the rival handler.
@@ -173,7 +173,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$6 extends p6.j_2 implements 
             pushHandler = new ValueCallback(9, pushAction);
             composerImpl.m0(pushHandler);
         }
-        o6.c_2 pushCallback = (o6.c_2) pushHandler;
+        kotlin.jvm.functions.Function1 pushCallback = (kotlin.jvm.functions.Function1) pushHandler;
         composerImpl.t(false);
         SwitchDefaults switchDefaults;
         // Kept in `defaults` so the second Switch builds its colours from the same object.
@@ -245,14 +245,14 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$6 extends p6.j_2 implements 
                 131058);
         ComposeHelpersKt.recordFlags4(composerImpl, false, true, false, false);
         composerImpl.a0(-1223210495);
-        o6.c_2 rivalAction = onRivalChanged;
+        kotlin.jvm.functions.Function1 rivalAction = onRivalChanged;
         boolean changedRival = composerImpl.i(rivalAction);
         Object rivalHandler = composerImpl.Q();
         if (changedRival || rivalHandler == empty) {
             rivalHandler = new ValueCallback(10, rivalAction);
             composerImpl.m0(rivalHandler);
         }
-        o6.c_2 rivalCallback = (o6.c_2) rivalHandler;
+        kotlin.jvm.functions.Function1 rivalCallback = (kotlin.jvm.functions.Function1) rivalHandler;
         composerImpl.t(false);
         SwitchKt.Switch(rivalOn, rivalCallback, null, null, false,
                 defaults.colors_V1nXRL4(androidx.compose.ui.graphics.a_2.d(4281990932L),
@@ -265,7 +265,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1$1$6 extends p6.j_2 implements 
         ComposeHelpersKt.recordFlags4(composerImpl, false, true, false, false);
     }
 
-    public SettingsDialogKt$SettingsDialog$9$1$1$1$6(boolean pushChecked, o6.c_2 onPushChanged, boolean rivalChecked, o6.c_2 onRivalChanged) {
+    public SettingsDialogKt$SettingsDialog$9$1$1$1$6(boolean pushChecked, kotlin.jvm.functions.Function1 onPushChanged, boolean rivalChecked, kotlin.jvm.functions.Function1 onRivalChanged) {
         // The 3 matches the three arguments taken by invoke.
         super(3);
         this.pushChecked = pushChecked;

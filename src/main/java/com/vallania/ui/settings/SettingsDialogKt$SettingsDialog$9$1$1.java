@@ -50,13 +50,13 @@ import graphics.ColorValue;
  * section cards, a column of link buttons, two danger buttons and a footer. All inputs are
  * captured once at construction and read as they are on every composition.
  */
-final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda implements functions.ThreeArgAction {
+final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final t3_2 scrollState;
-    public final functions.UnitAction languageAction;
-    public final functions.UnitAction closeAction;
+    public final kotlin.jvm.functions.Function0 languageAction;
+    public final kotlin.jvm.functions.Function0 closeAction;
     public final String cardTitle;
-    public final functions.ValueAction cardAction;
-    public final functions.UnitAction secondaryAction;
+    public final kotlin.jvm.functions.Function1 cardAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final String text1;
     public final String text2;
     public final String text3;
@@ -64,17 +64,17 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
     public final h1_2 state2;
     public final boolean flag1;
     public final boolean flag2;
-    public final functions.TwoArgAction hapticAction1;
+    public final kotlin.jvm.functions.Function2 hapticAction1;
     public final float hapticValue1;
-    public final functions.TwoArgAction hapticAction2;
+    public final kotlin.jvm.functions.Function2 hapticAction2;
     public final float hapticValue2;
     public final boolean notificationsEnabled;
-    public final functions.ValueAction notificationsAction;
+    public final kotlin.jvm.functions.Function1 notificationsAction;
     public final boolean legalFlagB;
-    public final functions.ValueAction legalActionB;
+    public final kotlin.jvm.functions.Function1 legalActionB;
     public final boolean legalFlagA;
-    public final functions.ValueAction legalActionA;
-    public final functions.ValueAction accountAction;
+    public final kotlin.jvm.functions.Function1 legalActionA;
+    public final kotlin.jvm.functions.Function1 accountAction;
     public final h1_2 dangerState1;
     public final h1_2 dangerState2;
     public final RemoteConfigData remoteConfig;
@@ -103,9 +103,9 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
         // Sections in the outer column are spaced 16 apart.
         androidx.compose.foundation.layout.l_2 verticalArrangement = androidx.compose.foundation.layout.p_2.i(16);
         // Fields are copied into locals so the layouts below read each value once per composition.
-        functions.UnitAction languageAction = this.languageAction;
-        functions.UnitAction closeAction = this.closeAction;
-        functions.UnitAction secondaryAction = this.secondaryAction;
+        kotlin.jvm.functions.Function0 languageAction = this.languageAction;
+        kotlin.jvm.functions.Function0 closeAction = this.closeAction;
+        kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
         String text1 = this.text1;
         String text2 = this.text2;
         String text3 = this.text3;
@@ -113,9 +113,9 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
         h1_2 state2 = this.state2;
         boolean flag1 = this.flag1;
         boolean flag2 = this.flag2;
-        functions.TwoArgAction hapticAction1 = this.hapticAction1;
+        kotlin.jvm.functions.Function2 hapticAction1 = this.hapticAction1;
         float hapticValue1 = this.hapticValue1;
-        functions.TwoArgAction hapticAction2 = this.hapticAction2;
+        kotlin.jvm.functions.Function2 hapticAction2 = this.hapticAction2;
         float hapticValue2 = this.hapticValue2;
         q_2 composer = (q_2) composerRaw;
         // Scrollable column holding all settings sections
@@ -226,7 +226,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
         float cardCorner = 14;
         shape.RoundedShape cardShape = shape.RoundedShapes.ofRadius(cardCorner);
         String titleLabel = cardTitle;
-        functions.ValueAction cardClick = cardAction;
+        kotlin.jvm.functions.Function1 cardClick = cardAction;
         CardKt.Card(null, cardShape, cardColors, null, null,
                 lambdas.ComposableLambdas.composableLambda(composer, -1247732190, new SettingsDialogKt$SettingsDialog$9$1$1$1$2(titleLabel, cardClick)), composer, 196608, 25);
         TextKt.Text__4IGK_g("👤 "
@@ -258,7 +258,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
         l3 cardColors4 = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4280161840L), 0L, 0L, 0L, composer, 6, 14);
         shape.RoundedShape cardShape3 = shape.RoundedShapes.ofRadius(cardCorner);
         boolean notificationsOn = notificationsEnabled;
-        functions.ValueAction notificationsClick = notificationsAction;
+        kotlin.jvm.functions.Function1 notificationsClick = notificationsAction;
         CardKt.Card(null, cardShape3, cardColors4, null, null,
                 lambdas.ComposableLambdas.composableLambda(composer, -556928485, new SettingsDialogKt$SettingsDialog$9$1$1$1$5(notificationsOn, notificationsClick)), composer, 196608, 25);
         TextKt.Text__4IGK_g(strings.TextConcat.concat("🔔 ",
@@ -268,9 +268,9 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
         l3 cardColors5 = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4280161840L), 0L, 0L, 0L, composer, 6, 14);
         shape.RoundedShape cardShape4 = shape.RoundedShapes.ofRadius(cardCorner);
         boolean legalFlagA1 = legalFlagA;
-        functions.ValueAction legalActionA1 = legalActionA;
+        kotlin.jvm.functions.Function1 legalActionA1 = legalActionA;
         boolean legalFlagB1 = legalFlagB;
-        functions.ValueAction legalActionB1 = legalActionB;
+        kotlin.jvm.functions.Function1 legalActionB1 = legalActionB;
         CardKt.Card(null, cardShape4, cardColors5, null, null,
                 lambdas.ComposableLambdas.composableLambda(composer, 275137308, new SettingsDialogKt$SettingsDialog$9$1$1$1$6(legalFlagB1, legalActionB1, legalFlagA1, legalActionA1)), composer, 196608,
                 25);
@@ -310,7 +310,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
         shape.RoundedShape buttonShape1 = shape.RoundedShapes.ofRadius(buttonCorner);
         s_2 buttonModifier1 = x_2.e(c2_2.f(modifier, 1.0f), thinBorder, ColorValue.withAlpha(androidx.compose.ui.graphics.a_2.d(4278248959L), 0.5f), shape.RoundedShapes.ofRadius(buttonCorner));
         composer.a0(-1471560433);
-        functions.ValueAction accountClick = accountAction;
+        kotlin.jvm.functions.Function1 accountClick = accountAction;
         // Click handlers are remembered and rebuilt only when the callback changes
         boolean accountChanged1 = composer.i(accountClick);
         Object cachedAccount1 = composer.Q();
@@ -324,7 +324,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
             cachedAccount1 = new IndexedAction(1, accountClick);
             composer.m0(cachedAccount1);
         }
-        functions.UnitAction accountClick1 = (functions.UnitAction) cachedAccount1;
+        kotlin.jvm.functions.Function0 accountClick1 = (kotlin.jvm.functions.Function0) cachedAccount1;
         composer.t(false);
         ButtonKt.Button(accountClick1, buttonModifier1, false, buttonShape1, accountButtonColors, null, null, null, null, ComposableLambdaCache.firstLegalButtonContent, composer, 805306368, 484);
         c3_2 secondaryButtonColors = buttonDefaults.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4280161840L), 0L, 0L, 0L, composer, 6, 14);
@@ -337,7 +337,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
             cachedAccount2 = new IndexedAction(2, accountClick);
             composer.m0(cachedAccount2);
         }
-        functions.UnitAction accountClick2 = (functions.UnitAction) cachedAccount2;
+        kotlin.jvm.functions.Function0 accountClick2 = (kotlin.jvm.functions.Function0) cachedAccount2;
         composer.t(false);
         ButtonKt.Button(accountClick2, buttonModifier2, false, buttonShape2, secondaryButtonColors, null, null, null, null, ComposableLambdaCache.secondLegalButtonContent, composer, 805306368, 484);
         c3_2 dangerButtonColors = buttonDefaults.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4280161840L), 0L, 0L, 0L, composer, 6, 14);
@@ -350,7 +350,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
             cachedAccount3 = new IndexedAction(3, accountClick);
             composer.m0(cachedAccount3);
         }
-        functions.UnitAction accountClick3 = (functions.UnitAction) cachedAccount3;
+        kotlin.jvm.functions.Function0 accountClick3 = (kotlin.jvm.functions.Function0) cachedAccount3;
         composer.t(false);
         ButtonKt.Button(accountClick3, buttonModifier3, false, buttonShape3, dangerButtonColors, null, null, null, null, ComposableLambdaCache.thirdLegalButtonContent, composer, 805306368, 484);
         ComposeHelpersKt.recordFlags4(composer, false, true, false, false);
@@ -371,7 +371,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
             cachedDanger1 = new SettingsStateSetter(3, dangerState);
             composer.m0(cachedDanger1);
         }
-        functions.UnitAction deleteClick = (functions.UnitAction) cachedDanger1;
+        kotlin.jvm.functions.Function0 deleteClick = (kotlin.jvm.functions.Function0) cachedDanger1;
         composer.t(false);
         ButtonKt.Button(deleteClick, buttonModifier4, false, buttonShape4, warningButtonColors, null, null, null, null, ComposableLambdaCache.warningButtonContent, composer, 805306374, 484);
         c3_2 dangerButtonColors2 = buttonDefaults.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4281864216L), 0L, 0L, 0L, composer, 6, 14);
@@ -386,7 +386,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
             cachedDanger2 = new SettingsStateSetter(4, dangerState);
             composer.m0(cachedDanger2);
         }
-        functions.UnitAction deleteClick2 = (functions.UnitAction) cachedDanger2;
+        kotlin.jvm.functions.Function0 deleteClick2 = (kotlin.jvm.functions.Function0) cachedDanger2;
         composer.t(false);
         ButtonKt.Button(deleteClick2, buttonModifier5, false, buttonShape5, dangerButtonColors2, null, null, null, null, ComposableLambdaCache.dangerButtonContent, composer, 805306374, 484);
         // Footer with studio name and app version
@@ -434,8 +434,8 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends lambdas.KotlinLambda i
      * parameters share a type and a swap would still compile.
      */
     public SettingsDialogKt$SettingsDialog$9$1$1(float hapticValue1, float hapticValue2, t3_2 scrollState, h1_2 state1, h1_2 state2, h1_2 dangerState1, h1_2 dangerState2,
-            RemoteConfigData remoteConfig, String cardTitle, String text1, String text2, String text3, functions.UnitAction languageAction, functions.UnitAction closeAction, functions.UnitAction secondaryAction,
-            functions.ValueAction cardAction, functions.ValueAction notificationsAction, functions.ValueAction legalActionB, functions.ValueAction legalActionA, functions.ValueAction accountAction, functions.TwoArgAction hapticAction1, functions.TwoArgAction hapticAction2, boolean flag1, boolean flag2,
+            RemoteConfigData remoteConfig, String cardTitle, String text1, String text2, String text3, kotlin.jvm.functions.Function0 languageAction, kotlin.jvm.functions.Function0 closeAction, kotlin.jvm.functions.Function0 secondaryAction,
+            kotlin.jvm.functions.Function1 cardAction, kotlin.jvm.functions.Function1 notificationsAction, kotlin.jvm.functions.Function1 legalActionB, kotlin.jvm.functions.Function1 legalActionA, kotlin.jvm.functions.Function1 accountAction, kotlin.jvm.functions.Function2 hapticAction1, kotlin.jvm.functions.Function2 hapticAction2, boolean flag1, boolean flag2,
             boolean notificationsEnabled, boolean legalFlagB, boolean legalFlagA) {
         // Arity 3 matches the three-argument invoke above.
         super(3);

@@ -47,9 +47,9 @@ import composable.ComposableBlock;
 
 import core.Unit;
 
-import functions.TwoArgAction;
-import functions.UnitAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import groups.GroupHelper;
 
@@ -58,7 +58,7 @@ import ads.tuning.ComposeHelpers;
 import java.util.Locale;
 
 import lambdas.ComposableLambdaFactory;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
@@ -81,7 +81,7 @@ public final class SettingsDialogKt {
      * omitted. $changed, $changed1 and $changed2 hold three bits per parameter, with bit 0 kept
      * apart from the fields.
      */
-    public static final void SettingsDialog(final boolean showBelowBar, final float topPadding, final boolean spacingExtended, final float bottomPadding, final boolean compactExtended, boolean autoIdle, boolean autoScroll, final String contentScale, final RemoteConfigData remoteConfig, final String editionOverride, final String baseUrl, final String returnTimeOffset, final UnitAction onRequestExit, final ValueAction onLock, final TwoArgAction onUpdateMusic, final TwoArgAction onUpdateSfx, final ValueAction onUpdateHaptics, final ValueAction onCheckAlerts, final ValueAction onToggleInfo, final ValueAction onClearMessages, final UnitAction onHome, final ValueAction onStartReplay, final UnitAction onInstall, final UnitAction onResetProgress, final UnitAction onDismiss, final Composer $composer, final int $changed, final int $changed1, final int $changed2, final int $changedDefault) {
+    public static final void SettingsDialog(final boolean showBelowBar, final float topPadding, final boolean spacingExtended, final float bottomPadding, final boolean compactExtended, boolean autoIdle, boolean autoScroll, final String contentScale, final RemoteConfigData remoteConfig, final String editionOverride, final String baseUrl, final String returnTimeOffset, final Function0 onRequestExit, final Function1 onLock, final Function2 onUpdateMusic, final Function2 onUpdateSfx, final Function1 onUpdateHaptics, final Function1 onCheckAlerts, final Function1 onToggleInfo, final Function1 onClearMessages, final Function0 onHome, final Function1 onStartReplay, final Function0 onInstall, final Function0 onResetProgress, final Function0 onDismiss, final Composer $composer, final int $changed, final int $changed1, final int $changed2, final int $changedDefault) {
         // These five callbacks get no fallback below. Every other object parameter is replaced
         // when its $changedDefault bit is set.
         lt1.m(onUpdateMusic, "onUpdateMusic");
@@ -270,14 +270,14 @@ public final class SettingsDialogKt {
         String editionOverrideValue;
         String baseUrlValue;
         String returnTimeOffsetValue;
-        UnitAction onRequestExitValue;
-        ValueAction onLockValue;
-        ValueAction onCheckAlertsValue;
-        ValueAction onToggleInfoValue;
-        ValueAction onClearMessagesValue;
-        UnitAction onHomeValue;
-        ValueAction onStartReplayValue;
-        UnitAction onInstallValue;
+        Function0 onRequestExitValue;
+        Function1 onLockValue;
+        Function1 onCheckAlertsValue;
+        Function1 onToggleInfoValue;
+        Function1 onClearMessagesValue;
+        Function0 onHomeValue;
+        Function1 onStartReplayValue;
+        Function0 onInstallValue;
         // Skip the body when no parameter changed
         if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378 && (dirty2 & 0xb6db) == 9362 && composer.G()) {
             composer.V();
@@ -296,8 +296,8 @@ public final class SettingsDialogKt {
             onInstallValue = onInstall;
         } else {
             composer.X();
-            ValueAction onLockResolved;
-            UnitAction onInstallResolved;
+            Function1 onLockResolved;
+            Function0 onInstallResolved;
             // When bit 0 of $changed is set and this check is false, every argument is used as
             // passed. No fallback is applied, even where a $changedDefault bit is set.
             if (($changed & 1) != 0 && !composer.E()) {
@@ -436,23 +436,23 @@ public final class SettingsDialogKt {
             }
             MutableState switchAccountName = (MutableState) nameSlot;
             composer.t(false);
-            UnitAction onInstallFinal = onInstallResolved;
-            ValueAction onLockFinal = onLockResolved;
+            Function0 onInstallFinal = onInstallResolved;
+            Function1 onLockFinal = onLockResolved;
             RemoteConfigData remoteConfigFinal = remoteConfigValue;
             String contentScaleFinal = contentScaleValue;
             String baseUrlFinal = baseUrlValue;
             String returnTimeOffsetFinal = returnTimeOffsetValue;
             String editionOverrideFinal = editionOverrideValue;
-            UnitAction onHomeFinal = onHomeValue;
-            UnitAction onRequestExitFinal = onRequestExitValue;
-            ValueAction onClearMessagesFinal = onClearMessagesValue;
-            ValueAction onCheckAlertsFinal = onCheckAlertsValue;
-            ValueAction onToggleInfoFinal = onToggleInfoValue;
-            ValueAction onStartReplayFinal = onStartReplayValue;
+            Function0 onHomeFinal = onHomeValue;
+            Function0 onRequestExitFinal = onRequestExitValue;
+            Function1 onClearMessagesFinal = onClearMessagesValue;
+            Function1 onCheckAlertsFinal = onCheckAlertsValue;
+            Function1 onToggleInfoFinal = onToggleInfoValue;
+            Function1 onStartReplayFinal = onStartReplayValue;
             boolean autoIdleFinal = autoIdle;
             boolean autoScrollFinal = autoScroll;
             // Dialog content, provided with a context localized to the selected language
-            final class _SettingsDialog$9 extends KotlinLambda implements TwoArgAction {
+            final class _SettingsDialog$9 extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -504,11 +504,11 @@ public final class SettingsDialogKt {
                     lt1.l(configuration, "getConfiguration(...)");
                     provided[1] = localConfiguration.b(configuration);
                     ScrollState scroll = scrollState;
-                    UnitAction home = onHomeFinal;
-                    UnitAction dismiss = onDismiss;
+                    Function0 home = onHomeFinal;
+                    Function0 dismiss = onDismiss;
                     String scale = contentScaleFinal;
-                    ValueAction clearMessages = onClearMessagesFinal;
-                    UnitAction requestExit = onRequestExitFinal;
+                    Function1 clearMessages = onClearMessagesFinal;
+                    Function0 requestExit = onRequestExitFinal;
                     String url = baseUrlFinal;
                     String offset = returnTimeOffsetFinal;
                     String edition = editionOverrideFinal;
@@ -516,17 +516,17 @@ public final class SettingsDialogKt {
                     MutableState switchState = showSwitchAccountDialog;
                     boolean belowBar = showBelowBar;
                     boolean extendedSpacing = spacingExtended;
-                    TwoArgAction updateMusic = onUpdateMusic;
+                    Function2 updateMusic = onUpdateMusic;
                     float top = topPadding;
-                    TwoArgAction updateSfx = onUpdateSfx;
+                    Function2 updateSfx = onUpdateSfx;
                     float bottom = bottomPadding;
                     boolean compact = compactExtended;
-                    ValueAction updateHaptics = onUpdateHaptics;
+                    Function1 updateHaptics = onUpdateHaptics;
                     boolean idle = autoIdleFinal;
-                    ValueAction checkAlerts = onCheckAlertsFinal;
+                    Function1 checkAlerts = onCheckAlertsFinal;
                     boolean scrollAuto = autoScrollFinal;
-                    ValueAction toggleInfo = onToggleInfoFinal;
-                    ValueAction startReplay = onStartReplayFinal;
+                    Function1 toggleInfo = onToggleInfoFinal;
+                    Function1 startReplay = onStartReplayFinal;
                     MutableState resetDialogState = showResetDialog;
                     MutableState installDialogState = showInstallDialog;
                     RemoteConfigData config = remoteConfigFinal;
@@ -562,10 +562,10 @@ public final class SettingsDialogKt {
                 } else {
                     dialogState = showResetDialog;
                 }
-                UnitAction dismissRequest = (UnitAction) dismissSlot;
+                Function0 dismissRequest = (Function0) dismissSlot;
                 composer.t(false);
                 MutableState capturedState = dialogState;
-                final class _SettingsDialog$11 extends KotlinLambda implements TwoArgAction {
+                final class _SettingsDialog$11 extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -592,7 +592,7 @@ public final class SettingsDialogKt {
                         super(2);
                     }
                 }
-                final class _SettingsDialog$12 extends KotlinLambda implements TwoArgAction {
+                final class _SettingsDialog$12 extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -616,7 +616,7 @@ public final class SettingsDialogKt {
                             cancel = new n_2(28, capturedState);
                             inner.m0(cancel);
                         }
-                        UnitAction cancelAction = (UnitAction) cancel;
+                        Function0 cancelAction = (Function0) cancel;
                         inner.t(false);
                         ButtonKt.Button(cancelAction, null, false, null,
                                 ButtonDefaults.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4281545523L),
@@ -647,10 +647,10 @@ public final class SettingsDialogKt {
                 } else {
                     dialogState = showInstallDialog;
                 }
-                UnitAction dismissRequest = (UnitAction) dismissSlot;
+                Function0 dismissRequest = (Function0) dismissSlot;
                 composer.t(false);
                 MutableState capturedState = dialogState;
-                final class _SettingsDialog$14 extends KotlinLambda implements TwoArgAction {
+                final class _SettingsDialog$14 extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -667,9 +667,9 @@ public final class SettingsDialogKt {
                         }
                         ComposerImpl inner = (ComposerImpl) innerComposer;
                         inner.a0(-687415818);
-                        UnitAction install = onInstallFinal;
+                        Function0 install = onInstallFinal;
                         boolean installChanged = inner.i(install);
-                        UnitAction dismiss = onDismiss;
+                        Function0 dismiss = onDismiss;
                         boolean callbacksChanged = installChanged | inner.i(dismiss);
                         Object confirm = inner.Q();
                         // Rebuilt whenever onInstall or onDismiss changes identity, so the confirm
@@ -678,7 +678,7 @@ public final class SettingsDialogKt {
                             confirm = new androidx.compose.foundation.pager.g_2(install, dismiss, capturedState, 10);
                             inner.m0(confirm);
                         }
-                        UnitAction confirmAction = (UnitAction) confirm;
+                        Function0 confirmAction = (Function0) confirm;
                         inner.t(false);
                         ButtonKt.Button(confirmAction, null, false, null,
                                 ButtonDefaults.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4294907716L),
@@ -690,7 +690,7 @@ public final class SettingsDialogKt {
                     }
                 }
                 ComposableBlock confirmButton = ComposableLambdaFactory.create(composer, 1402856763, new _SettingsDialog$14());
-                final class _SettingsDialog$15 extends KotlinLambda implements TwoArgAction {
+                final class _SettingsDialog$15 extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -712,7 +712,7 @@ public final class SettingsDialogKt {
                             cancel = new DialogStateLambda(0, capturedState);
                             inner.m0(cancel);
                         }
-                        UnitAction cancelAction = (UnitAction) cancel;
+                        Function0 cancelAction = (Function0) cancel;
                         inner.t(false);
                         ButtonKt.Button(cancelAction, null, false, null,
                                 ButtonDefaults.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4281545523L),
@@ -748,10 +748,10 @@ public final class SettingsDialogKt {
                 } else {
                     dialogState = showSwitchAccountDialog;
                 }
-                UnitAction dismissRequest = (UnitAction) dismissSlot;
+                Function0 dismissRequest = (Function0) dismissSlot;
                 composer.t(false);
                 MutableState capturedState = dialogState;
-                final class _SettingsDialog$17 extends KotlinLambda implements TwoArgAction {
+                final class _SettingsDialog$17 extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -774,8 +774,8 @@ public final class SettingsDialogKt {
                         ComposerImpl inner = (ComposerImpl) innerComposer;
                         inner.a0(-687413325);
                         boolean callbacksChanged = inner.i(onLockFinal) | inner.i(onDismiss);
-                        ValueAction lock = onLockFinal;
-                        UnitAction dismiss = onDismiss;
+                        Function1 lock = onLockFinal;
+                        Function0 dismiss = onDismiss;
                         MutableState nameState = switchAccountName;
                         MutableState visibleState = capturedState;
                         Object confirm = inner.Q();
@@ -784,7 +784,7 @@ public final class SettingsDialogKt {
                         if (callbacksChanged || confirm == androidx.compose.runtime.k_2.x) {
                             inner.m0(confirm = new SaveActionLambda(lock, dismiss, nameState, visibleState, 6));
                         }
-                        UnitAction confirmAction = (UnitAction) confirm;
+                        Function0 confirmAction = (Function0) confirm;
                         inner.t(false);
                         ButtonKt.Button(confirmAction, null, hasName, null, colors, null, null, null, null, SettingsDialogSingletons.switchConfirmText, inner, 805306368, 490);
                     }
@@ -794,7 +794,7 @@ public final class SettingsDialogKt {
                     }
                 }
                 ComposableBlock confirmButton = ComposableLambdaFactory.create(composer, -731553988, new _SettingsDialog$17());
-                final class _SettingsDialog$18 extends KotlinLambda implements TwoArgAction {
+                final class _SettingsDialog$18 extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -816,7 +816,7 @@ public final class SettingsDialogKt {
                             cancel = new DialogStateLambda(2, capturedState);
                             inner.m0(cancel);
                         }
-                        UnitAction cancelAction = (UnitAction) cancel;
+                        Function0 cancelAction = (Function0) cancel;
                         inner.t(false);
                         ButtonKt.Button(cancelAction, null, false, null,
                                 ButtonDefaults.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4281545523L),
@@ -829,7 +829,7 @@ public final class SettingsDialogKt {
                 }
                 ComposableBlock dismissButton = ComposableLambdaFactory.create(composer, 981746298, new _SettingsDialog$18());
                 ComposableBlock title = SettingsDialogSingletons.switchTitle;
-                final class _SettingsDialog$19 extends KotlinLambda implements TwoArgAction {
+                final class _SettingsDialog$19 extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -892,7 +892,7 @@ public final class SettingsDialogKt {
                             valueChange = new m_2(5, nameState);
                             inner.m0(valueChange);
                         }
-                        ValueAction onValueChange = (ValueAction) valueChange;
+                        Function1 onValueChange = (Function1) valueChange;
                         inner.t(false);
                         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, SettingsDialogSingletons.switchLabel, null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, inner,

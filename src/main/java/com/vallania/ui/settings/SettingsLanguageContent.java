@@ -32,9 +32,9 @@ import app.vallania.coroutines.SwitchLambda;
  * Card body with one row of language buttons. onSelect gets the code of the tapped option, and
  * selectedCode is checked against each code to pick the highlighted one.
  */
-final class SettingsLanguageContent extends p6.j_2 implements o6.f_2 {
+final class SettingsLanguageContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final String selectedCode;
-    public final o6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     @Override
     public final Object invoke(Object p0, Object p22, Object p3) {
@@ -120,7 +120,7 @@ final class SettingsLanguageContent extends p6.j_2 implements o6.f_2 {
 
             composer.a0(-1223226385);
 
-            o6.c_2 valueAction = onSelect;
+            kotlin.jvm.functions.Function1 valueAction = onSelect;
             // The non-short-circuit | runs both i and g on every pass, whatever the first one
             // returns.
             boolean changed = composer.i(valueAction) | composer.g(str);
@@ -136,13 +136,13 @@ final class SettingsLanguageContent extends p6.j_2 implements o6.f_2 {
 
             composer.t(false);
             // The label colour follows the same selected flag as the button colour.
-            ButtonKt.Button((o6.a_2) next, weighted, false, shape, colors, null, null, padding, null, p6.i_2.x(composer, -1677394833, new SettingsButtonLabel((String) languageOption2.y, selected)), composer, 817889280, 356);
+            ButtonKt.Button((kotlin.jvm.functions.Function0) next, weighted, false, shape, colors, null, null, padding, null, p6.i_2.x(composer, -1677394833, new SettingsButtonLabel((String) languageOption2.y, selected)), composer, 817889280, 356);
         }
         ComposeHelpersKt.recordFlags4(composer, false, false, true, false);
         composer.t(false);
     }
 
-    public SettingsLanguageContent(String str, o6.c_2 valueAction) {
+    public SettingsLanguageContent(String str, kotlin.jvm.functions.Function1 valueAction) {
         super(3);
         this.selectedCode = str;
         this.onSelect = valueAction;

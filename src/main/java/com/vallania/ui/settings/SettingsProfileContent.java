@@ -44,9 +44,9 @@ import q0.t_2;
  * Card body for the profile. It shows a header row with the avatar, name and status, then two
  * full-width buttons.
  */
-final class SettingsProfileContent extends p6.j_2 implements o6.f_2 {
-    public final o6.a_2 onPrimary;
-    public final o6.a_2 onSecondary;
+final class SettingsProfileContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final String avatarKey;
     public final String imagePath;
     public final String displayName;
@@ -391,8 +391,8 @@ final class SettingsProfileContent extends p6.j_2 implements o6.f_2 {
 
         composer.a0(-1803103468);
 
-        o6.a_2 onPrimary = this.onPrimary;
-        o6.a_2 onSecondary = this.onSecondary;
+        kotlin.jvm.functions.Function0 onPrimary = this.onPrimary;
+        kotlin.jvm.functions.Function0 onSecondary = this.onSecondary;
         // The | runs both i calls every pass. The primary click is rebuilt when either callback
         // changed or the slot still holds k_2.x.
         boolean changed = composer.i(onPrimary) | composer.i(onSecondary);
@@ -405,7 +405,7 @@ final class SettingsProfileContent extends p6.j_2 implements o6.f_2 {
             composer.m0(primaryClick);
         }
 
-        o6.a_2 primaryAction = (o6.a_2) primaryClick;
+        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primaryClick;
         composer.t(false);
 
         ButtonKt.Button(primaryAction, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, ComposableLambdaCache.primaryButtonContent, composer, 805306368, 484);
@@ -425,7 +425,7 @@ final class SettingsProfileContent extends p6.j_2 implements o6.f_2 {
             composer.m0(secondaryClick);
         }
 
-        o6.a_2 secondaryAction = (o6.a_2) secondaryClick;
+        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondaryClick;
         composer.t(false);
 
         ButtonKt.Button(secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, ComposableLambdaCache.secondaryButtonContent, composer, 805306374, 484);
@@ -436,7 +436,7 @@ final class SettingsProfileContent extends p6.j_2 implements o6.f_2 {
      * The three strings are avatarKey, imagePath and displayName, in that order. Swapping them
      * still compiles but shows the wrong data.
      */
-    public SettingsProfileContent(o6.a_2 unitAction, o6.a_2 unitAction2, String str, String str2, String str3, h1_2 h1_2, h1_2 h1_22) {
+    public SettingsProfileContent(kotlin.jvm.functions.Function0 unitAction, kotlin.jvm.functions.Function0 unitAction2, String str, String str2, String str3, h1_2 h1_2, h1_2 h1_22) {
         super(3);
         this.onPrimary = unitAction;
         this.onSecondary = unitAction2;

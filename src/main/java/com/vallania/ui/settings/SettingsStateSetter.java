@@ -6,7 +6,7 @@ import androidx.compose.runtime.h1_2;
  * No-argument callback that writes a fixed value into one state holder, with the value chosen by
  * kind.
  */
-public final class SettingsStateSetter extends p6.j_2 implements o6.a_2 {
+public final class SettingsStateSetter extends p6.j_2 implements kotlin.jvm.functions.Function0 {
     // Selects which value update() writes into the state.
     public final int kind;
     public final h1_2 $state;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.lt1;
 /**
  * Shared one-argument callback. It accepts a String and otherwise does nothing.
  */
-public final class StringActionLambda extends p6.j_2 implements o6.c_2 {
+public final class StringActionLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
     public static final StringActionLambda INSTANCE = new StringActionLambda(1);
 
     @Override

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.lt1;
 /**
  * Shared one-argument String callback with no effect beyond the check below.
  */
-public final class StringConsumerLambda extends p6.j_2 implements o6.c_2 {
+public final class StringConsumerLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
     public static final StringConsumerLambda INSTANCE = new StringConsumerLambda(1);
 
     @Override

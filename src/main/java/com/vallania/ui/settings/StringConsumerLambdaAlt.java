@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.lt1;
 /**
  * Shared String callback that does nothing after the cast and check.
  */
-public final class StringConsumerLambdaAlt extends p6.j_2 implements o6.c_2 {
+public final class StringConsumerLambdaAlt extends p6.j_2 implements kotlin.jvm.functions.Function1 {
     public static final StringConsumerLambdaAlt INSTANCE = new StringConsumerLambdaAlt(1);
 
     @Override

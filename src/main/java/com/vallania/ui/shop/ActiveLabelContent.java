@@ -18,9 +18,9 @@ import g5.f_2;
 
 import n1.m_2;
 
-import o6.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import q0.t_2;
 
@@ -28,7 +28,7 @@ import q0.t_2;
  * Card body showing the localized "active" text followed by a check mark; it holds no state, so
  * the shared INSTANCE is reused.
  */
-final class ActiveLabelContent extends KotlinLambda implements ThreeArgAction {
+final class ActiveLabelContent extends Lambda implements Function3 {
     public static final ActiveLabelContent INSTANCE = new ActiveLabelContent(3);
 
     public ActiveLabelContent(int arity) {

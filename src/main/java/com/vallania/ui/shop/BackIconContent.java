@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import e6.Unit;
 
-import o6.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import q0.t_2;
 
@@ -16,7 +16,7 @@ import q0.t_2;
  * Stateless content lambda that draws the back icon; it captures nothing, so the single shared
  * INSTANCE serves every call.
  */
-final class BackIconContent extends KotlinLambda implements TwoArgAction {
+final class BackIconContent extends Lambda implements Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent(2);
 
     public BackIconContent(int arity) {

@@ -2,21 +2,21 @@ package com.vallania.ui.shop;
 
 import e6.Unit;
 
-import o6.TwoArgAction;
-import o6.UnitAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action that forwards a fixed pack name and amount to the captured purchase
  * callback.
  */
-public final class CoinPackPurchase extends KotlinLambda implements UnitAction {
-    public final TwoArgAction $onPurchaseCoins;
+public final class CoinPackPurchase extends Lambda implements Function0 {
+    public final Function2 $onPurchaseCoins;
     // Selects which coin pack this action buys.
     public final int variant;
 
-    public CoinPackPurchase(TwoArgAction onPurchaseCoins, int variant) {
+    public CoinPackPurchase(Function2 onPurchaseCoins, int variant) {
         super(0);
         this.variant = variant;
         this.$onPurchaseCoins = onPurchaseCoins;
@@ -30,7 +30,7 @@ public final class CoinPackPurchase extends KotlinLambda implements UnitAction {
 
     public final void invoke_2() {
         int variant = this.variant;
-        TwoArgAction onPurchaseCoins = this.$onPurchaseCoins;
+        Function2 onPurchaseCoins = this.$onPurchaseCoins;
         // Only 0 and 1 are matched; any other variant, negatives included, buys CANDY with 300.
         switch (variant) {
             case 0:

@@ -15,15 +15,15 @@ import g5.f_2;
 
 import n1.m_2;
 
-import o6.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button body showing the localized equip text; it holds no state, so one shared INSTANCE serves
  * every button.
  */
-final class EquipLabelContent extends KotlinLambda implements ThreeArgAction {
+final class EquipLabelContent extends Lambda implements Function3 {
     public static final EquipLabelContent INSTANCE = new EquipLabelContent(3);
 
     public EquipLabelContent(int arity) {

@@ -2,14 +2,14 @@ package com.vallania.ui.shop;
 
 import e6.Unit;
 
-import o6.UnitAction;
+import kotlin.jvm.functions.Function0;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing; invoking it only returns Unit.
  */
-public final class NoOpAction extends KotlinLambda implements UnitAction {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

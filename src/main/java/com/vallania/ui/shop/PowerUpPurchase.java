@@ -4,21 +4,21 @@ import com.vallania.core.engine.PowerUpType;
 
 import e6.Unit;
 
-import o6.ThreeArgAction;
-import o6.UnitAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action that forwards a fixed power-up type and two numbers to the captured
  * callback.
  */
-public final class PowerUpPurchase extends KotlinLambda implements UnitAction {
-    public final ThreeArgAction $onPurchasePowerUp;
+public final class PowerUpPurchase extends Lambda implements Function0 {
+    public final Function3 $onPurchasePowerUp;
     // Selects which power-up this action buys.
     public final int variant;
 
-    public PowerUpPurchase(ThreeArgAction onPurchasePowerUp, int variant) {
+    public PowerUpPurchase(Function3 onPurchasePowerUp, int variant) {
         super(0);
         this.variant = variant;
         this.$onPurchasePowerUp = onPurchasePowerUp;
@@ -32,7 +32,7 @@ public final class PowerUpPurchase extends KotlinLambda implements UnitAction {
 
     public final void invoke_2() {
         int variant = this.variant;
-        ThreeArgAction onPurchasePowerUp = this.$onPurchasePowerUp;
+        Function3 onPurchasePowerUp = this.$onPurchasePowerUp;
         // Variants 0 to 2 give BOMB, LIGHTNING and HAMMER. Every other value, negatives included,
         // gives MAGNET with 160. The third argument is always 3.
         switch (variant) {

@@ -7,27 +7,27 @@ import e6.Unit;
 
 import java.util.List;
 
-import o6.TwoArgAction;
-import o6.UnitAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of showSkinShopCard so that the same call can be replayed later with
  * identical values.
  */
-public final class ShopScreenContent extends KotlinLambda implements TwoArgAction {
+public final class ShopScreenContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $coins;
     public final boolean $enabled;
-    public final UnitAction $onEquip;
-    public final UnitAction $onPurchase;
+    public final Function0 $onEquip;
+    public final Function0 $onPurchase;
     public final boolean $price;
     public final boolean $selected;
     public final List $skins;
     public final String $title;
 
-    public ShopScreenContent(String title, List skins, boolean enabled, boolean selected, int coins, boolean price, UnitAction onPurchase, UnitAction onEquip, int changed) {
+    public ShopScreenContent(String title, List skins, boolean enabled, boolean selected, int coins, boolean price, Function0 onPurchase, Function0 onEquip, int changed) {
         super(2);
         this.$title = title;
         this.$skins = skins;

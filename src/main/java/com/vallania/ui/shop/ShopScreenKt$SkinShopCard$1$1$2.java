@@ -9,13 +9,13 @@ import com.google.android.gms.internal.ads.lt1;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
 import q0.t_2;
 
-final class ShopScreenKt$SkinShopCard$1$1$2 extends j_2 implements f_2 {
+final class ShopScreenKt$SkinShopCard$1$1$2 extends j_2 implements Function3 {
     public final boolean $canBuy;
     public final int $price;
 

@@ -73,10 +73,10 @@ public final class ShopScreenKt {
             int coins,
             String selectedSkin,
             Set<String> unlockedSkins,
-            o6.f_2 onBuyPowerUp,
-            o6.e_2 onBuySkin,
-            o6.c_2 onSelectSkin,
-            o6.a_2 onBack,
+            kotlin.jvm.functions.Function3 onBuyPowerUp,
+            kotlin.jvm.functions.Function2 onBuySkin,
+            kotlin.jvm.functions.Function1 onSelectSkin,
+            kotlin.jvm.functions.Function0 onBack,
             l_2 composerArg,
             int changed) {
         lt1.m(selectedSkin, "selectedSkin");
@@ -224,7 +224,7 @@ public final class ShopScreenKt {
         f_2 coinCardShape = g_2.a(coinCardCorner);
         // Content of the coin card: a coin glyph and the balance. It reads coins from the
         // enclosing call, so the badge shows exactly the value ShopScreen was given.
-        final class _ShopScreen$1$1$1$1 extends j_2 implements o6.f_2 {
+        final class _ShopScreen$1$1$1$1 extends j_2 implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object scope, Object content, Object flags) {
                 invoke((c0_2) scope, (l_2) content, ((Number) flags).intValue());
@@ -320,7 +320,7 @@ public final class ShopScreenKt {
             bombAction = new PowerUpPurchase(onBuyPowerUp, 0);
             composer.m0(bombAction);
         }
-        o6.a_2 onBuyBomb = (o6.a_2) bombAction;
+        kotlin.jvm.functions.Function0 onBuyBomb = (kotlin.jvm.functions.Function0) bombAction;
         composer.t(false);
         // 3078 is 0xC06: it sets icon's slot (bits 1–3) and price's slot (bits 10–12) to 3.
         // PowerUpShopCard then skips its own checks for those two arguments, and they still pass
@@ -336,7 +336,7 @@ public final class ShopScreenKt {
             elecAction = new PowerUpPurchase(onBuyPowerUp, 1);
             composer.m0(elecAction);
         }
-        o6.a_2 onBuyElec = (o6.a_2) elecAction;
+        kotlin.jvm.functions.Function0 onBuyElec = (kotlin.jvm.functions.Function0) elecAction;
         composer.t(false);
         PowerUpShopCard("⚡", elecTitle, elecDescription, 150, canAffordElec, onBuyElec, composer, 3078);
         String hammerTitle = StringResources_androidKt.stringResource(R.string.shop_pack_hammer_title, composer, 0);
@@ -350,7 +350,7 @@ public final class ShopScreenKt {
             hammerAction = new PowerUpPurchase(onBuyPowerUp, 2);
             composer.m0(hammerAction);
         }
-        o6.a_2 onBuyHammer = (o6.a_2) hammerAction;
+        kotlin.jvm.functions.Function0 onBuyHammer = (kotlin.jvm.functions.Function0) hammerAction;
         composer.t(false);
         PowerUpShopCard("🔨", hammerTitle, hammerDescription, 120, canAffordHammer, onBuyHammer, composer, 3078);
         String magnetTitle = StringResources_androidKt.stringResource(R.string.shop_pack_magnet_title, composer, 0);
@@ -363,7 +363,7 @@ public final class ShopScreenKt {
             magnetAction = new PowerUpPurchase(onBuyPowerUp, 3);
             composer.m0(magnetAction);
         }
-        o6.a_2 onBuyMagnet = (o6.a_2) magnetAction;
+        kotlin.jvm.functions.Function0 onBuyMagnet = (kotlin.jvm.functions.Function0) magnetAction;
         composer.t(false);
         PowerUpShopCard("🧲", magnetTitle, magnetDescription, 160, canAffordMagnet, onBuyMagnet, composer, 3078);
         SpacerKt.Spacer(c2_2.h(modifier, smallGap), composer, 6);
@@ -397,7 +397,7 @@ public final class ShopScreenKt {
             neonSelectAction = new b1_2(6, onSelectSkin);
             composer.m0(neonSelectAction);
         }
-        o6.a_2 onSelectNeon = (o6.a_2) neonSelectAction;
+        kotlin.jvm.functions.Function0 onSelectNeon = (kotlin.jvm.functions.Function0) neonSelectAction;
         composer.t(false);
         // 12804528 is 0xC361B0, which marks colors, owned, price, canAfford and onBuy as 3.
         // SkinShopCard does not read changed itself and only hands it to ShopScreenContent.
@@ -427,7 +427,7 @@ public final class ShopScreenKt {
             candySelectAction = new b1_2(7, onSelectSkin);
             composer.m0(candySelectAction);
         }
-        o6.a_2 onSelectCandy = (o6.a_2) candySelectAction;
+        kotlin.jvm.functions.Function0 onSelectCandy = (kotlin.jvm.functions.Function0) candySelectAction;
         composer.t(false);
         composer.a0(109079207);
         // These are onBuySkin's bits 13–15, tested the same way. The callback is rebuilt for
@@ -441,7 +441,7 @@ public final class ShopScreenKt {
             candyBuyAction = new CoinPackPurchase(onBuySkin, 2);
             composer.m0(candyBuyAction);
         }
-        o6.a_2 onBuyCandy = (o6.a_2) candyBuyAction;
+        kotlin.jvm.functions.Function0 onBuyCandy = (kotlin.jvm.functions.Function0) candyBuyAction;
         composer.t(false);
         // 24624 is 0x6030: colors and price are marked 3.
         SkinShopCard(candyName, candyColorList, candyOwned, candySelected, 300, canAffordCandy, onSelectCandy,
@@ -466,7 +466,7 @@ public final class ShopScreenKt {
             diamondSelectAction = new b1_2(4, onSelectSkin);
             composer.m0(diamondSelectAction);
         }
-        o6.a_2 onSelectDiamond = (o6.a_2) diamondSelectAction;
+        kotlin.jvm.functions.Function0 onSelectDiamond = (kotlin.jvm.functions.Function0) diamondSelectAction;
         composer.t(false);
         composer.a0(109079735);
         int diamondBuyChanged = buySkinBits > 16384 && composer.i(onBuySkin) || (changed & 0x6000) == 16384 ? 1 : 0;
@@ -475,7 +475,7 @@ public final class ShopScreenKt {
             diamondBuyAction = new CoinPackPurchase(onBuySkin, 0);
             composer.m0(diamondBuyAction);
         }
-        o6.a_2 onBuyDiamond = (o6.a_2) diamondBuyAction;
+        kotlin.jvm.functions.Function0 onBuyDiamond = (kotlin.jvm.functions.Function0) diamondBuyAction;
         composer.t(false);
         SkinShopCard(diamondName, diamondColorList, diamondOwned, diamondSelected, 500, canAffordDiamond,
                 onSelectDiamond, onBuyDiamond, composer, 24624);
@@ -499,7 +499,7 @@ public final class ShopScreenKt {
             lavaSelectAction = new b1_2(5, onSelectSkin);
             composer.m0(lavaSelectAction);
         }
-        o6.a_2 onSelectLava = (o6.a_2) lavaSelectAction;
+        kotlin.jvm.functions.Function0 onSelectLava = (kotlin.jvm.functions.Function0) lavaSelectAction;
         composer.t(false);
         composer.a0(109080250);
         int lavaBuyChanged = buySkinBits > 16384 && composer.i(onBuySkin) || (changed & 0x6000) == 16384 ? 1 : 0;
@@ -508,7 +508,7 @@ public final class ShopScreenKt {
             lavaBuyAction = new CoinPackPurchase(onBuySkin, 1);
             composer.m0(lavaBuyAction);
         }
-        o6.a_2 onBuyLava = (o6.a_2) lavaBuyAction;
+        kotlin.jvm.functions.Function0 onBuyLava = (kotlin.jvm.functions.Function0) lavaBuyAction;
         composer.t(false);
         SkinShopCard(lavaName, lavaColorList, lavaOwned, lavaSelected, 600, canAffordLava, onSelectLava, onBuyLava,
                 composer, 24624);
@@ -537,7 +537,7 @@ public final class ShopScreenKt {
      * argument is reported unchanged.
      */
     private static final void PowerUpShopCard(
-            String icon, String title, String description, int price, boolean canAfford, o6.a_2 onBuy,
+            String icon, String title, String description, int price, boolean canAfford, kotlin.jvm.functions.Function0 onBuy,
             l_2 composerArg, int changed) {
         q_2 composer = (q_2) composerArg;
         composer.b0(-111461350);
@@ -577,7 +577,7 @@ public final class ShopScreenKt {
             f_2 cardShape = g_2.a(cornerRadius);
             // Card body. It reads the enclosing parameters directly, so each card shows the values
             // from the call that created it.
-            final class _PowerUpShopCard$1 extends j_2 implements o6.f_2 {
+            final class _PowerUpShopCard$1 extends j_2 implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scope, Object content, Object flags) {
                     invoke((c0_2) scope, (l_2) content, ((Number) flags).intValue());
@@ -599,7 +599,7 @@ public final class ShopScreenKt {
                     i_2 centerVertically = androidx.compose.ui.c_2.M;
                     androidx.compose.foundation.layout.j_2 spaceBetween = p_2.g;
                     boolean buyEnabled = canAfford;
-                    o6.a_2 buyAction = onBuy;
+                    kotlin.jvm.functions.Function0 buyAction = onBuy;
                     String iconText = icon;
                     String titleText = title;
                     String descriptionText = description;
@@ -778,8 +778,8 @@ public final class ShopScreenKt {
             boolean selected,
             int price,
             boolean canAfford,
-            o6.a_2 onSelect,
-            o6.a_2 onBuy,
+            kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onBuy,
             l_2 composerArg,
             int changed) {
         q_2 composer = (q_2) composerArg;
@@ -790,7 +790,7 @@ public final class ShopScreenKt {
                 : 4279833387L), 0L, 0L, 0L, composer, 0, 14);
         float cornerRadius = 16;
         f_2 cardShape = g_2.a(cornerRadius);
-        final class _SkinShopCard$1 extends j_2 implements o6.f_2 {
+        final class _SkinShopCard$1 extends j_2 implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object scope, Object content, Object flags) {
                 invoke((c0_2) scope, (l_2) content, ((Number) flags).intValue());
@@ -813,9 +813,9 @@ public final class ShopScreenKt {
                 s_2 rowModifier = androidx.compose.foundation.layout.d_2.r(fullWidth, edgeSize);
                 i_2 centerVertically = androidx.compose.ui.c_2.M;
                 androidx.compose.foundation.layout.j_2 spaceBetween = p_2.g;
-                o6.a_2 selectAction = onSelect;
+                kotlin.jvm.functions.Function0 selectAction = onSelect;
                 boolean buyEnabled = canAfford;
-                o6.a_2 buyAction = onBuy;
+                kotlin.jvm.functions.Function0 buyAction = onBuy;
                 String nameText = name;
                 q_2 contentComposer = (q_2) contentComposerArg;
                 // Outer row: swatches and name on the left, action on the right
@@ -977,7 +977,7 @@ public final class ShopScreenKt {
      * 16–18.
      */
     public static final void showPowerUpShopCard(
-            String icon, String title, String description, int price, boolean canAfford, o6.a_2 onBuy,
+            String icon, String title, String description, int price, boolean canAfford, kotlin.jvm.functions.Function0 onBuy,
             l_2 composer, int changed) {
         PowerUpShopCard(icon, title, description, price, canAfford, onBuy, composer, changed);
     }
@@ -994,8 +994,8 @@ public final class ShopScreenKt {
             boolean selected,
             int price,
             boolean canAfford,
-            o6.a_2 onSelect,
-            o6.a_2 onBuy,
+            kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onBuy,
             l_2 composer,
             int changed) {
         SkinShopCard(name, colors, owned, selected, price, canAfford, onSelect, onBuy, composer, changed);

@@ -15,9 +15,9 @@ import g5.f_2;
 
 import n1.m_2;
 
-import o6.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import q0.t_2;
 
@@ -25,7 +25,7 @@ import q0.t_2;
  * Button body showing the localized claim text; it captures nothing, so the shared INSTANCE is
  * reused.
  */
-final class ClaimLabelContent extends KotlinLambda implements ThreeArgAction {
+final class ClaimLabelContent extends Lambda implements Function3 {
     public static final ClaimLabelContent INSTANCE = new ClaimLabelContent(3);
 
     public ClaimLabelContent(int arity) {

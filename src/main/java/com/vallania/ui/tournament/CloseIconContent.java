@@ -8,9 +8,9 @@ import e6.Unit;
 
 import g5.f_2;
 
-import o6.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import q0.t_2;
 
@@ -18,7 +18,7 @@ import q0.t_2;
  * Stateless lambda drawing the close icon with the "Close" content description; one shared
  * instance is enough.
  */
-final class CloseIconContent extends KotlinLambda implements TwoArgAction {
+final class CloseIconContent extends Lambda implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent(2);
 
     public CloseIconContent(int arity) {

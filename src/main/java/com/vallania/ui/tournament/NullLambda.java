@@ -1,13 +1,13 @@
 package com.vallania.ui.tournament;
 
-import o6.ValueAction;
+import kotlin.jvm.functions.Function1;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument action that ignores its input and always returns null.
  */
-public final class NullLambda extends KotlinLambda implements ValueAction {
+public final class NullLambda extends Lambda implements Function1 {
     public static final NullLambda FIRST = new NullLambda(0);
     public static final NullLambda SECOND = new NullLambda(1);
 

@@ -8,15 +8,15 @@ import e6.Unit;
 
 import g5.f_2;
 
-import o6.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless lambda drawing the refresh icon with the "Refresh" content description; one shared
  * instance is enough.
  */
-final class RefreshIconContent extends KotlinLambda implements TwoArgAction {
+final class RefreshIconContent extends Lambda implements Function2 {
     public static final RefreshIconContent INSTANCE = new RefreshIconContent(2);
 
     public RefreshIconContent(int arity) {

@@ -34,7 +34,7 @@ import java.util.Arrays;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -44,7 +44,7 @@ import q0.t_2;
  * Content of the countdown card: a timer column with the time-left label and the remaining time,
  * and a rank column with the user's rank and score.
  */
-final class TournamentDialogKt$TournamentDialog$2$1$1$1$2 extends j_2 implements f_2 {
+final class TournamentDialogKt$TournamentDialog$2$1$1$1$2 extends j_2 implements Function3 {
     /**
      * Shared countdown state. Its value is read inside this card, so the card recomposes on every
      * change of the remaining seconds.

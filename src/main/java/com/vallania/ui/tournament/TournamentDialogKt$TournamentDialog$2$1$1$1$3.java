@@ -31,7 +31,7 @@ import com.vallania.data.model.TournamentPendingReward;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -43,9 +43,9 @@ import t.g_2;
  * Content of the pending-reward card: a title, a description with rank, season, coins and badge,
  * and a full-width claim button.
  */
-final class TournamentDialogKt$TournamentDialog$2$1$1$1$3 extends j_2 implements f_2 {
+final class TournamentDialogKt$TournamentDialog$2$1$1$1$3 extends j_2 implements Function3 {
     public final TournamentPendingReward $reward;
-    public final o6.a_2 $onClaim;
+    public final kotlin.jvm.functions.Function0 $onClaim;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -66,7 +66,7 @@ final class TournamentDialogKt$TournamentDialog$2$1$1$1$3 extends j_2 implements
         s_2 columnModifier = d_2.r(emptyModifier, 10);
         androidx.compose.foundation.layout.l_2 columnArrangement = androidx.compose.foundation.layout.p_2.i(6);
         h_2 horizontalAlignment = androidx.compose.ui.c_2.P;
-        o6.a_2 onClaim = $onClaim;
+        kotlin.jvm.functions.Function0 onClaim = $onClaim;
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-483455358);
         o0_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
@@ -122,7 +122,7 @@ final class TournamentDialogKt$TournamentDialog$2$1$1$1$3 extends j_2 implements
         ComposeHelpersKt.recordFlags3(composerImpl, true, false, false);
     }
 
-    public TournamentDialogKt$TournamentDialog$2$1$1$1$3(TournamentPendingReward reward, o6.a_2 onClaim) {
+    public TournamentDialogKt$TournamentDialog$2$1$1$1$3(TournamentPendingReward reward, kotlin.jvm.functions.Function0 onClaim) {
         super(3);
         $reward = reward;
         $onClaim = onClaim;

@@ -8,7 +8,7 @@ import com.vallania.data.model.TournamentLeaderboardItem;
 import java.util.List;
 import java.util.Map;
 
-import o6.g_2;
+import kotlin.jvm.functions.Function4;
 
 import p6.j_2;
 
@@ -17,7 +17,7 @@ import p6.j_2;
  * shared across rows.
  */
 public final class TournamentDialogKt$TournamentDialog$2$1$1$1$5$2$invoke$$inlined$items$default$4 extends j_2
-        implements g_2 {
+        implements Function4 {
     public final List $items;
     public final Map $avatarEmojiMap$inlined;
 

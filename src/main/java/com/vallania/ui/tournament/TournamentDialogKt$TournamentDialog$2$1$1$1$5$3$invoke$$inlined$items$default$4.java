@@ -7,7 +7,7 @@ import com.vallania.data.model.TournamentRewardTier;
 
 import java.util.List;
 
-import o6.g_2;
+import kotlin.jvm.functions.Function4;
 
 import p6.j_2;
 
@@ -15,7 +15,7 @@ import p6.j_2;
  * Item content for the reward tier LazyColumn. It draws the tier card at index.
  */
 public final class TournamentDialogKt$TournamentDialog$2$1$1$1$5$3$invoke$$inlined$items$default$4 extends j_2
-        implements g_2 {
+        implements Function4 {
     public final List $items;
 
     @Override

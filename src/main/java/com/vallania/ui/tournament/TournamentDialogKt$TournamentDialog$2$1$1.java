@@ -53,7 +53,7 @@ import java.util.Map;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -68,17 +68,17 @@ import t.g_2;
  * Main column of the dialog, in order: a header with title and actions, the countdown card, the
  * optional pending-reward card, the tab bar, the tab content and the start button.
  */
-final class TournamentDialogKt$TournamentDialog$2$1$1 extends j_2 implements f_2 {
+final class TournamentDialogKt$TournamentDialog$2$1$1 extends j_2 implements Function3 {
     public final TournamentData $tournamentData;
-    public final o6.a_2 $onStartTournamentGame;
-    public final o6.a_2 $onRefresh;
-    public final o6.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onStartTournamentGame;
+    public final kotlin.jvm.functions.Function0 $onRefresh;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     /**
      * Shared countdown state. It is not read here, only handed to the countdown card, so its ticks
      * are observed inside that card rather than by this column.
      */
     public final h1_2 $remainingSeconds;
-    public final o6.a_2 $onClaimReward;
+    public final kotlin.jvm.functions.Function0 $onClaimReward;
     /**
      * Selected tab state. It is read here both for the tab colors and to choose the content. 0 is
      * rankings, and any other value takes the rewards branch.
@@ -105,9 +105,9 @@ final class TournamentDialogKt$TournamentDialog$2$1$1 extends j_2 implements f_2
         s_2 columnModifier = c2_2.f(d_2.r(emptyModifier, 18), 1.0F);
         float spacing = 10;
         androidx.compose.foundation.layout.l_2 columnArrangement = p_2.i(spacing);
-        o6.a_2 onStartTournamentGame = $onStartTournamentGame;
-        o6.a_2 onRefresh = $onRefresh;
-        o6.a_2 onDismiss = $onDismiss;
+        kotlin.jvm.functions.Function0 onStartTournamentGame = $onStartTournamentGame;
+        kotlin.jvm.functions.Function0 onRefresh = $onRefresh;
+        kotlin.jvm.functions.Function0 onDismiss = $onDismiss;
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-483455358);
         h_2 horizontalAlignment = androidx.compose.ui.c_2.O;
@@ -318,7 +318,7 @@ final class TournamentDialogKt$TournamentDialog$2$1$1 extends j_2 implements f_2
             rankingsClickValue = new com.vallania.ui.settings.StateAction(5, selectedTab);
             composerImpl.m0(rankingsClickValue);
         }
-        o6.a_2 selectRankings = (o6.a_2) rankingsClickValue;
+        kotlin.jvm.functions.Function0 selectRankings = (kotlin.jvm.functions.Function0) rankingsClickValue;
         composerImpl.t(false);
         s_2 rankingsTabModifier = x_2.i(rankingsBackgroundModifier, false, selectRankings, 7);
         androidx.compose.ui.j_2 boxAlignment = androidx.compose.ui.c_2.G;
@@ -357,7 +357,7 @@ final class TournamentDialogKt$TournamentDialog$2$1$1 extends j_2 implements f_2
             rewardsClickValue = new com.vallania.ui.settings.StateAction(6, selectedTab);
             composerImpl.m0(rewardsClickValue);
         }
-        o6.a_2 selectRewards = (o6.a_2) rewardsClickValue;
+        kotlin.jvm.functions.Function0 selectRewards = (kotlin.jvm.functions.Function0) rewardsClickValue;
         composerImpl.t(false);
         s_2 rewardsTabModifier = x_2.i(rewardsBackgroundModifier, false, selectRewards, 7);
         composerImpl.a0(733328855);
@@ -492,8 +492,8 @@ final class TournamentDialogKt$TournamentDialog$2$1$1 extends j_2 implements f_2
         ComposeHelpersKt.recordFlags4(endComposer, false, true, false, false);
     }
 
-    public TournamentDialogKt$TournamentDialog$2$1$1(TournamentData tournamentData, o6.a_2 onStartTournamentGame,
-            o6.a_2 onRefresh, o6.a_2 onDismiss, h1_2 remainingSeconds, o6.a_2 onClaimReward, h1_2 selectedTab,
+    public TournamentDialogKt$TournamentDialog$2$1$1(TournamentData tournamentData, kotlin.jvm.functions.Function0 onStartTournamentGame,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDismiss, h1_2 remainingSeconds, kotlin.jvm.functions.Function0 onClaimReward, h1_2 selectedTab,
             Map avatarEmojiMap) {
         super(3);
         $tournamentData = tournamentData;

@@ -16,7 +16,7 @@ import com.vallania.data.model.TournamentData;
 import java.util.List;
 import java.util.Map;
 
-import o6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p6.i_2;
 import p6.j_2;
@@ -31,13 +31,13 @@ import t.g_2;
  * Outer dialog card. It has a dark background, corners of 24 and a two-color gradient border, and
  * its content is the main column.
  */
-final class TournamentDialogKt$TournamentDialog$2$1 extends j_2 implements e_2 {
+final class TournamentDialogKt$TournamentDialog$2$1 extends j_2 implements Function2 {
     public final TournamentData $tournamentData;
-    public final o6.a_2 $onStartTournamentGame;
-    public final o6.a_2 $onRefresh;
-    public final o6.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onStartTournamentGame;
+    public final kotlin.jvm.functions.Function0 $onRefresh;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final h1_2 $remainingSeconds;
-    public final o6.a_2 $onClaimReward;
+    public final kotlin.jvm.functions.Function0 $onClaimReward;
     public final h1_2 $selectedTab;
     public final Map $avatarEmojiMap;
 
@@ -80,8 +80,8 @@ final class TournamentDialogKt$TournamentDialog$2$1 extends j_2 implements e_2 {
                 composer, 196608, 24);
     }
 
-    public TournamentDialogKt$TournamentDialog$2$1(TournamentData tournamentData, o6.a_2 onStartTournamentGame,
-            o6.a_2 onRefresh, o6.a_2 onDismiss, h1_2 remainingSeconds, o6.a_2 onClaimReward, h1_2 selectedTab,
+    public TournamentDialogKt$TournamentDialog$2$1(TournamentData tournamentData, kotlin.jvm.functions.Function0 onStartTournamentGame,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDismiss, h1_2 remainingSeconds, kotlin.jvm.functions.Function0 onClaimReward, h1_2 selectedTab,
             Map avatarEmojiMap) {
         super(2);
         $tournamentData = tournamentData;

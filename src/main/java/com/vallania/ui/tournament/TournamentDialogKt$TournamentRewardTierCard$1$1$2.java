@@ -14,14 +14,14 @@ import g5.f_2;
 
 import n1.m_2;
 
-import o6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p6.j_2;
 
 /**
  * Content of the coin chip on a reward tier card: the tier's coin amount with a leading plus sign.
  */
-final class TournamentDialogKt$TournamentRewardTierCard$1$1$2 extends j_2 implements e_2 {
+final class TournamentDialogKt$TournamentRewardTierCard$1$1$2 extends j_2 implements Function2 {
     public final TournamentRewardTier $tier;
 
     @Override

@@ -53,7 +53,7 @@ import n1.m_2;
 
 import o.FlagSetting;
 
-import o6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p6.i_2;
 import p6.j_2;
@@ -77,7 +77,7 @@ public final class TournamentDialogKt {
      * false and defaults bit 4 makes language "system".
      */
     public static final void TournamentDialog(TournamentData tournamentData, boolean isRefreshing, String language,
-            o6.a_2 onRefresh, o6.a_2 onStartTournamentGame, o6.a_2 onClaimReward, o6.a_2 onDismiss, l_2 composer,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onStartTournamentGame, kotlin.jvm.functions.Function0 onClaimReward, kotlin.jvm.functions.Function0 onDismiss, l_2 composer,
             int changed, int defaults) {
         // Every non-null reference parameter is checked here. The language parameter is not
         // checked.
@@ -188,7 +188,7 @@ public final class TournamentDialogKt {
                 effectValue = new CountdownTicker(remainingState, null);
                 composerImpl.m0(effectValue);
             }
-            e_2 effect = (e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composerImpl.t(false);
             EffectsKt.LaunchedEffect(effectKey, effect, composerImpl, 64);
             composerImpl.a0(255741437);
@@ -265,7 +265,7 @@ public final class TournamentDialogKt {
             h1_2 countdown = remainingState;
             // Dialog body. It provides the localized context and its configuration to the content,
             // so stringResource calls further down resolve in the chosen language.
-            final class DialogContent extends j_2 implements e_2 {
+            final class DialogContent extends j_2 implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
@@ -359,7 +359,7 @@ public final class TournamentDialogKt {
         q_2 restartComposer;
         // Final copy of the resolved avatar so the row content class can capture it.
         final String avatarText = avatar;
-        final class LeaderboardRowContent extends j_2 implements o6.f_2 {
+        final class LeaderboardRowContent extends j_2 implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 invoke((c0_2) scopeArg, (l_2) composerArg, ((Number) changedArg).intValue());
@@ -495,7 +495,7 @@ public final class TournamentDialogKt {
                     0L, composerImpl, 6, 14);
             float cornerRadius = 12;
             f_2 shape = g_2.a(cornerRadius);
-            final class RewardTierContent extends j_2 implements o6.f_2 {
+            final class RewardTierContent extends j_2 implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((c0_2) scopeArg, (l_2) composerArg, ((Number) changedArg).intValue());

@@ -23,9 +23,9 @@ import ads.tuning.ComposeHelpersKt;
 
 import fonts.TextColorProvider;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -41,7 +41,7 @@ import units.TextUnits;
 /**
  * Row content of the balance card: the coin balance and, while a free spin is available, a badge.
  */
-final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$2 extends KotlinLambda implements ThreeArgAction {
+final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$2 extends Lambda implements Function3 {
     public final int val$coins;
     public final MutableState val$freeSpin;
 

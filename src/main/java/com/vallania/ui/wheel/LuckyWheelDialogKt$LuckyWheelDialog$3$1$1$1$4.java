@@ -22,9 +22,9 @@ import ads.tuning.ComposeHelpersKt;
 
 import fonts.TextColorProvider;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -40,7 +40,7 @@ import units.TextUnits;
 /**
  * Content of the result card, built with the prize captured when the card is composed.
  */
-final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$4 extends KotlinLambda implements ThreeArgAction {
+final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$4 extends Lambda implements Function3 {
     public final WheelPrize val$prize;
 
     @Override

@@ -14,9 +14,9 @@ import com.vallania.R;
 
 import fonts.TextColorProvider;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -26,7 +26,7 @@ import units.TextUnits;
  * Label of the spin button. It chooses the text from the spinning and free-spin state, and the
  * colour from canSpin.
  */
-final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$6 extends KotlinLambda implements ThreeArgAction {
+final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$6 extends Lambda implements Function3 {
     public final boolean val$canSpin;
     public final MutableState val$spinning;
     public final MutableState val$freeSpin;

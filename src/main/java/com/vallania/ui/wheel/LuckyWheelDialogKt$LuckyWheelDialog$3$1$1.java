@@ -46,14 +46,14 @@ import coroutines.TaskScope;
 
 import fonts.TextColorProvider;
 
-import functions.ThreeArgAction;
-import functions.UnitAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import lambdas.ComposableLambdas;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -75,19 +75,19 @@ import units.TextUnits;
  * Body of the main card: header, balance, wheel, optional result card, spin button and, once the
  * free spin is used, a secondary button.
  */
-final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends KotlinLambda implements ThreeArgAction {
+final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends Lambda implements Function3 {
     public final int val$coins;
-    public final ValueAction val$onSpinFinished;
-    public final UnitAction val$onDismiss;
+    public final Function1 val$onSpinFinished;
+    public final Function0 val$onDismiss;
     public final MutableState val$spinning;
     public final MutableState val$freeSpin;
     public final e1_2 val$rotation;
     public final List val$prizes;
     public final MutableState val$result;
-    public final ValueAction val$onDeductCoins;
+    public final Function1 val$onDeductCoins;
     public final TaskScope val$scope;
     public final SoundSynth val$synth;
-    public final ThreeArgAction val$onGrantReward;
+    public final Function3 val$onGrantReward;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -114,13 +114,13 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends KotlinLambda imple
         Modifier columnModifier = c2_2.f(androidx.compose.foundation.layout.d_2.r(modifier, padding), 1.0F);
         h_2 centerHorizontally = androidx.compose.ui.c_2.P;
         androidx.compose.foundation.layout.l_2 columnSpacing = Arrangement.i(16);
-        UnitAction onDismiss = val$onDismiss;
+        Function0 onDismiss = val$onDismiss;
         e1_2 rotation = val$rotation;
         List prizes = val$prizes;
-        ValueAction onDeductCoins = val$onDeductCoins;
+        Function1 onDeductCoins = val$onDeductCoins;
         TaskScope scope = val$scope;
         SoundSynth synth = val$synth;
-        ThreeArgAction onGrantReward = val$onGrantReward;
+        Function3 onGrantReward = val$onGrantReward;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);
@@ -364,7 +364,7 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends KotlinLambda imple
             Modifier extraModifier = x_2.e(c2_2.h(c2_2.f(modifier, 1.0F), 42), (float) 1.5, black,
                     Shapes.rounded(buttonCorner));
             composerImpl.a0(-1086473209);
-            ValueAction onSpinFinished = val$onSpinFinished;
+            Function1 onSpinFinished = val$onSpinFinished;
             // The click action is rebuilt only when onSpinFinished changes identity. Otherwise the
             // cached one is reused.
             boolean callbackChanged = composerImpl.i(onSpinFinished);
@@ -373,7 +373,7 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends KotlinLambda imple
                 remembered = new StateCallbackAction(onSpinFinished, freeSpin, 1);
                 composerImpl.m0(remembered);
             }
-            UnitAction onExtraClick = (UnitAction) remembered;
+            Function0 onExtraClick = (Function0) remembered;
             composerImpl.t(false);
             ButtonKt.Button(onExtraClick, extraModifier, extraEnabled, extraShape, extraColors, null, null, null, null,
                     WheelComposables.secondaryButtonContent, composerImpl, 805306368, 480);
@@ -383,9 +383,9 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends KotlinLambda imple
         composerImpl.t(false);
     }
 
-    public LuckyWheelDialogKt$LuckyWheelDialog$3$1$1(int coins, ValueAction onSpinFinished, UnitAction onDismiss,
+    public LuckyWheelDialogKt$LuckyWheelDialog$3$1$1(int coins, Function1 onSpinFinished, Function0 onDismiss,
             MutableState spinning, MutableState freeSpin, e1_2 rotation, List prizes, MutableState result,
-            ValueAction onDeductCoins, TaskScope scope, SoundSynth synth, ThreeArgAction onGrantReward) {
+            Function1 onDeductCoins, TaskScope scope, SoundSynth synth, Function3 onGrantReward) {
         super(3);
         this.val$coins = coins;
         this.val$onSpinFinished = onSpinFinished;

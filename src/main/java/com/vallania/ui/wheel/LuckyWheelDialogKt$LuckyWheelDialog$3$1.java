@@ -15,15 +15,15 @@ import com.vallania.audio.SoundSynth;
 
 import coroutines.TaskScope;
 
-import functions.ThreeArgAction;
-import functions.TwoArgAction;
-import functions.UnitAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import lambdas.ComposableLambdas;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -34,19 +34,19 @@ import shapes.Shapes;
  * Outer frame of the dialog: a full-width card with a 24 corner radius and a 2.5 border. It
  * forwards every captured value unchanged to the card body.
  */
-final class LuckyWheelDialogKt$LuckyWheelDialog$3$1 extends KotlinLambda implements TwoArgAction {
+final class LuckyWheelDialogKt$LuckyWheelDialog$3$1 extends Lambda implements Function2 {
     public final int val$coins;
-    public final ValueAction val$onSpinFinished;
-    public final UnitAction val$onDismiss;
+    public final Function1 val$onSpinFinished;
+    public final Function0 val$onDismiss;
     public final MutableState val$spinning;
     public final MutableState val$freeSpin;
     public final e1_2 val$rotation;
     public final List val$prizes;
     public final MutableState val$result;
-    public final ValueAction val$onDeductCoins;
+    public final Function1 val$onDeductCoins;
     public final TaskScope val$scope;
     public final SoundSynth val$synth;
-    public final ThreeArgAction val$onGrantReward;
+    public final Function3 val$onGrantReward;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -86,9 +86,9 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1 extends KotlinLambda impleme
      * All values are captured once per instance. The plain coins value only updates when a new
      * instance is created by a recomposition of the dialog.
      */
-    public LuckyWheelDialogKt$LuckyWheelDialog$3$1(int coins, ValueAction onSpinFinished, UnitAction onDismiss,
+    public LuckyWheelDialogKt$LuckyWheelDialog$3$1(int coins, Function1 onSpinFinished, Function0 onDismiss,
             MutableState spinning, MutableState freeSpin, e1_2 rotation, List prizes, MutableState result,
-            ValueAction onDeductCoins, TaskScope scope, SoundSynth synth, ThreeArgAction onGrantReward) {
+            Function1 onDeductCoins, TaskScope scope, SoundSynth synth, Function3 onGrantReward) {
         super(2);
         this.val$coins = coins;
         this.val$onSpinFinished = onSpinFinished;

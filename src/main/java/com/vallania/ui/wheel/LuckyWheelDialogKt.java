@@ -34,10 +34,10 @@ import contexts.EmptyContext;
 import coroutines.FloatStates;
 import coroutines.TaskScope;
 
-import functions.ThreeArgAction;
-import functions.TwoArgAction;
-import functions.UnitAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import groups.GroupHelper;
 
@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Locale;
 
 import lambdas.ComposableLambdas;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -60,8 +60,8 @@ public final class LuckyWheelDialogKt {
      * onGrantReward, onDeductCoins and onDismiss are required. language (bit 2 of defaults) and
      * onSpinFinished (bit 0x10) may be defaulted by the caller.
      */
-    public static final void LuckyWheelDialog(int coins, String language, ThreeArgAction onGrantReward,
-            ValueAction onDeductCoins, ValueAction onSpinFinished, UnitAction onDismiss, Composer composer,
+    public static final void LuckyWheelDialog(int coins, String language, Function3 onGrantReward,
+            Function1 onDeductCoins, Function1 onSpinFinished, Function0 onDismiss, Composer composer,
             int changed, int defaults) {
         lt1.m(onGrantReward, "onGrantReward");
         lt1.m(onDeductCoins, "onDeductCoins");
@@ -101,7 +101,7 @@ public final class LuckyWheelDialogKt {
             dirty |= composerImpl.i(onDeductCoins) ? 2048 : 1024;
         }
         int spinFinishedDefaulted = defaults & 0x10;
-        ValueAction spinFinishedValue;
+        Function1 spinFinishedValue;
         if (spinFinishedDefaulted != 0) {
             dirty |= 0x6000;
             spinFinishedValue = onSpinFinished;
@@ -208,11 +208,11 @@ public final class LuckyWheelDialogKt {
                 dismissValue = new LevelSelectionAction(onDismiss, spinning, 27);
                 composerImpl.m0(dismissValue);
             }
-            UnitAction dismissAction = (UnitAction) dismissValue;
+            Function0 dismissAction = (Function0) dismissValue;
             composerImpl.t(false);
             String languageCode = languageValue;
-            ValueAction spinFinishedCallback = spinFinishedValue;
-            final class _LuckyWheelDialog$3 extends KotlinLambda implements TwoArgAction {
+            Function1 spinFinishedCallback = spinFinishedValue;
+            final class _LuckyWheelDialog$3 extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
