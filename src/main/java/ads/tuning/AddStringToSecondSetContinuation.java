@@ -2,6 +2,7 @@ package ads.tuning;
 
 import com.google.android.gms.internal.ads.ww0;
 import e6.l_2;
+import kotlin.Unit;
 import f6.u_2;
 import f6.z;
 import i6.a_2;
@@ -31,7 +32,7 @@ public final class AddStringToSecondSetContinuation extends i_2 implements kotli
     @Override
     public final Object invoke(Object p1, Object p2) {
         AddStringToSecondSetContinuation copy = (AddStringToSecondSetContinuation) create((b_2) p1, (h6.e_2) p2);
-        l_2 result = l_2.a;
+        Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
     }

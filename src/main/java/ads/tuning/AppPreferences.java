@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.lt1;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import helpers.Helpers;
 import intrinsics.CoroutineSingletons;
 import preferences.PreferenceKey;

@@ -1,7 +1,7 @@
 package ads.tuning;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import flows.Flow;
 import flows.FlowCollector;
 import intrinsics.CoroutineSingletons;

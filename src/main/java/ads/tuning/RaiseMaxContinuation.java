@@ -2,6 +2,7 @@ package ads.tuning;
 
 import com.google.android.gms.internal.ads.ww0;
 import e6.l_2;
+import kotlin.Unit;
 import i6.a_2;
 import j6.i_2;
 import p2.b_2;
@@ -28,7 +29,7 @@ public final class RaiseMaxContinuation extends i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         RaiseMaxContinuation copy = (RaiseMaxContinuation) create((b_2) p1, (h6.e_2) p2);
-        l_2 result = l_2.a;
+        Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
     }

@@ -3,7 +3,7 @@ package ads.tuning;
 import com.google.android.gms.internal.ads.ww0;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import preferences.MutablePreferences;

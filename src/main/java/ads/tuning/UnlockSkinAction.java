@@ -7,7 +7,7 @@ import java.util.Set;
 
 import collections.Sets;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import preferences.MutablePreferences;

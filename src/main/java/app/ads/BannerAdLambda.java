@@ -6,7 +6,7 @@ import androidx.compose.ui.s_2;
 
 import com.vallania.ads.BannerAdViewKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda: modes 0 and 1 recompose BannerAdView, any other mode the time picker.

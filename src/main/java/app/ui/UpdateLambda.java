@@ -1,6 +1,7 @@
 package app.ui;
 
 import e6.l_2;
+import kotlin.Unit;
 
 import app.ui.i_2;
 import app.ui.n_2;
@@ -44,7 +45,7 @@ public final class UpdateLambda extends p6.j_2 implements kotlin.jvm.functions.F
 
   @Override
   public final Object invoke() {
-    l_2 result = l_2.a;
+    Unit result = l_2.a;
     switch (kind) {
       case 0: {
         update();

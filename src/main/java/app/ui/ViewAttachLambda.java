@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.z;
 import c1.l1_2;
 
 import e6.l_2;
+import kotlin.Unit;
 
 import i2.b0_2;
 import i2.q_2;
@@ -35,7 +36,7 @@ public final class ViewAttachLambda extends p6.j_2 implements kotlin.jvm.functio
 
   @Override
   public final Object invoke(Object any) {
-    l_2 result = l_2.a;
+    Unit result = l_2.a;
     switch (kind) {
       case 0: {
         l1_2 owner = (l1_2) any;

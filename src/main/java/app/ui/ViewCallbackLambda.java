@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.c1_2;
 import androidx.compose.ui.platform.x_2;
 
 import e6.l_2;
+import kotlin.Unit;
 
 import g1.w_2;
 
@@ -34,7 +35,7 @@ public final class ViewCallbackLambda extends p6.j_2 implements kotlin.jvm.funct
 
   @Override
   public final Object invoke(Object any) {
-    l_2 result = l_2.a;
+    Unit result = l_2.a;
     switch (kind) {
       case 0: {
         // A wrong argument type fails here with ClassCastException, the same for kinds 1 to 3.

@@ -137,9 +137,9 @@ public final class LevelDao_Impl implements LevelDao {
 
     @Override // com.vallania.data.db.LevelDao
     public Object insertLevels(final List<LevelEntity> levels, h6.e_2 continuation) {
-        return androidx.room.i_2.b(this.database, new Callable<e6.l_2>() {
+        return androidx.room.i_2.b(this.database, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
-            public e6.l_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 // The whole list is written in one transaction. If any row fails, none of them are
                 // kept.
                 LevelDao_Impl.this.database.beginTransaction();
@@ -156,9 +156,9 @@ public final class LevelDao_Impl implements LevelDao {
 
     @Override // com.vallania.data.db.LevelDao
     public Object updateLevel(final LevelEntity level, h6.e_2 continuation) {
-        return androidx.room.i_2.b(this.database, new Callable<e6.l_2>() {
+        return androidx.room.i_2.b(this.database, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
-            public e6.l_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 LevelDao_Impl.this.database.beginTransaction();
                 try {
                     LevelDao_Impl.this.updateAdapterOfLevelEntity.handle(level);
@@ -174,9 +174,9 @@ public final class LevelDao_Impl implements LevelDao {
     @Override // com.vallania.data.db.LevelDao
     public Object unlockLevel(final int levelId, h6.e_2 continuation) {
         // An id with no row leaves the table unchanged and is not reported as an error.
-        return androidx.room.i_2.b(this.database, new Callable<e6.l_2>() {
+        return androidx.room.i_2.b(this.database, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
-            public e6.l_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 // The shared statement is acquired before the transaction begins and released in
                 // the outer finally. It goes back to the pool even when execution or commit
                 // throws.

@@ -16,7 +16,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import com.google.android.gms.internal.ads.lt1;
 
-import e6.e_2;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Locale;
@@ -51,7 +51,7 @@ public final class ArenaDialogKt {
         }
         // Maps avatar ids to emoji. An id missing from this map falls back to the robot emoji in
         // LeaderboardItemContent. The map is rebuilt on every call.
-        final Map mapOf = r6.a_2.f1(new e_2[]{new e_2("robot", "🤖"), new e_2("astro", "👨\u200d🚀"), new e_2("fox", "🦊"), new e_2("ninja", "🥷"), new e_2("wizard", "🧙"), new e_2("cat", "🐱"), new e_2("tiger", "🐯"), new e_2("alien", "👾")});
+        final Map mapOf = r6.a_2.f1(new Pair[]{new Pair("robot", "🤖"), new Pair("astro", "👨\u200d🚀"), new Pair("fox", "🦊"), new Pair("ninja", "🥷"), new Pair("wizard", "🧙"), new Pair("cat", "🐱"), new Pair("tiger", "🐯"), new Pair("alien", "👾")});
 
         // Provides a context whose locale follows the app language to the dialog content
         final class LocalizedContent extends j_2 implements kotlin.jvm.functions.Function2 {

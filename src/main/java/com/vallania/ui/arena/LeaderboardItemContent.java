@@ -13,7 +13,7 @@ import androidx.compose.ui.s_2;
 
 import d.h_2;
 
-import e6.e_2;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
@@ -67,19 +67,19 @@ public final class LeaderboardItemContent extends j_2 implements Function4 {
         String emoji = avatar;
         // Medals for the top three, "#rank" for everyone else
         int rank = item.getRank();
-        e_2 rankBadge;
+        Pair rankBadge;
         if (rank == 1) {
-            rankBadge = new e_2("🥇", new t_2(a_2.d(4294956800L)));
+            rankBadge = new Pair("🥇", new t_2(a_2.d(4294956800L)));
         } else if (rank == 2) {
-            rankBadge = new e_2("🥈", new t_2(a_2.d(4292927712L)));
+            rankBadge = new Pair("🥈", new t_2(a_2.d(4292927712L)));
         } else if (rank == 3) {
-            rankBadge = new e_2("🥉", new t_2(a_2.d(4291657522L)));
+            rankBadge = new Pair("🥉", new t_2(a_2.d(4291657522L)));
         } else {
             // Every rank outside 1 to 3 takes this branch, including 0 and negative ranks.
-            rankBadge = new e_2(h_2.g("#", item.getRank()), new t_2(t_2.d));
+            rankBadge = new Pair(h_2.g("#", item.getRank()), new t_2(t_2.d));
         }
-        String badge = (String) rankBadge.x;
-        long rankColor = ((t_2) rankBadge.y).a;
+        String badge = (String) rankBadge.getFirst();
+        long rankColor = ((t_2) rankBadge.getSecond()).a;
         // The current user's card gets its own background value, and its own border value below,
         // so that row stands out from the others.
         l3 cardColors = CardDefaults.a.cardColors_ro_MJ88(a_2.d(item.isUser() ? 4281537853L : 4279833124L), 0L, 0L, 0L, composer, 0, 14);

@@ -12,7 +12,7 @@ import androidx.compose.ui.s_2;
 
 import com.vallania.R;
 
-import e6.i_2;
+import kotlin.Triple;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +54,7 @@ final class LeagueCard extends j_2 implements Function2 {
     }
 
     public final void invoke(l_2 composer, int changed) {
-        i_2 leagueBadge;
+        Triple leagueBadge;
         if ((changed & 11) == 2 && ((q_2) composer).G()) {
             ((q_2) composer).V();
             return;
@@ -67,14 +67,14 @@ final class LeagueCard extends j_2 implements Function2 {
             case "MASTER": {
                 ((q_2) composer).a0(-157434123);
                 String name = StringResources_androidKt.stringResource(R.string.arena_league_master, composer, 0);
-                leagueBadge = new i_2(name, "👑", new t_2(androidx.compose.ui.graphics.a_2.d(4294912645L)));
+                leagueBadge = new Triple(name, "👑", new t_2(androidx.compose.ui.graphics.a_2.d(4294912645L)));
                 ((q_2) composer).t(false);
                 break;
             }
             case "DIAMOND": {
                 ((q_2) composer).a0(-157434016);
                 String name = StringResources_androidKt.stringResource(R.string.arena_league_diamond, composer, 0);
-                leagueBadge = new i_2(name, "💎", new t_2(androidx.compose.ui.graphics.a_2.d(4278248959L)));
+                leagueBadge = new Triple(name, "💎", new t_2(androidx.compose.ui.graphics.a_2.d(4278248959L)));
                 ((q_2) composer).t(false);
                 break;
             }
@@ -83,29 +83,29 @@ final class LeagueCard extends j_2 implements Function2 {
                 String name = StringResources_androidKt.stringResource(R.string.arena_league_silver, composer, 0);
                 // Silver, gold and bronze reuse the medal emoji and colour values of ranks 2, 1
                 // and 3 in LeaderboardItemContent.
-                leagueBadge = new i_2(name, "🥈", new t_2(androidx.compose.ui.graphics.a_2.d(4292927712L)));
+                leagueBadge = new Triple(name, "🥈", new t_2(androidx.compose.ui.graphics.a_2.d(4292927712L)));
                 ((q_2) composer).t(false);
                 break;
             }
             case "GOLD": {
                 ((q_2) composer).a0(-157433911);
                 String name = StringResources_androidKt.stringResource(R.string.arena_league_gold, composer, 0);
-                leagueBadge = new i_2(name, "🥇", new t_2(androidx.compose.ui.graphics.a_2.d(4294956800L)));
+                leagueBadge = new Triple(name, "🥇", new t_2(androidx.compose.ui.graphics.a_2.d(4294956800L)));
                 ((q_2) composer).t(false);
                 break;
             }
             default: {
                 ((q_2) composer).a0(-157433705);
                 String name = StringResources_androidKt.stringResource(R.string.arena_league_bronze, composer, 0);
-                leagueBadge = new i_2(name, "🥉", new t_2(androidx.compose.ui.graphics.a_2.d(4291657522L)));
+                leagueBadge = new Triple(name, "🥉", new t_2(androidx.compose.ui.graphics.a_2.d(4291657522L)));
                 ((q_2) composer).t(false);
                 break;
             }
         }
-        String leagueName = (String) leagueBadge.x;
-        String leagueEmoji = (String) leagueBadge.y;
+        String leagueName = (String) leagueBadge.getFirst();
+        String leagueEmoji = (String) leagueBadge.getSecond();
         // This colour is passed down for both the league card outline and the league name text.
-        long leagueColor = ((t_2) leagueBadge.F).a;
+        long leagueColor = ((t_2) leagueBadge.getThird()).a;
         l3 cardColors = CardDefaults.a.cardColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4279438880L), 0L, 0L, 0L, composer, 6, 14);
         float cornerRadius = 24;
         f_2 shape = g_2.a(cornerRadius);

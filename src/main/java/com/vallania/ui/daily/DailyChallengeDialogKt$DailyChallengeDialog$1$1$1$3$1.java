@@ -1,6 +1,6 @@
 package com.vallania.ui.daily;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$3$1 extends Lambda
     @Override
     public Object invoke() {
         invoke_2();
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -21,7 +21,7 @@ import androidx.compose.ui.s_2;
 import com.google.android.gms.internal.ads.lt1;
 import com.vallania.R;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import content.ComposableContent;
 
@@ -63,7 +63,7 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$1$1 extends Lamb
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((c0_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0_2 $this$Card, l_2 composer, int changed) {

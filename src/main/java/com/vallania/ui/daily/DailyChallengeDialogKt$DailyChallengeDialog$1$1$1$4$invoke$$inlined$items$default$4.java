@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.s_2;
 
 import common.LabelColor;
-import common.NoValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
@@ -46,7 +46,7 @@ public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$i
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((c_2) scope, ((Number) index).intValue(), (l_2) composer, ((Number) changed).intValue());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c_2 itemScope, int index, l_2 composer, int changed) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.i_2;
 
 import com.google.android.gms.internal.ads.lt1;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import content.ComposableContent;
 
@@ -33,7 +33,7 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4 extends Lambda i
     @Override
     public Object invoke(Object scope) {
         invoke((a0) scope);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0 $this$LazyColumn) {

@@ -33,7 +33,7 @@ import com.google.android.gms.internal.ads.lt1;
 import com.google.android.gms.internal.ads.pt1;
 import com.vallania.R;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import content.ComposableContent;
 
@@ -87,7 +87,7 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1 extends Lambda imp
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((c0_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0_2 $this$Card, l_2 composer, int changed) {

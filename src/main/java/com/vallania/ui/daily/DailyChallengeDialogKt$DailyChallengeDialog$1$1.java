@@ -10,7 +10,7 @@ import androidx.compose.runtime.q_2;
 import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.s_2;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1 extends Lambda imple
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((l_2) composer, ((Number) changed).intValue());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

@@ -19,7 +19,7 @@ import collections.Maps;
 import com.google.android.gms.internal.ads.lt1;
 
 import common.LabelColor;
-import common.NoValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class DailyChallengeDialogKt {
             @Override
             public Object invoke(Object composer, Object changed) {
                 invoke((l_2) composer, ((Number) changed).intValue());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 composer, int changed) {
@@ -148,7 +148,7 @@ public final class DailyChallengeDialogKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {

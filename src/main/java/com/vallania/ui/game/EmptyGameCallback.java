@@ -1,6 +1,6 @@
 package com.vallania.ui.game;
 
-import e6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

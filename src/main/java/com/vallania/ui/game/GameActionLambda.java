@@ -2,7 +2,7 @@ package com.vallania.ui.game;
 
 import com.vallania.core.engine.BlockShape;
 import com.vallania.core.engine.PowerUpType;
-import e6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,7 @@
 package com.vallania.ui.game;
 
 import com.google.android.gms.internal.ads.lt1;
-import e6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

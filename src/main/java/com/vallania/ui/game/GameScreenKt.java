@@ -678,45 +678,45 @@ public final class GameScreenKt {
         float healthPct = e5.a_2.P(prefix / 12.0F, 0.0F, 1.0F);
         float dangerPct = 1.0F - healthPct;
         u6.e_2 jungleLevels = new u6.e_2(1, 6, 1);
-        e6.i_2 worldStyle;
+        kotlin.Triple worldStyle;
         // Levels are matched in bands of six: 1–6, 7–12, up to 37–42, checked in order. A null
         // level, or one outside every band, falls through to the last style.
         if (num != null && jungleLevels.i(num)) {
             String name = englishMode ? "Jungle Vitality" : "Vitalité Végétale";
-            worldStyle = new e6.i_2("\ud83c\udf3f", name, "\ud83d\udc9a");
+            worldStyle = new kotlin.Triple("\ud83c\udf3f", name, "\ud83d\udc9a");
         } else {
             u6.e_2 candyLevels = new u6.e_2(7, 12, 1);
             if (num != null && candyLevels.i(num)) {
                 String name = englishMode ? "Sugar Shield" : "Bouclier Sucré";
-                worldStyle = new e6.i_2("\ud83c\udf6c", name, "\ud83d\udc96");
+                worldStyle = new kotlin.Triple("\ud83c\udf6c", name, "\ud83d\udc96");
             } else {
                 u6.e_2 abyssLevels = new u6.e_2(13, 18, 1);
                 if (num != null && abyssLevels.i(num)) {
                     String name = englishMode ? "Abyssal Oxygen" : "Oxygène Abyssal";
-                    worldStyle = new e6.i_2("\ud83e\udee7", name, "\ud83e\udee7");
+                    worldStyle = new kotlin.Triple("\ud83e\udee7", name, "\ud83e\udee7");
                 } else {
                     u6.e_2 magmaLevels = new u6.e_2(19, 24, 1);
                     if (num != null && magmaLevels.i(num)) {
                         String name = englishMode ? "Magma Cooling" : "Refroidissement Magma";
-                        worldStyle = new e6.i_2("\ud83d\udd25", name, "\ud83d\udd25");
+                        worldStyle = new kotlin.Triple("\ud83d\udd25", name, "\ud83d\udd25");
                     } else {
                         u6.e_2 deflectorLevels = new u6.e_2(25, 30, 1);
                         if (num != null && deflectorLevels.i(num)) {
                             String name = englishMode ? "Deflector Shield" : "Bouclier Déflecteur";
-                            worldStyle = new e6.i_2("\ud83d\udee1\ufe0f", name, "\u26a1");
+                            worldStyle = new kotlin.Triple("\ud83d\udee1\ufe0f", name, "\u26a1");
                         } else {
                             u6.e_2 soulLevels = new u6.e_2(31, 36, 1);
                             if (num != null && soulLevels.i(num)) {
                                 String name = englishMode ? "Soul Seal" : "Sceau des Âmes";
-                                worldStyle = new e6.i_2("\ud83d\udc80", name, "\ud83d\udc80");
+                                worldStyle = new kotlin.Triple("\ud83d\udc80", name, "\ud83d\udc80");
                             } else {
                                 u6.e_2 plasmaLevels = new u6.e_2(37, 42, 1);
                                 if (num != null && plasmaLevels.i(num)) {
                                     String name = englishMode ? "Plasma Confinement" : "Confinement Plasma";
-                                    worldStyle = new e6.i_2("\ud83d\udfe3", name, "\ud83d\udfe3");
+                                    worldStyle = new kotlin.Triple("\ud83d\udfe3", name, "\ud83d\udfe3");
                                 } else {
                                     String name = englishMode ? "Core Integrity" : "Intégrité du Noyau";
-                                    worldStyle = new e6.i_2("\ud83d\udc8e", name, "\ud83d\udc8e");
+                                    worldStyle = new kotlin.Triple("\ud83d\udc8e", name, "\ud83d\udc8e");
                                 }
                             }
                         }
@@ -724,16 +724,16 @@ public final class GameScreenKt {
                 }
             }
         }
-        String icon = (String) worldStyle.x;
-        String title = (String) worldStyle.y;
-        String heart = (String) worldStyle.F;
+        String icon = (String) worldStyle.getFirst();
+        String title = (String) worldStyle.getSecond();
+        String heart = (String) worldStyle.getThird();
         // Free rows set how many of the three symbols are full. Seven or more gives three, 4 to 6
         // gives two, 1 to 3 gives one, and 0 swaps to the all-lost set.
         String hearts = prefix >= 7 ? heart + " " + heart + " " + heart
                 : 4 <= prefix && prefix < 7 ? heart + " " + heart + " \ud83d\udda4"
                 : 1 <= prefix && prefix < 4 ? d.h_2.q(heart, " \ud83d\udda4 \ud83d\udda4")
                 : "\ud83d\udc80 \ud83d\udda4 \ud83d\udda4";
-        e6.i_2 status;
+        kotlin.Triple status;
         // The status bands are at most 1, 2 to 3, 4 to 6, 7 to 9, and 10 or more. Only the first
         // two are flagged critical. Prefix 0 also lands here and reads "CEILING: 0 ROW!".
         if (prefix <= 1) {
@@ -741,35 +741,35 @@ public final class GameScreenKt {
             String text = englishMode
                     ? a6.r_2.j("\ud83d\udea8 CEILING: ", prefix, " ROW!")
                     : a6.r_2.j("\ud83d\udea8 PLAFOND : ", prefix, " RANG !");
-            status = new e6.i_2(color, text, Boolean.TRUE);
+            status = new kotlin.Triple(color, text, Boolean.TRUE);
         } else if (2 <= prefix && prefix < 4) {
             q0.t_2 color = new q0.t_2(androidx.compose.ui.graphics.a_2.d(4294922834L));
             String text = englishMode
                     ? a6.r_2.j("\u26a0\ufe0f DANGER: ", prefix, " ROWS")
                     : a6.r_2.j("\u26a0\ufe0f DANGER : ", prefix, " RANGS");
-            status = new e6.i_2(color, text, Boolean.TRUE);
+            status = new kotlin.Triple(color, text, Boolean.TRUE);
         } else if (4 <= prefix && prefix < 7) {
             q0.t_2 color = new q0.t_2(androidx.compose.ui.graphics.a_2.d(4294938880L));
             String text = englishMode
                     ? a6.r_2.j("WARNING: ", prefix, " Rows")
                     : a6.r_2.j("ATTENTION : ", prefix, " Rangs");
-            status = new e6.i_2(color, text, Boolean.FALSE);
+            status = new kotlin.Triple(color, text, Boolean.FALSE);
         } else if (7 <= prefix && prefix < 10) {
             q0.t_2 color = new q0.t_2(androidx.compose.ui.graphics.a_2.d(4278248959L));
             String text = englishMode
                     ? a6.r_2.j("STABLE: ", prefix, " Rows")
                     : a6.r_2.j("STABLE : ", prefix, " Rangs");
-            status = new e6.i_2(color, text, Boolean.FALSE);
+            status = new kotlin.Triple(color, text, Boolean.FALSE);
         } else {
             q0.t_2 color = new q0.t_2(androidx.compose.ui.graphics.a_2.d(4278249078L));
             String text = englishMode
                     ? a6.r_2.j("SAFE: ", prefix, " Rows")
                     : a6.r_2.j("SÉCURITÉ : ", prefix, " Rangs");
-            status = new e6.i_2(color, text, Boolean.FALSE);
+            status = new kotlin.Triple(color, text, Boolean.FALSE);
         }
-        long statusColor = ((q0.t_2) status.x).a;
-        String statusText = (String) status.y;
-        boolean critical = (Boolean) status.F;
+        long statusColor = ((q0.t_2) status.getFirst()).a;
+        String statusText = (String) status.getSecond();
+        boolean critical = (Boolean) status.getThird();
         return new GameCardData(prefix, healthPct, dangerPct, statusText, statusColor, critical, icon, title, hearts);
     }
 
@@ -788,7 +788,7 @@ public final class GameScreenKt {
         // The hash is compared before equals, as a string switch would do. Any skin not listed,
         // including "NEON", gets the two-stop default gradient with a black border.
         int hashCode = skin.hashCode();
-        e6.e_2 fill;
+        kotlin.Pair fill;
         if (hashCode == 63889477 && skin.equals("CANDY")) {
             q0.t_2[] colors = new q0.t_2[3];
             colors[0] = new q0.t_2(androidx.compose.ui.graphics.a_2.o(0.45F, color, q0.t_2.f));
@@ -801,7 +801,7 @@ public final class GameScreenKt {
             // highlight is therefore off-centre towards the top-left.
             q0.o0_2 brush = androidx.compose.foundation.lazy.staggeredgrid.f_2.r(colorList,
                     androidx.compose.ui.a_2.b(left + centerOffset, top + centerOffset), 0.9F * size, 8);
-            fill = new e6.e_2(brush, new q0.t_2(androidx.compose.ui.graphics.a_2.d(4285208393L)));
+            fill = new kotlin.Pair(brush, new q0.t_2(androidx.compose.ui.graphics.a_2.d(4285208393L)));
         } else if (hashCode == 2329312 && skin.equals("LAVA")) {
             q0.t_2[] colors = new q0.t_2[3];
             colors[0] = new q0.t_2(androidx.compose.ui.graphics.a_2.d(4294962773L));
@@ -813,7 +813,7 @@ public final class GameScreenKt {
             // The lava gradient is centred in the block with a radius of 0.8 times its size.
             q0.o0_2 brush = androidx.compose.foundation.lazy.staggeredgrid.f_2.r(colorList,
                     androidx.compose.ui.a_2.b(left + centerOffset, top + centerOffset), 0.8F * size, 8);
-            fill = new e6.e_2(brush, new q0.t_2(androidx.compose.ui.graphics.a_2.d(4281205764L)));
+            fill = new kotlin.Pair(brush, new q0.t_2(androidx.compose.ui.graphics.a_2.d(4281205764L)));
         } else if (hashCode == -1921929932 && skin.equals("DIAMOND")) {
             q0.t_2[] colors = new q0.t_2[3];
             colors[0] = new q0.t_2(q0.t_2.f);
@@ -824,7 +824,7 @@ public final class GameScreenKt {
             List colorList = pt1.m(colors);
             q0.g0_2 brush = new q0.g0_2(colorList, null, androidx.compose.ui.a_2.b(left, top),
                     androidx.compose.ui.a_2.b(left + size, top + size), 0);
-            fill = new e6.e_2(brush, new q0.t_2(androidx.compose.ui.graphics.a_2.d(4278205276L)));
+            fill = new kotlin.Pair(brush, new q0.t_2(androidx.compose.ui.graphics.a_2.d(4278205276L)));
         } else {
             q0.t_2[] colors = new q0.t_2[2];
             colors[0] = new q0.t_2(androidx.compose.ui.graphics.a_2.o(0.28F, color, q0.t_2.f));
@@ -833,10 +833,10 @@ public final class GameScreenKt {
             List colorList = pt1.m(colors);
             q0.g0_2 brush = new q0.g0_2(colorList, null, androidx.compose.ui.a_2.b(left, top),
                     androidx.compose.ui.a_2.b(left + size, top + size), 0);
-            fill = new e6.e_2(brush, new q0.t_2(black));
+            fill = new kotlin.Pair(brush, new q0.t_2(black));
         }
-        q0.p_2 brush = (q0.p_2) fill.x;
-        long borderColor = ((q0.t_2) fill.y).a;
+        q0.p_2 brush = (q0.p_2) fill.getFirst();
+        long borderColor = ((q0.t_2) fill.getSecond()).a;
         // The block is shrunk on every side by the inset before drawing. For size 40 and inset 1,
         // the fill and border cover 38 by 38 starting at left+1 and top+1.
         float innerLeft = left + inset;

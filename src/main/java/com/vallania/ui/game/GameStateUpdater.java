@@ -2,7 +2,7 @@ package com.vallania.ui.game;
 
 import b7.FlowCollector;
 import b7.MutableStateFlow;
-import e6.Unit;
+import kotlin.Unit;
 import h6.Continuation;
 import java.util.List;
 import java.util.Set;

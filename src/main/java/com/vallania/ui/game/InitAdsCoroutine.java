@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.lt1;
 import com.google.android.gms.internal.ads.ww0;
 import com.vallania.data.api.RemoteConfigData;
 import e6.l_2;
+import kotlin.Unit;
 import h6.e_2;
 import i6.a_2;
 import j6.i_2;
@@ -39,7 +40,7 @@ public final class InitAdsCoroutine extends i_2 implements kotlin.jvm.functions.
      */
     public final Object invoke(Object scope, Object continuation) {
         com.vallania.ui.game.InitAdsCoroutine coroutine = (com.vallania.ui.game.InitAdsCoroutine) create((z) scope, (e_2) continuation);
-        l_2 unit = l_2.a;
+        Unit unit = l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package com.vallania.ui.game;
 import com.google.android.gms.internal.ads.lt1;
 import com.vallania.audio.SoundSynth;
 import com.vallania.data.db.LevelEntity;
-import e6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import dispatchers.Dispatchers;
 import flow.Collector;
 import flow.StateFlowRef;
 import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.vallania.audio.SoundSynth;
 import coroutines.Continuation;
 import flow.Collector;
 import flow.StateFlowRef;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class MusicToggleCollector implements Collector {
    public final GameViewModel viewModel;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.h1_2;
 import com.google.android.gms.internal.ads.ww0;
 import com.vallania.audio.SoundSynth;
 import e6.l_2;
+import kotlin.Unit;
 import g5.f_2;
 import h6.e_2;
 import i6.a_2;
@@ -38,7 +39,7 @@ public final class ReviveCheckCoroutine extends i_2 implements kotlin.jvm.functi
     }
     public final Object invoke(Object scope, Object continuation) {
         com.vallania.ui.game.ReviveCheckCoroutine coroutine = (com.vallania.ui.game.ReviveCheckCoroutine) create((z) scope, (e_2) continuation);
-        l_2 unit = l_2.a;
+        Unit unit = l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.q3_2;
 import com.google.android.gms.internal.ads.ww0;
 import com.vallania.audio.SoundSynth;
 import e6.l_2;
+import kotlin.Unit;
 import h6.e_2;
 import i6.a_2;
 import j6.i_2;
@@ -33,7 +34,7 @@ public final class ReviveFeedbackCoroutine extends i_2 implements kotlin.jvm.fun
     }
     public final Object invoke(Object scope, Object continuation) {
         com.vallania.ui.game.ReviveFeedbackCoroutine coroutine = (com.vallania.ui.game.ReviveFeedbackCoroutine) create((z) scope, (e_2) continuation);
-        l_2 unit = l_2.a;
+        Unit unit = l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

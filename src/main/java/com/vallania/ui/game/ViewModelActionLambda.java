@@ -64,7 +64,7 @@ public final class ViewModelActionLambda extends p6.j_2 implements kotlin.jvm.fu
     public final Object invoke(final Object value) {
         final int kind = this.kind;
         final GameViewModel gameViewModel = this.viewModel;
-        final e6.l_2 unit = e6.l_2.a;
+        final kotlin.Unit unit = e6.l_2.a;
         // The value must match the kind's type: Boolean, String or Number. Any other type fails
         // the cast, and a null Boolean fails when unboxed.
         switch (kind) {

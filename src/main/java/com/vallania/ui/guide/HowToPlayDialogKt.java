@@ -55,7 +55,7 @@ import com.vallania.R;
 
 import composable.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -133,7 +133,7 @@ public final class HowToPlayDialogKt {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     invoke((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ColumnScope $this$Card, Composer contentComposer, int contentChanged) {
@@ -297,7 +297,7 @@ public final class HowToPlayDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer contentComposer, int contentChanged) {
@@ -378,7 +378,7 @@ public final class HowToPlayDialogKt {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             invoke((Composer) composerArg, ((Number) changedArg).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int changed) {
@@ -418,7 +418,7 @@ public final class HowToPlayDialogKt {
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             invoke((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {

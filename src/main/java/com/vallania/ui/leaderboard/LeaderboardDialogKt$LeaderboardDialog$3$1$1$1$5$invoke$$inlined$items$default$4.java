@@ -68,9 +68,9 @@ public final class LeaderboardDialogKt$LeaderboardDialog$3$1$1$1$5$invoke$$inlin
         RemoteLeaderboardItem remoteLeaderboardItem = (RemoteLeaderboardItem) this.items.get(index);
         int rank = remoteLeaderboardItem.getRank();
         // Medals for the top three ranks, "#rank" for the rest
-        e6.e_2 rankPair = rank != 1 ? rank != 2 ? rank != 3 ? new e6.e_2("#" + remoteLeaderboardItem.getRank(), new t_2(t_2.d)) : new e6.e_2("\ud83e\udd49", new t_2(androidx.compose.ui.graphics.a_2.d(4291657522L))) : new e6.e_2("\ud83e\udd48", new t_2(androidx.compose.ui.graphics.a_2.d(4292927712L))) : new e6.e_2("\ud83e\udd47", new t_2(androidx.compose.ui.graphics.a_2.d(4294956800L)));
-        String rankLabel = (String) rankPair.x;
-        long rankColor = ((t_2) rankPair.y).a;
+        kotlin.Pair rankPair = rank != 1 ? rank != 2 ? rank != 3 ? new kotlin.Pair("#" + remoteLeaderboardItem.getRank(), new t_2(t_2.d)) : new kotlin.Pair("\ud83e\udd49", new t_2(androidx.compose.ui.graphics.a_2.d(4291657522L))) : new kotlin.Pair("\ud83e\udd48", new t_2(androidx.compose.ui.graphics.a_2.d(4292927712L))) : new kotlin.Pair("\ud83e\udd47", new t_2(androidx.compose.ui.graphics.a_2.d(4294956800L)));
+        String rankLabel = (String) rankPair.getFirst();
+        long rankColor = ((t_2) rankPair.getSecond()).a;
         // Unknown avatar keys of at most 2 UTF-16 units (an empty string, or one surrogate pair)
         // are shown as is. Longer unknown strings get the same default as the "robot" key.
         // Multi-unit emoji are therefore shown only when they come through a mapped key.

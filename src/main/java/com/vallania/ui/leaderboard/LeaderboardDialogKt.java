@@ -80,15 +80,15 @@ public final class LeaderboardDialogKt
         composerImpl.t(false);
         // Avatar key to emoji lookup, rebuilt on every composition. A key that is not listed here
         // is handled by the row renderer's fallback.
-        e6.e_2[] avatarPairs = new e6.e_2[8];
-        avatarPairs[0] = new e6.e_2("robot", "\ud83e\udd16");
-        avatarPairs[1] = new e6.e_2("astro", "\ud83d\udc68\u200d\ud83d\ude80");
-        avatarPairs[2] = new e6.e_2("fox", "\ud83e\udd8a");
-        avatarPairs[3] = new e6.e_2("ninja", "\ud83e\udd77");
-        avatarPairs[4] = new e6.e_2("wizard", "\ud83e\uddd9");
-        avatarPairs[5] = new e6.e_2("cat", "\ud83d\udc31");
-        avatarPairs[6] = new e6.e_2("tiger", "\ud83d\udc2f");
-        avatarPairs[7] = new e6.e_2("alien", "\ud83d\udc7e");
+        kotlin.Pair[] avatarPairs = new kotlin.Pair[8];
+        avatarPairs[0] = new kotlin.Pair("robot", "\ud83e\udd16");
+        avatarPairs[1] = new kotlin.Pair("astro", "\ud83d\udc68\u200d\ud83d\ude80");
+        avatarPairs[2] = new kotlin.Pair("fox", "\ud83e\udd8a");
+        avatarPairs[3] = new kotlin.Pair("ninja", "\ud83e\udd77");
+        avatarPairs[4] = new kotlin.Pair("wizard", "\ud83e\uddd9");
+        avatarPairs[5] = new kotlin.Pair("cat", "\ud83d\udc31");
+        avatarPairs[6] = new kotlin.Pair("tiger", "\ud83d\udc2f");
+        avatarPairs[7] = new kotlin.Pair("alien", "\ud83d\udc7e");
         final Map avatars = r6.a_2.f1(avatarPairs);
         w2_2 tabState = (w2_2) selectedTab;
         Integer selectedTabKey = tabState.d();

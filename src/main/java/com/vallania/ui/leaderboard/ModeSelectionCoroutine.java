@@ -6,6 +6,7 @@ import androidx.compose.runtime.w2_2;
 import com.google.android.gms.internal.ads.ww0;
 
 import e6.l_2;
+import kotlin.Unit;
 
 import j6.i_2;
 
@@ -35,7 +36,7 @@ public final class ModeSelectionCoroutine extends i_2 implements kotlin.jvm.func
         // The scope argument is ignored; a fresh copy runs to completion at once and never
         // suspends.
         ModeSelectionCoroutine coroutine = (ModeSelectionCoroutine) create((z) obj, (h6.e_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

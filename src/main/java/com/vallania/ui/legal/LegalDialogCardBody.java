@@ -50,7 +50,7 @@ import com.google.android.gms.internal.ads.pt1;
 import com.vallania.R;
 import com.vallania.data.api.RemoteConfigData;
 
-import e6.e_2;
+import kotlin.Pair;
 
 import i1.e0_2;
 
@@ -214,18 +214,18 @@ final class LegalDialogCardBody extends j_2 implements Function3 {
         y1_2 rowScope = y1_2.a;
         composerImpl.a0(-1264133208);
         // Tab keys paired with their visible labels
-        e_2[] tabs = new e_2[3];
+        Pair[] tabs = new Pair[3];
         String privacyLabel = d.h_2.h("\ud83d\udd12 ", StringResources_androidKt.stringResource(R.string.tab_privacy, composerImpl, 0));
         // These keys must match the strings compared in LegalDialog. A key that LegalDialog does
         // not know shows the privacy page while this tab is still highlighted.
-        tabs[0] = new e_2("PRIVACY", privacyLabel);
+        tabs[0] = new Pair("PRIVACY", privacyLabel);
         String termsLabel = d.h_2.h("\ud83d\udcdc ", StringResources_androidKt.stringResource(R.string.tab_terms, composerImpl, 0));
-        tabs[1] = new e_2("TERMS", termsLabel);
+        tabs[1] = new Pair("TERMS", termsLabel);
         String mentionsLabel = d.h_2.h("\ud83c\udfdb\ufe0f ", StringResources_androidKt.stringResource(R.string.tab_mentions, composerImpl, 0));
-        tabs[2] = new e_2("MENTIONS", mentionsLabel);
-        for (e_2 tab : (List<e_2>) pt1.m(tabs)) {
-            String key = (String) tab.x;
-            String tabLabel = (String) tab.y;
+        tabs[2] = new Pair("MENTIONS", mentionsLabel);
+        for (Pair tab : (List<Pair>) pt1.m(tabs)) {
+            String key = (String) tab.getFirst();
+            String tabLabel = (String) tab.getSecond();
             q3_2 selectedState = this.selectedTabState;
             // A tab is highlighted only when the shared state equals its key. If the initial value
             // matches none of the three keys, no tab is marked while the privacy page is shown.

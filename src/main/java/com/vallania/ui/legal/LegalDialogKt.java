@@ -25,7 +25,7 @@ import com.vallania.data.api.RemoteConfigData;
 
 import d.h_2;
 
-import e6.i_2;
+import kotlin.Triple;
 
 import java.util.Locale;
 
@@ -161,29 +161,29 @@ public final class LegalDialogKt {
                     String value = (String) selectedTab.getValue();
                     boolean terms = lt1.b(value, "TERMS");
                     RemoteConfigData data = remoteConfig;
-                    i_2 page;
+                    Triple page;
                     if (terms) {
                         q_2 innerImpl = (q_2) innerComposer;
                         innerImpl.a0(-1970467076);
                         // The title is the localized button label plus an emoji suffix. Body and
                         // url come from remoteConfig for the same page.
-                        page = new i_2(h_2.q(StringResources_androidKt.stringResource(R.string.settings_terms_btn, innerImpl, 0), " \ud83d\udcdc"), data.getLegalTermsOfService(), data.getTermsOfServiceUrl());
+                        page = new Triple(h_2.q(StringResources_androidKt.stringResource(R.string.settings_terms_btn, innerImpl, 0), " \ud83d\udcdc"), data.getLegalTermsOfService(), data.getTermsOfServiceUrl());
                         innerImpl.t(false);
                     } else if (lt1.b(value, "MENTIONS")) {
                         q_2 innerImpl = (q_2) innerComposer;
                         innerImpl.a0(-1970466862);
-                        page = new i_2(h_2.q(StringResources_androidKt.stringResource(R.string.settings_mentions_btn, innerImpl, 0), " \ud83c\udfdb\ufe0f"), data.getLegalMentions(), data.getLegalMentionsUrl());
+                        page = new Triple(h_2.q(StringResources_androidKt.stringResource(R.string.settings_mentions_btn, innerImpl, 0), " \ud83c\udfdb\ufe0f"), data.getLegalMentions(), data.getLegalMentionsUrl());
                         innerImpl.t(false);
                     } else {
                         q_2 innerImpl = (q_2) innerComposer;
                         innerImpl.a0(-1970466657);
-                        page = new i_2(h_2.q(StringResources_androidKt.stringResource(R.string.settings_privacy_btn, innerImpl, 0), " \ud83d\udd12"), data.getLegalPrivacyPolicy(), data.getPrivacyPolicyUrl());
+                        page = new Triple(h_2.q(StringResources_androidKt.stringResource(R.string.settings_privacy_btn, innerImpl, 0), " \ud83d\udd12"), data.getLegalPrivacyPolicy(), data.getPrivacyPolicyUrl());
                         innerImpl.t(false);
                     }
                     // These fields are read back in the order they were built: title, body, url.
-                    String title = (String) page.x;
-                    String body = (String) page.y;
-                    String url = (String) page.F;
+                    String title = (String) page.getFirst();
+                    String body = (String) page.getSecond();
+                    String url = (String) page.getThird();
                     kotlin.jvm.functions.Function0 dismiss = onDismiss;
                     // The card gets the original context, not the localized one. The dialog's
                     // dismiss request, the close icon and the Close button all call onDismiss.

@@ -1345,7 +1345,7 @@ public final class AdventureMapScreenKt {
         // list.
         List sortedLevels = f6.q_2.U(levelIterable, levelComparator);
         // Each world holds six consecutive level ids
-        e6.i_2[] worlds = new e6.i_2[8];
+        kotlin.Triple[] worlds = new kotlin.Triple[8];
         String jungleName = StringResources_androidKt.stringResource(R.string.world_1_jungle, $composer2, 0);
         Iterable sortedIterable = (Iterable) sortedLevels;
         ArrayList jungleLevels = new ArrayList<>();
@@ -1358,7 +1358,7 @@ public final class AdventureMapScreenKt {
             }
         }
         Integer jungleBackground = R.drawable.map_jungle_bg;
-        worlds[0] = new e6.i_2(jungleName, jungleLevels, jungleBackground);
+        worlds[0] = new kotlin.Triple(jungleName, jungleLevels, jungleBackground);
         String candyName = StringResources_androidKt.stringResource(R.string.world_2_candy, $composer2, 0);
         ArrayList candyLevels = new ArrayList<>();
         for (Object element : sortedIterable) {
@@ -1368,7 +1368,7 @@ public final class AdventureMapScreenKt {
             }
         }
         Integer candyBackground = R.drawable.map_candy_bg;
-        worlds[1] = new e6.i_2(candyName, candyLevels, candyBackground);
+        worlds[1] = new kotlin.Triple(candyName, candyLevels, candyBackground);
         String oceanName = StringResources_androidKt.stringResource(R.string.world_3_ocean, $composer2, 0);
         ArrayList oceanLevels = new ArrayList<>();
         for (Object element : sortedIterable) {
@@ -1378,7 +1378,7 @@ public final class AdventureMapScreenKt {
             }
         }
         Integer oceanBackground = R.drawable.map_ocean_bg;
-        worlds[2] = new e6.i_2(oceanName, oceanLevels, oceanBackground);
+        worlds[2] = new kotlin.Triple(oceanName, oceanLevels, oceanBackground);
         String lavaName = StringResources_androidKt.stringResource(R.string.world_4_lava, $composer2, 0);
         ArrayList lavaLevels = new ArrayList<>();
         for (Object element : sortedIterable) {
@@ -1388,7 +1388,7 @@ public final class AdventureMapScreenKt {
             }
         }
         Integer lavaBackground = R.drawable.map_lava_bg;
-        worlds[3] = new e6.i_2(lavaName, lavaLevels, lavaBackground);
+        worlds[3] = new kotlin.Triple(lavaName, lavaLevels, lavaBackground);
         String spaceName = StringResources_androidKt.stringResource(R.string.world_5_space, $composer2, 0);
         ArrayList spaceLevels = new ArrayList<>();
         for (Object element : sortedIterable) {
@@ -1398,7 +1398,7 @@ public final class AdventureMapScreenKt {
             }
         }
         Integer spaceBackground = R.drawable.map_space_bg;
-        worlds[4] = new e6.i_2(spaceName, spaceLevels, spaceBackground);
+        worlds[4] = new kotlin.Triple(spaceName, spaceLevels, spaceBackground);
         String necropolisName = StringResources_androidKt.stringResource(R.string.world_6_necropolis, $composer2, 0);
         ArrayList necropolisLevels = new ArrayList<>();
         for (Object element : sortedIterable) {
@@ -1408,7 +1408,7 @@ public final class AdventureMapScreenKt {
             }
         }
         Integer necropolisBackground = R.drawable.map_necropolis_bg;
-        worlds[5] = new e6.i_2(necropolisName, necropolisLevels, necropolisBackground);
+        worlds[5] = new kotlin.Triple(necropolisName, necropolisLevels, necropolisBackground);
         String plasmaName = StringResources_androidKt.stringResource(R.string.world_7_plasma, $composer2, 0);
         ArrayList plasmaLevels = new ArrayList<>();
         for (Object element : sortedIterable) {
@@ -1418,7 +1418,7 @@ public final class AdventureMapScreenKt {
             }
         }
         Integer plasmaBackground = R.drawable.map_plasma_bg;
-        worlds[6] = new e6.i_2(plasmaName, plasmaLevels, plasmaBackground);
+        worlds[6] = new kotlin.Triple(plasmaName, plasmaLevels, plasmaBackground);
         String voidName = StringResources_androidKt.stringResource(R.string.world_8_void, $composer2, 0);
         ArrayList voidLevels = new ArrayList<>();
         for (Object element : sortedIterable) {
@@ -1428,7 +1428,7 @@ public final class AdventureMapScreenKt {
             }
         }
         Integer voidBackground = R.drawable.map_void_bg;
-        worlds[7] = new e6.i_2(voidName, voidLevels, voidBackground);
+        worlds[7] = new kotlin.Triple(voidName, voidLevels, voidBackground);
         // The worlds appear in this fixed array order, whatever the level ids.
         List worldList = pt1.m(worlds);
         androidx.compose.ui.s_2 worldsModifier = c2_2.f(androidx.compose.ui.s_2.e, 0.94F);
@@ -1459,11 +1459,11 @@ public final class AdventureMapScreenKt {
         $composer2.a0(984745617);
         Iterator iterator = ((Iterable) worldList).iterator();
         while (iterator.hasNext()) {
-            e6.i_2 world = (e6.i_2) iterator.next();
-            String worldName = (String) world.a();
-            List worldLevels = (List) world.b();
+            kotlin.Triple world = (kotlin.Triple) iterator.next();
+            String worldName = (String) world.component1();
+            List worldLevels = (List) world.component2();
             // backgroundRes is one of the eight drawable ids paired with the world names above.
-            int backgroundRes = ((Number) world.c()).intValue();
+            int backgroundRes = ((Number) world.component3()).intValue();
             float worldCorner = 22;
             t.f_2 worldShape = t.g_2.a(worldCorner);
             final class WorldCardContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {

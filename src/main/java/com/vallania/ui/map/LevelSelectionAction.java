@@ -22,7 +22,7 @@ public final class LevelSelectionAction extends p6.j_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke() {
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         // Both branches call performAction, which switches on kind again.
         switch (this.kind) {
             case 0:

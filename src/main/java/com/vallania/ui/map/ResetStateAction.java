@@ -19,7 +19,7 @@ public final class ResetStateAction extends p6.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke() {
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         h1_2 stateValue = this.stateValue;
         h1_2 dismissFlag = this.dismissFlag;
         // Both outer branches run the same inner switch, so the only distinction is kind 0 versus

@@ -1,6 +1,6 @@
 package com.vallania.ui.profile;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.vallania.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.BuildersKt;
 

@@ -3,7 +3,7 @@ package com.vallania.ui.profile;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

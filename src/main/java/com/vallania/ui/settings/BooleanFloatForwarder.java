@@ -24,7 +24,7 @@ public final class BooleanFloatForwarder extends p6.j_2 implements kotlin.jvm.fu
      */
     @Override
     public final Object invoke(Object obj) {
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         float threshold = this.$threshold;
         kotlin.jvm.functions.Function2 onValueChanged = this.$onValueChanged;
         int kind = this.kind;

@@ -45,7 +45,7 @@ import com.vallania.data.api.RemoteConfigData;
 
 import composable.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

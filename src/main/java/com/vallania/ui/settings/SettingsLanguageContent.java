@@ -95,15 +95,15 @@ final class SettingsLanguageContent extends p6.j_2 implements kotlin.jvm.functio
 
         // List order is button order. x holds the code handed to onSelect, and y holds the visible
         // label.
-        List<e6.e_2> languageOption = pt1.m(
-                new e6.e_2("system", StringResources_androidKt.stringResource(R.string.lang_system, composer, 0)),
-                new e6.e_2("en", StringResources_androidKt.stringResource(R.string.lang_english, composer, 0)),
-                new e6.e_2("fr", StringResources_androidKt.stringResource(R.string.lang_french, composer, 0))
+        List<kotlin.Pair> languageOption = pt1.m(
+                new kotlin.Pair("system", StringResources_androidKt.stringResource(R.string.lang_system, composer, 0)),
+                new kotlin.Pair("en", StringResources_androidKt.stringResource(R.string.lang_english, composer, 0)),
+                new kotlin.Pair("fr", StringResources_androidKt.stringResource(R.string.lang_french, composer, 0))
         );
 
         composer.a0(-1471577213);
-        for (e6.e_2 languageOption2 : languageOption) {
-            String str = (String) languageOption2.x;
+        for (kotlin.Pair languageOption2 : languageOption) {
+            String str = (String) languageOption2.getFirst();
             boolean selected = lt1.b(selectedCode, str);
 
             c3_2 colors = ButtonDefaults.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(selected ? 4278248959L : 4281214024L), 0L, 0L, 0L, composer, 0, 14);
@@ -136,7 +136,7 @@ final class SettingsLanguageContent extends p6.j_2 implements kotlin.jvm.functio
 
             composer.t(false);
             // The label colour follows the same selected flag as the button colour.
-            ButtonKt.Button((kotlin.jvm.functions.Function0) next, weighted, false, shape, colors, null, null, padding, null, p6.i_2.x(composer, -1677394833, new SettingsButtonLabel((String) languageOption2.y, selected)), composer, 817889280, 356);
+            ButtonKt.Button((kotlin.jvm.functions.Function0) next, weighted, false, shape, colors, null, null, padding, null, p6.i_2.x(composer, -1677394833, new SettingsButtonLabel((String) languageOption2.getSecond(), selected)), composer, 817889280, 356);
         }
         ComposeHelpersKt.recordFlags4(composer, false, false, true, false);
         composer.t(false);

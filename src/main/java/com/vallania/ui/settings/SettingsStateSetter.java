@@ -17,7 +17,7 @@ public final class SettingsStateSetter extends p6.j_2 implements kotlin.jvm.func
      */
     @Override
     public final Object invoke() {
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         switch (kind) {
             case 0:
                 update();

@@ -12,7 +12,7 @@ import com.vallania.R;
 
 import d.h_2;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import g5.f_2;
 
@@ -38,7 +38,7 @@ final class ActiveLabelContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope Card, Composer composer, int changed) {

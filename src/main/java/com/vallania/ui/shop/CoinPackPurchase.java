@@ -1,6 +1,6 @@
 package com.vallania.ui.shop;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class CoinPackPurchase extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         invoke_2();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -2,7 +2,7 @@ package com.vallania.ui.shop;
 
 import com.vallania.core.engine.PowerUpType;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class PowerUpPurchase extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         invoke_2();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

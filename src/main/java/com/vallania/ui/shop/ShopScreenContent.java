@@ -3,7 +3,7 @@ package com.vallania.ui.shop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.s_2;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -47,6 +47,6 @@ public final class ShopScreenContent extends Lambda implements Function2 {
         // The low bit is ORed into the captured flags before they reach s_2.j; for example, 6
         // becomes 7 and 7 stays 7.
         ShopScreenKt.showSkinShopCard(this.$title, this.$skins, this.$enabled, this.$selected, this.$coins, this.$price, this.$onPurchase, this.$onEquip, composer, s_2.j(this.$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.lt1;
 import com.vallania.R;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import g5.f_2;
 
@@ -35,7 +35,7 @@ final class ClaimLabelContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope Button, Composer composer, int changed) {

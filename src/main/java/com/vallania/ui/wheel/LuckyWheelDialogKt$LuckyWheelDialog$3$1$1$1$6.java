@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import units.TextUnits;
 
@@ -34,7 +34,7 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$6 extends Lambda impleme
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -55,7 +55,7 @@ import java.util.List;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import materializer.ModifierContent;
 
@@ -92,7 +92,7 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends Lambda implements 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -25,7 +25,7 @@ import java.util.List;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -51,7 +51,7 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1 extends Lambda implements Fu
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -47,7 +47,7 @@ import java.util.Locale;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import sentinel.EmptySentinel;
 
@@ -216,7 +216,7 @@ public final class LuckyWheelDialogKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer dialogComposer, int dialogChanged) {
