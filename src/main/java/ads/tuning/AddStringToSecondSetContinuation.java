@@ -6,6 +6,7 @@ import kotlin.Unit;
 import f6.u_2;
 import f6.z;
 import i6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import java.util.Set;
 import p2.b_2;
@@ -16,14 +17,14 @@ public final class AddStringToSecondSetContinuation extends i_2 implements kotli
     public final AppPreferences store;
     public Object receiver;
 
-    public AddStringToSecondSetContinuation(AppPreferences store, String item, h6.e_2 continuation) {
+    public AddStringToSecondSetContinuation(AppPreferences store, String item, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.item = item;
     }
 
     @Override
-    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         AddStringToSecondSetContinuation copy = new AddStringToSecondSetContinuation(store, item, continuation);
         copy.receiver = receiver;
         return copy;
@@ -31,7 +32,7 @@ public final class AddStringToSecondSetContinuation extends i_2 implements kotli
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AddStringToSecondSetContinuation copy = (AddStringToSecondSetContinuation) create((b_2) p1, (h6.e_2) p2);
+        AddStringToSecondSetContinuation copy = (AddStringToSecondSetContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -39,7 +40,7 @@ public final class AddStringToSecondSetContinuation extends i_2 implements kotli
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 state = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
         b_2 prefs = (b_2) this.receiver;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.lt1;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import helpers.Helpers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import preferences.PreferenceKey;
 
 public final class AppPreferences {

@@ -10,9 +10,9 @@ import com.google.android.gms.internal.ads.ww0;
 import java.util.ArrayList;
 
 import composables.ComposableLambda;
-import continuations.Continuation;
-import flows.Flow;
-import flows.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import holders.ValueHolder;

@@ -8,7 +8,7 @@ public final class DelegateContinuationA extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationA(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationA(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

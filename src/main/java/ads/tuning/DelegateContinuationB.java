@@ -8,7 +8,7 @@ public final class DelegateContinuationB extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationB(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationB(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class DelegateContinuationC extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationC(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationC(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

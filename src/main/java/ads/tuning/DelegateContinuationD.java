@@ -8,7 +8,7 @@ public final class DelegateContinuationD extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationD(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationD(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class DelegateContinuationE extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationE(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationE(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class DelegateContinuationF extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationF(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationF(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

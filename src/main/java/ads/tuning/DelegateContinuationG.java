@@ -8,7 +8,7 @@ public final class DelegateContinuationG extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationG(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationG(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

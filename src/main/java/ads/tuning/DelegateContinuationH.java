@@ -8,7 +8,7 @@ public final class DelegateContinuationH extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationH(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationH(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class DelegateContinuationI extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationI(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationI(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class DelegateContinuationJ extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationJ(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationJ(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class DelegateContinuationK extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationK(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationK(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class DelegateContinuationL extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationL(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationL(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

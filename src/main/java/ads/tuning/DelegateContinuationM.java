@@ -8,7 +8,7 @@ public final class DelegateContinuationM extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationM(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationM(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

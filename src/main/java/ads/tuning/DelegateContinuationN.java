@@ -8,7 +8,7 @@ public final class DelegateContinuationN extends c_2 {
     public Object result;
     public int label;
 
-    public DelegateContinuationN(SettingsReader owner, h6.e_2 continuation) {
+    public DelegateContinuationN(SettingsReader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

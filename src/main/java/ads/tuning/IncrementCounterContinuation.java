@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.ww0;
 import e6.l_2;
 import kotlin.Unit;
 import i6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import p2.b_2;
 
@@ -14,7 +15,7 @@ public final class IncrementCounterContinuation extends i_2 implements kotlin.jv
     public final AppPreferences store;
     public Object receiver;
 
-    public IncrementCounterContinuation(String key, AppPreferences store, int delta, h6.e_2 continuation) {
+    public IncrementCounterContinuation(String key, AppPreferences store, int delta, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.store = store;
@@ -22,7 +23,7 @@ public final class IncrementCounterContinuation extends i_2 implements kotlin.jv
     }
 
     @Override
-    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         IncrementCounterContinuation copy = new IncrementCounterContinuation(key, store, delta, continuation);
         copy.receiver = receiver;
         return copy;
@@ -31,7 +32,7 @@ public final class IncrementCounterContinuation extends i_2 implements kotlin.jv
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs a fresh copy bound to the receiver and always returns l_2.a.
-        IncrementCounterContinuation copy = (IncrementCounterContinuation) create((b_2) p1, (h6.e_2) p2);
+        IncrementCounterContinuation copy = (IncrementCounterContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -39,7 +40,7 @@ public final class IncrementCounterContinuation extends i_2 implements kotlin.jv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 state = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         int priorDelta;
         String counterName = this.key;

@@ -1,10 +1,10 @@
 package ads.tuning;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import flows.Flow;
-import flows.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IndexedSettingFlow implements Flow {
     /**

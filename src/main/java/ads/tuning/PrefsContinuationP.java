@@ -1,7 +1,7 @@
 package ads.tuning;
 
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrefsContinuationP extends ContinuationImpl {
     public Object result;

@@ -6,6 +6,7 @@ import e6.l_2;
 import kotlin.Unit;
 import f6.u_2;
 import i6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import p2.b_2;
 
@@ -14,13 +15,13 @@ public final class ResetDefaultsContinuation extends i_2 implements kotlin.jvm.f
     public final AppPreferences store;
     public Object receiver;
 
-    public ResetDefaultsContinuation(AppPreferences store, h6.e_2 continuation) {
+    public ResetDefaultsContinuation(AppPreferences store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         ResetDefaultsContinuation copy = new ResetDefaultsContinuation(store, continuation);
         copy.receiver = receiver;
         return copy;
@@ -28,7 +29,7 @@ public final class ResetDefaultsContinuation extends i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ResetDefaultsContinuation copy = (ResetDefaultsContinuation) create((b_2) p1, (h6.e_2) p2);
+        ResetDefaultsContinuation copy = (ResetDefaultsContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -40,7 +41,7 @@ public final class ResetDefaultsContinuation extends i_2 implements kotlin.jvm.f
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 state = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
         b_2 prefs = (b_2) this.receiver;

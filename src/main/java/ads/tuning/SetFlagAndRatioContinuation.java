@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.ww0;
 import e6.l_2;
 import kotlin.Unit;
 import i6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import p2.b_2;
 
@@ -14,7 +15,7 @@ public final class SetFlagAndRatioContinuation extends i_2 implements kotlin.jvm
     public final AppPreferences store;
     public Object receiver;
 
-    public SetFlagAndRatioContinuation(AppPreferences store, boolean enabled, float ratio, h6.e_2 continuation) {
+    public SetFlagAndRatioContinuation(AppPreferences store, boolean enabled, float ratio, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.enabled = enabled;
@@ -22,7 +23,7 @@ public final class SetFlagAndRatioContinuation extends i_2 implements kotlin.jvm
     }
 
     @Override
-    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         SetFlagAndRatioContinuation copy = new SetFlagAndRatioContinuation(store, enabled, ratio, continuation);
         copy.receiver = receiver;
         return copy;
@@ -31,7 +32,7 @@ public final class SetFlagAndRatioContinuation extends i_2 implements kotlin.jvm
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A fresh copy carries the receiver, and invoke returns l_2.a whatever the copy returns.
-        SetFlagAndRatioContinuation copy = (SetFlagAndRatioContinuation) create((b_2) p1, (h6.e_2) p2);
+        SetFlagAndRatioContinuation copy = (SetFlagAndRatioContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -43,7 +44,7 @@ public final class SetFlagAndRatioContinuation extends i_2 implements kotlin.jvm
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 state = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
         b_2 prefs = (b_2) this.receiver;

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.ww0;
 import e6.l_2;
 import kotlin.Unit;
 import i6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import p2.b_2;
 
@@ -13,14 +14,14 @@ public final class SetFlagUContinuation extends i_2 implements kotlin.jvm.functi
     public final AppPreferences store;
     public Object receiver;
 
-    public SetFlagUContinuation(AppPreferences store, boolean enabled, h6.e_2 continuation) {
+    public SetFlagUContinuation(AppPreferences store, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.enabled = enabled;
     }
 
     @Override
-    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         SetFlagUContinuation copy = new SetFlagUContinuation(store, enabled, continuation);
         copy.receiver = receiver;
         return copy;
@@ -29,7 +30,7 @@ public final class SetFlagUContinuation extends i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A fresh copy carries the receiver, and invoke returns l_2.a whatever the copy returns.
-        SetFlagUContinuation copy = (SetFlagUContinuation) create((b_2) p1, (h6.e_2) p2);
+        SetFlagUContinuation copy = (SetFlagUContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -41,7 +42,7 @@ public final class SetFlagUContinuation extends i_2 implements kotlin.jvm.functi
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 state = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         b_2 prefs = (b_2) receiver;
         prefs.c(store.pushEnabledKey, enabled);

@@ -9,23 +9,23 @@ import com.google.android.gms.internal.ads.pt1;
 
 import java.util.List;
 
-import coroutines.CompletableJob;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import datastore.DefaultMigrations;
 import datastore.PreferenceDataStoreDelegate;
 import datastorecore.MigrationsRunner;
 import datastorecore.SingleProcessDataStore;
 import kotlin.jvm.functions.Function1;
-import helpers.Helpers;
-import jvmreflection.PropertyReference;
-import jvmreflection.Reflection;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import app.vallania.coroutines.SwitchLambda;
 import preferences.PreferenceDataStore;
 import reflection.KProperty;
-import scheduling.IoScheduler;
-import scopefactory.Scopes;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsStores {
     public static final KProperty[] $$delegatedProperties;
@@ -33,19 +33,19 @@ public abstract class SettingsStores {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference reference = new PropertyReference(SettingsStores.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.FACTORY.getClass();
+        PropertyReference1Impl reference = new PropertyReference1Impl(SettingsStores.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(reference);
         properties[0] = reference;
         $$delegatedProperties = properties;
         DefaultMigrations migrations = DefaultMigrations.INSTANCE;
-        IoScheduler io = Dispatchers.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         // A supervisor job lets one failed child coroutine fail alone without cancelling the
         // store's whole scope.
-        CompletableJob job = Helpers.supervisorJob();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         io.getClass();
         // The store's work runs on the IO dispatcher, off the main thread.
-        ContextScope scope = Scopes.scopeOf(lt1.x(io, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(lt1.x(io, job));
         // One delegate serves the whole process, so every AppPreferences shares the same store.
         settingsStore = new PreferenceDataStoreDelegate(migrations, scope);
     }

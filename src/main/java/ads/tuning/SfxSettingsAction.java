@@ -2,9 +2,9 @@ package ads.tuning;
 
 import com.google.android.gms.internal.ads.ww0;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import preferences.MutablePreferences;
 

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.ww0;
 import e6.l_2;
 import kotlin.Unit;
 import i6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import p2.b_2;
 
@@ -16,7 +17,7 @@ public final class StoreKeyValuesContinuation extends i_2 implements kotlin.jvm.
     public final String firstValue;
     public final String secondValue;
 
-    public StoreKeyValuesContinuation(AppPreferences store, String firstValue, String secondValue, String optionalValue, h6.e_2 continuation) {
+    public StoreKeyValuesContinuation(AppPreferences store, String firstValue, String secondValue, String optionalValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.firstValue = firstValue;
@@ -25,7 +26,7 @@ public final class StoreKeyValuesContinuation extends i_2 implements kotlin.jvm.
     }
 
     @Override
-    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         StoreKeyValuesContinuation copy = new StoreKeyValuesContinuation(store, firstValue, secondValue, optionalValue, continuation);
         copy.receiver = receiver;
         return copy;
@@ -33,7 +34,7 @@ public final class StoreKeyValuesContinuation extends i_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        StoreKeyValuesContinuation copy = (StoreKeyValuesContinuation) create((b_2) p1, (h6.e_2) p2);
+        StoreKeyValuesContinuation copy = (StoreKeyValuesContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -45,7 +46,7 @@ public final class StoreKeyValuesContinuation extends i_2 implements kotlin.jvm.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 state = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
         b_2 prefs = (b_2) this.receiver;

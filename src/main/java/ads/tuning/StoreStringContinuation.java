@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.ww0;
 import e6.l_2;
 import kotlin.Unit;
 import i6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import p2.b_2;
 
@@ -13,14 +14,14 @@ public final class StoreStringContinuation extends i_2 implements kotlin.jvm.fun
     public final AppPreferences store;
     public Object receiver;
 
-    public StoreStringContinuation(AppPreferences store, String value, h6.e_2 continuation) {
+    public StoreStringContinuation(AppPreferences store, String value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.value = value;
     }
 
     @Override
-    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         StoreStringContinuation copy = new StoreStringContinuation(store, value, continuation);
         copy.receiver = receiver;
         return copy;
@@ -29,7 +30,7 @@ public final class StoreStringContinuation extends i_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs a fresh copy bound to the receiver and always returns l_2.a.
-        StoreStringContinuation copy = (StoreStringContinuation) create((b_2) p1, (h6.e_2) p2);
+        StoreStringContinuation copy = (StoreStringContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -41,7 +42,7 @@ public final class StoreStringContinuation extends i_2 implements kotlin.jvm.fun
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 state = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         b_2 prefs = (b_2) receiver;
         prefs.c(store.selectedSkinKey, value);

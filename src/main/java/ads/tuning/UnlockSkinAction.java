@@ -6,9 +6,9 @@ import com.google.android.gms.internal.ads.ww0;
 import java.util.Set;
 
 import collections.Sets;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import preferences.MutablePreferences;
 

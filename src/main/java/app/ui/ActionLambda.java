@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import y6.a1_2;
-import y6.d0_2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One class serves several callbacks; kind picks the branch, and target and arg must have the
@@ -62,7 +62,7 @@ public final class ActionLambda extends p6.j_2 implements kotlin.jvm.functions.F
         androidx.concurrent.futures.k_2 completer =
                 (androidx.concurrent.futures.k_2) target;
         if (throwable == null) {
-          Object value = ((d0_2) arg).f();
+          Object value = ((Deferred) arg).getCompleted();
           // d is set on every outcome, even when the completer was already cleared.
           completer.d = true;
           androidx.concurrent.futures.m_2 inner = completer.b;
@@ -103,8 +103,8 @@ public final class ActionLambda extends p6.j_2 implements kotlin.jvm.functions.F
         if (cancelSignal != null) {
           cancelSignal.cancel();
         }
-        a1_2 resultDef = (a1_2) arg;
-        resultDef.a(null);
+        CompletableDeferred resultDef = (CompletableDeferred) arg;
+        resultDef.complete(null);
         break;
       }
     }

@@ -15,7 +15,7 @@ import com.vallania.data.db.LevelDao;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import y6.z;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One provider type for eight bindings, and switchId selects which object get builds. Ids must
@@ -61,7 +61,7 @@ public final class SwitchingProvider implements d6.c_2 {
                 return levelDao;
             case 6:
                 Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.contextModule);
-                z coroutineScope = (z) this.singletonImpl.settingsProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) this.singletonImpl.settingsProvider.get();
                 // The database gets a provider for the DAO rather than a DAO. Case 5 needs the
                 // database, so this keeps the two bindings from demanding each other at
                 // construction.

@@ -8,7 +8,7 @@ class GuardedInvoke(
     private val permit: d.s_2,
     private val action: suspend () -> Unit
 ) {
-    suspend fun invoke(scope: y6.z) {
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         synchronized(permit.c) {
             if (!permit.f) {
                 permit.d++

@@ -1,27 +1,29 @@
 package app.vallania.coroutines
 
-import a7.i_2
-import b7.b_2
-import b7.l_2
-import p6.q_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * Hands [block] a flow over the holder's channel and requires that [block] collected that flow
  * to completion before returning.
  */
 class ProgressCollector(
-    private val block: suspend (l_2) -> Unit,
+    private val block: suspend (Flow<Any?>) -> Unit,
     private val source: ProgressChannelHolder) {
 
-    suspend fun invoke(scope: y6.z) {
-        val collected = q_2()
-        val flow = b_2(source.channel as i_2, true)
+    suspend fun invoke(scope: CoroutineScope) {
+        val collected = Ref.BooleanRef()
+        val flow = (source.channel as Channel<Any?>).consumeAsFlow()
         // The marker shares the collected flag that is checked after block returns.
-        val progress: l_2 = l_2(flow, CompletionMarker(collected, null, 0))
+        val progress: Flow<Any?> = flow.onCompletion { collected.element = true }
         block(progress)
 
         // block must mark the flow collected before it returns; returning without collecting
         // throws IllegalStateException.
-        if (!collected.x) error("You must collect the progress flow".toString())
+        if (!collected.element) error("You must collect the progress flow".toString())
     }
 }

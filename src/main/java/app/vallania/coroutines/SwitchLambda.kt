@@ -45,19 +45,19 @@ import x.t0_2
  * values captured for that kind.
  */
 class SwitchLambda(
-    val receiver: Any?, val kind: Int, val arg: Any?) : p6.j_2(0), o6.a_2 {
+    val receiver: Any?, val kind: Int, val arg: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
     /**
      * The function passed here is stored as arg, and receiver keeps its own slot.
      */
-    constructor(function: o6.a_2, receiver: Any?, kind: Int) : this(receiver, kind, function)
+    constructor(function: () -> Any?, receiver: Any?, kind: Int) : this(receiver, kind, function)
 
     // Kinds that produce a value are handled here; every other kind runs perform() and yields Unit.
     override fun invoke(): Any? = when (kind) {
         3 -> {
             val content = (receiver as q3_2).value as androidx.compose.foundation.pager.u_2
             val pager = arg as j0_2
-            val mapping = z0_2(pager.e.f.value as u6.e_2, content)
+            val mapping = z0_2(pager.e.f.value as IntRange, content)
             PagerLazyLayoutItemProvider(pager, content, mapping)
         }
         // A non-null receiver wins; otherwise the value comes from arg's h0(), and is null when
@@ -128,9 +128,9 @@ class SwitchLambda(
     fun perform() {
         when (kind) {
             // A non-Boolean result from arg throws ClassCastException.
-            0 -> (receiver as p6.q_2).x = (arg as o6.a_2).invoke() as Boolean
-            1 -> (receiver as a7.i_2).h(arg)
-            2 -> (receiver as p6.u_2).x = c1.g_2.p(arg as a2_2, b1_2.a)
+            0 -> (receiver as kotlin.jvm.internal.Ref.BooleanRef).element = (arg as () -> Any?).invoke() as Boolean
+            1 -> (receiver as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(arg)
+            2 -> (receiver as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = c1.g_2.p(arg as a2_2, b1_2.a)
             5 -> {
                 val newInfo = receiver as c0_2
                 val current = arg as h1_2
@@ -140,7 +140,7 @@ class SwitchLambda(
                     current.value = newInfo
                 }
             }
-            7 -> (receiver as p6.u_2).x = (arg as w.t_2).x.b()
+            7 -> (receiver as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = (arg as w.t_2).x.b()
             8 -> if (!(receiver as t0_2).f) { androidx.compose.ui.focus.a_2.C(arg as n0_2) }
             11 -> {
                 val scope = receiver as androidx.compose.runtime.q_2
@@ -159,10 +159,10 @@ class SwitchLambda(
                 }
             }
             13 -> (receiver as o0.c_2).F.invoke(arg as o0.d_2)
-            14 -> (receiver as p6.u_2).x = (arg as androidx.compose.ui.focus.q_2).h0()
+            14 -> (receiver as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = (arg as androidx.compose.ui.focus.q_2).h0()
             16 -> {
                 val contextReceiver = (receiver as androidx.compose.ui.node.a_2).a0_2
-                val configRef = arg as p6.u_2
+                val configRef = arg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 // The walk starts only when some node in the chain carries kind bit 8, and it then
                 // climbs through parents.
                 if ((contextReceiver.e.`getAggregateChildKindSet$ui_release`() and 8) != 0) {
@@ -177,11 +177,11 @@ class SwitchLambda(
                                     // this node writes into the new one and not the shared one.
                                     if (selfNode.getShouldClearDescendantSemantics()) {
                                         val config = g1.k_2()
-                                        configRef.x = config
+                                        configRef.element = config
                                         config.F = true
                                     }
-                                    if (selfNode.getShouldMergeDescendantSemantics()) (configRef.x as g1.k_2).y = true
-                                    selfNode.applySemantics(configRef.x as g1.k_2)
+                                    if (selfNode.getShouldMergeDescendantSemantics()) (configRef.element as g1.k_2).y = true
+                                    selfNode.applySemantics(configRef.element as g1.k_2)
                                 } else if ((selfNode.`getKindSet$ui_release`() and 8) != 0 && selfNode is c1.o_2) {
                                     var delegation = selfNode.`getDelegate$ui_release`()
                                     var multiple = 0
@@ -235,7 +235,7 @@ class SwitchLambda(
             20 -> {
                 // Index 0 maps to ADVENTURE and every other index to CLASSIC.
                 val mode = if ((arg as w2_2).d() == 0) "ADVENTURE" else "CLASSIC"
-                (receiver as o6.c_2).invoke(mode)
+                (receiver as (Any?) -> Any?).invoke(mode)
             }
             21 -> (arg as h1_2).value = receiver as String
             22 -> {
@@ -254,13 +254,13 @@ class SwitchLambda(
                 if (!level.isLocked) (arg as h1_2).value = level
             }
             24 -> (arg as h1_2).value = (receiver as AvatarOption).id
-            25 -> (receiver as o6.c_2).invoke(arg as String)
+            25 -> (receiver as (Any?) -> Any?).invoke(arg as String)
             // arg always runs before receiver.
             26 -> {
-                (arg as o6.a_2).invoke()
-                (receiver as o6.a_2).invoke()
+                (arg as () -> Any?).invoke()
+                (receiver as () -> Any?).invoke()
             }
-            else -> { if (!((receiver as h1_2).value as Boolean)) (arg as o6.a_2).invoke() }
+            else -> { if (!((receiver as h1_2).value as Boolean)) (arg as () -> Any?).invoke() }
         }
     }
 }

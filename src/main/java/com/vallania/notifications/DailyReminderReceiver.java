@@ -37,6 +37,6 @@ public final class DailyReminderReceiver extends BaseReminderReceiver {
         final BroadcastReceiver.PendingResult result = this.goAsync();
         // The PendingResult goes to the coroutine so it can call finish() when done; until then
         // the system keeps this broadcast open.
-        f_2.p0(f_2.c(i0_2.b), null, 0, new ReminderLanguageCoroutine(this, context, result, null), 3);
+        f_2.p0(f_2.c(i0_2.b), null, 0, (scope, continuation) -> new ReminderLanguageCoroutine(this, context, result).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -86,7 +86,7 @@ public final class VallaNiaFirebaseMessagingService extends BaseMessagingService
         }
         // -----------------------------------------
 
-        f_2.p0(f_2.c(i0_2.b), null, 0, new RivalNotificationCoroutine(notificationType, this, data, title, body, rewardCoins, null), 3);
+        f_2.p0(f_2.c(i0_2.b), null, 0, (scope, continuation) -> new RivalNotificationCoroutine(notificationType, this, data, title, body, rewardCoins).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
@@ -95,6 +95,6 @@ public final class VallaNiaFirebaseMessagingService extends BaseMessagingService
         super.onNewToken(token);
         String uniqueDeviceId = "dev_".concat(j_2.u2(Build.MODEL, " ", "_"));
         // The FCM token and the id built from Build.MODEL are both passed to ApiLoginCoroutine.
-        f_2.p0(f_2.c(i0_2.b), null, 0, new ApiLoginCoroutine(this, uniqueDeviceId, token, null), 3);
+        f_2.p0(f_2.c(i0_2.b), null, 0, (scope, continuation) -> new ApiLoginCoroutine(this, uniqueDeviceId, token).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -21,9 +21,9 @@ import g5.f_2;
 import app.ui.b_2;
 
 import y6.h_2;
-import y6.q1_2;
+import kotlinx.coroutines.Job;
 import y6.v0_2;
-import y6.v_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -136,7 +136,7 @@ public final class LevelDao_Impl implements LevelDao {
     }
 
     @Override // com.vallania.data.db.LevelDao
-    public Object insertLevels(final List<LevelEntity> levels, h6.e_2 continuation) {
+    public Object insertLevels(final List<LevelEntity> levels, kotlin.coroutines.Continuation continuation) {
         return androidx.room.i_2.b(this.database, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
             public kotlin.Unit call() throws Exception {
@@ -155,7 +155,7 @@ public final class LevelDao_Impl implements LevelDao {
     }
 
     @Override // com.vallania.data.db.LevelDao
-    public Object updateLevel(final LevelEntity level, h6.e_2 continuation) {
+    public Object updateLevel(final LevelEntity level, kotlin.coroutines.Continuation continuation) {
         return androidx.room.i_2.b(this.database, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
             public kotlin.Unit call() throws Exception {
@@ -172,7 +172,7 @@ public final class LevelDao_Impl implements LevelDao {
     }
 
     @Override // com.vallania.data.db.LevelDao
-    public Object unlockLevel(final int levelId, h6.e_2 continuation) {
+    public Object unlockLevel(final int levelId, kotlin.coroutines.Continuation continuation) {
         // An id with no row leaves the table unchanged and is not reported as an error.
         return androidx.room.i_2.b(this.database, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
@@ -199,7 +199,7 @@ public final class LevelDao_Impl implements LevelDao {
     }
 
     @Override // com.vallania.data.db.LevelDao
-    public b7.e_2 getAllLevels() {
+    public kotlinx.coroutines.flow.Flow getAllLevels() {
         // Rows come back in ascending id order. An empty table yields an empty list, never null.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.f(0, "SELECT * FROM levels ORDER BY id ASC");
         Callable<List<LevelEntity>> callable = new Callable<List<LevelEntity>>() {
@@ -239,7 +239,7 @@ public final class LevelDao_Impl implements LevelDao {
     }
 
     @Override // com.vallania.data.db.LevelDao
-    public Object getLevelById(int id, h6.e_2 continuation) {
+    public Object getLevelById(int id, kotlin.coroutines.Continuation continuation) {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.f(1, "SELECT * FROM levels WHERE id = ? LIMIT 1");
         statement.o(id, 1);
         final CancellationSignal cancellationSignal = new CancellationSignal();
@@ -285,11 +285,11 @@ public final class LevelDao_Impl implements LevelDao {
                 throw rethrow(thrown);
             }
         }
-        o.i_2.d(continuation.getContext().r(o0_2.x));
-        v_2 dispatcher = f_2.c0(this.database);
+        o.i_2.d(continuation.getContext().get(o0_2.x));
+        CoroutineDispatcher dispatcher = f_2.c0(this.database);
         h_2 cancellable = new h_2(1, ww0.h(continuation));
         cancellable.r();
-        q1_2 job = f_2.p0(v0_2.x, dispatcher, 0, new androidx.room.h_2(callable, cancellable, null), 2);
+        Job job = f_2.p0(v0_2.x, dispatcher, 0, new androidx.room.h_2(callable, cancellable, null), 2);
         cancellable.t(new b_2(cancellationSignal, 5, job));
         return cancellable.q();
     }

@@ -18,7 +18,7 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
     public final SoundSynth synth;
     public final GameTheme theme;
     public final View view;
-    public final y6.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.q3_2 streakState;
     public final o.d_2 comboSpring;
     public final o.d_2 flashSpring;
@@ -26,7 +26,7 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
     public final androidx.compose.runtime.h1_2 labelVisible;
     public final k0.u_2 particles;
 
-    public ComboEffectCoroutine(final SoundSynth synth, final View view, final y6.z scope, final androidx.compose.runtime.q3_2 streakState, final o.d_2 comboSpring, final o.d_2 flashSpring, final o.d_2 labelSpring, final androidx.compose.runtime.h1_2 labelVisible, final k0.u_2 particles, final GameTheme theme, final h6.e_2 completion) {
+    public ComboEffectCoroutine(final SoundSynth synth, final View view, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.runtime.q3_2 streakState, final o.d_2 comboSpring, final o.d_2 flashSpring, final o.d_2 labelSpring, final androidx.compose.runtime.h1_2 labelVisible, final k0.u_2 particles, final GameTheme theme, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.synth = synth;
         this.view = view;
@@ -41,18 +41,18 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final h6.e_2 create(final Object value, final h6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
         return new ComboEffectCoroutine(this.synth, this.view, this.scope, this.streakState, this.comboSpring, this.flashSpring, this.labelSpring, this.labelVisible, this.particles, this.theme, completion);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((ComboEffectCoroutine)this.create((y6.z)obj, (h6.e_2)obj2)).invokeSuspend(e6.l_2.a);
+        return ((ComboEffectCoroutine)this.create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(e6.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object $result) {
-        i6.a_2 coroutineSuspended = i6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p($result);
         final androidx.compose.runtime.q3_2 streakState = this.streakState;
         if (((GameUiState)streakState.getValue()).gameState.getScore() > 0) {
@@ -64,12 +64,12 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
                 view.performHapticFeedback(16);
                 // The three animations are launched on scope and not awaited. They run side by
                 // side, and this body returns at once.
-                g5.f_2.p0(this.scope, null, 0, new ComboShakeAnimation(this.comboSpring, streakState, null), 3);
-                g5.f_2.p0(this.scope, null, 0, new FadeOutAnimation(this.flashSpring, null), 3);
+                g5.f_2.p0(this.scope, null, 0, (scope, continuation) -> new ComboShakeAnimation(this.comboSpring, streakState).run((kotlin.coroutines.Continuation) continuation), 3);
+                g5.f_2.p0(this.scope, null, 0, (scope, continuation) -> new FadeOutAnimation(this.flashSpring).run((kotlin.coroutines.Continuation) continuation), 3);
                 // Streak 1 gives "SUPER", 2 gives "MEGA COMBO", and 3 or more gives the top label.
                 // The streak is read from state again here rather than taken from comboStreak.
                 final String label = (((GameUiState)streakState.getValue()).gameState.getComboStreak() >= 3) ? "LÉGENDAIRE !!! \uD83D\uDD25" : ((((GameUiState)streakState.getValue()).gameState.getComboStreak() == 2) ? "MEGA COMBO ! \u26A1" : "SUPER ! \u2728");
-                g5.f_2.p0(this.scope, null, 0, new ToastFlashAnimation(label, this.labelSpring, this.labelVisible, null), 3);
+                g5.f_2.p0(this.scope, null, 0, (scope, continuation) -> new ToastFlashAnimation(label, this.labelSpring, this.labelVisible).run((kotlin.coroutines.Continuation) continuation), 3);
                 // Spawn a burst of particles on a random share of the empty cells.
                 for (int cellX = 0; cellX < 12; ++cellX) {
                     for (int cellY = 0; cellY < 8; ++cellY) {

@@ -15,25 +15,25 @@ public final class FallingShapeParticleEffect extends j6.i_2 implements kotlin.j
     public final androidx.compose.runtime.q3_2 gameState;
     public final k0.u_2 particles;
 
-    public FallingShapeParticleEffect(androidx.compose.runtime.q3_2 gameState, k0.u_2 particles, h6.e_2 continuation) {
+    public FallingShapeParticleEffect(androidx.compose.runtime.q3_2 gameState, k0.u_2 particles, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.gameState = gameState;
         this.particles = particles;
     }
 
     @Override
-    public final h6.e_2 create(Object value, h6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new FallingShapeParticleEffect(this.gameState, this.particles, completion);
     }
 
     @Override
     public final Object invoke(Object this_LaunchedEffect, Object p2) {
-        return ((FallingShapeParticleEffect) create((y6.z) this_LaunchedEffect, (h6.e_2) p2)).invokeSuspend(e6.l_2.a);
+        return ((FallingShapeParticleEffect) create((kotlinx.coroutines.CoroutineScope) this_LaunchedEffect, (kotlin.coroutines.Continuation) p2)).invokeSuspend(e6.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        i6.a_2 coroutine_SUSPENDED = i6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p($result);
         final BlockShape fallingShape = ((GameUiState) this.gameState.getValue()).gameState.getFallingShape();
         if (fallingShape != null && !((GameUiState) this.gameState.getValue()).gameState.isGameOver() && !((GameUiState) this.gameState.getValue()).gameState.isLevelCleared()) {

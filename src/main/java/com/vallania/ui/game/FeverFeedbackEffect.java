@@ -15,7 +15,7 @@ public final class FeverFeedbackEffect extends j6.i_2 implements kotlin.jvm.func
 
     public final androidx.compose.runtime.q3_2 feverState;
 
-    public FeverFeedbackEffect(SoundSynth synth, View view, androidx.compose.runtime.q3_2 feverState, h6.e_2 continuation) {
+    public FeverFeedbackEffect(SoundSynth synth, View view, androidx.compose.runtime.q3_2 feverState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.synth = synth;
         this.view = view;
@@ -26,7 +26,7 @@ public final class FeverFeedbackEffect extends j6.i_2 implements kotlin.jvm.func
      * Each launch gets a fresh instance carrying the same synth, view and state.
      */
     @Override
-    public final h6.e_2 create(Object value, h6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         final SoundSynth synth = this.synth;
         final View view = this.view;
         final androidx.compose.runtime.q3_2 feverState = this.feverState;
@@ -35,12 +35,12 @@ public final class FeverFeedbackEffect extends j6.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object this_LaunchedEffect, Object p2) {
-        return ((FeverFeedbackEffect) create((y6.z) this_LaunchedEffect, (h6.e_2) p2)).invokeSuspend(e6.l_2.a);
+        return ((FeverFeedbackEffect) create((kotlinx.coroutines.CoroutineScope) this_LaunchedEffect, (kotlin.coroutines.Continuation) p2)).invokeSuspend(e6.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        i6.a_2 coroutine_SUSPENDED = i6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p($result);
         // Uses the state at the moment the effect runs; if fever mode is already off then, nothing
         // plays.

@@ -9,7 +9,7 @@ import e6.l_2;
 import g5.f_2;
 import kotlin.jvm.functions.Function0;
 import p6.j_2;
-import y6.z;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behaviour depends on selector: 0, 1 and 2 are guarded button presses, and any other value
@@ -68,7 +68,7 @@ public final class GameActionLambda2 extends j_2 implements Function0 {
                     ((View) viewValue).performHapticFeedback(4);
                     // For the button selectors, onAction must be an o.d_2, or this cast throws
                     // ClassCastException.
-                    f_2.p0((z) scopeValue, null, 0, new ActionButtonPressAnimation((o.d_2) actionValue, null), 3);
+                    f_2.p0((CoroutineScope) scopeValue, null, 0, new ActionButtonPressAnimation((o.d_2) actionValue, null), 3);
                 }
                 return;
             }
@@ -78,7 +78,7 @@ public final class GameActionLambda2 extends j_2 implements Function0 {
                     ((GameViewModel) modelValue).dispatchEffect(ResumeEvent2.INSTANCE);
                     ((SoundSynth) synthValue).play("pop");
                     ((View) viewValue).performHapticFeedback(4);
-                    f_2.p0((z) scopeValue, null, 0, new ResumeButtonPressAnimation((o.d_2) actionValue, null), 3);
+                    f_2.p0((CoroutineScope) scopeValue, null, 0, new ResumeButtonPressAnimation((o.d_2) actionValue, null), 3);
                 }
                 return;
             }
@@ -88,7 +88,7 @@ public final class GameActionLambda2 extends j_2 implements Function0 {
                     ((GameViewModel) modelValue).dispatchEffect(RestartEvent.INSTANCE);
                     ((SoundSynth) synthValue).play("pop");
                     ((View) viewValue).performHapticFeedback(4);
-                    f_2.p0((z) scopeValue, null, 0, new RestartButtonPressAnimation((o.d_2) actionValue, null), 3);
+                    f_2.p0((CoroutineScope) scopeValue, null, 0, new RestartButtonPressAnimation((o.d_2) actionValue, null), 3);
                 }
                 return;
             }

@@ -12,7 +12,7 @@ import com.vallania.audio.SoundSynth;
 final class GameScreenKt$GameScreen$7$2$27$8$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.h1_2 progressState;
     public final androidx.compose.runtime.h1_2 secondsLeftState;
-    public final y6.z coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SoundSynth sound;
     public final GameViewModel viewModel;
     public final androidx.compose.runtime.h1_2 reviveAvailableState;
@@ -20,7 +20,7 @@ final class GameScreenKt$GameScreen$7$2$27$8$1 extends p6.j_2 implements kotlin.
     public GameScreenKt$GameScreen$7$2$27$8$1(
             androidx.compose.runtime.h1_2 progressState,
             androidx.compose.runtime.h1_2 secondsLeftState,
-            y6.z coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             SoundSynth sound,
             GameViewModel viewModel,
             androidx.compose.runtime.h1_2 reviveAvailableState) {

@@ -80,7 +80,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
     public final androidx.compose.runtime.h1_2 popupMessage;
     public final o.d_2 popupScale;
     public final View view;
-    public final y6.z scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.h1_2 infoDialogVisible;
     public final Context context;
     public final androidx.compose.runtime.h1_2 infoDialogState;
@@ -178,7 +178,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 o.d_2 clearAnim = clearAnimation;
                 k0.u_2 effects = effectList;
                 View hostView = view;
-                y6.z coroutineScope = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 Activity hostActivity = activity;
                 x5.h_2 ads = adHelper;
                 Context hostContext = context;
@@ -1560,7 +1560,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
             Activity activity, x5.h_2 adHelper, boolean borderFlashEnabled, androidx.compose.runtime.q3_2 borderAlpha,
             o.d_2 shakeOffset, boolean hazardEnabled, long primaryColor, long secondaryColor, long accentColor,
             o.d_2 clearAnimation, k0.u_2 effectList, androidx.compose.runtime.h1_2 popupMessage, o.d_2 popupScale,
-            View view, y6.z scope, androidx.compose.runtime.h1_2 infoDialogVisible, Context context,
+            View view, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.h1_2 infoDialogVisible, Context context,
             androidx.compose.runtime.h1_2 infoDialogState, androidx.compose.runtime.h1_2 extraDialogVisible,
             androidx.compose.runtime.h1_2 extraDialogInput, androidx.compose.runtime.h1_2 extraDialogResult) {
         super(4);

@@ -101,7 +101,7 @@ public final class GameScreenKt {
                     ? d.h_2.c(EffectsKt.a(h6.k_2.x, impl), impl)
                     : scopeHolder;
             impl.t(false);
-            y6.z coroutineScope = ((androidx.compose.runtime.d0_2) scopeValue).x;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.d0_2) scopeValue).x;
             Object synthValue = d.h_2.f(impl, false, -1988013644);
             if (synthValue == empty) {
                 synthValue = SoundSynth.Companion.getInstance();

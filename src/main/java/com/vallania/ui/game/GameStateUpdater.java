@@ -1,9 +1,9 @@
 package com.vallania.ui.game;
 
-import b7.FlowCollector;
-import b7.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
-import h6.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Set;
 

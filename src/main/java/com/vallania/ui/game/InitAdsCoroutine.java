@@ -11,10 +11,11 @@ import com.google.android.gms.internal.ads.ww0;
 import com.vallania.data.api.RemoteConfigData;
 import e6.l_2;
 import kotlin.Unit;
-import h6.e_2;
+import kotlin.coroutines.Continuation;
 import i6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
-import y6.z;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once to start ads from the remote config read at launch. Later config changes do not rerun
@@ -25,28 +26,28 @@ public final class InitAdsCoroutine extends i_2 implements kotlin.jvm.functions.
     public final Context context;
     public final q3_2 uiState;
 
-    public InitAdsCoroutine(AdManager adManager, Context context, q3_2 gameUiState, e_2 continuation) {
+    public InitAdsCoroutine(AdManager adManager, Context context, q3_2 gameUiState, Continuation continuation) {
         super(2, continuation);
         this.adManager = adManager;
         this.context = context;
         this.uiState = gameUiState;
     }
 
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new com.vallania.ui.game.InitAdsCoroutine(this.adManager, this.context, this.uiState, continuation);
     }
     /**
      * Runs the body straight away and returns Unit; the body never suspends.
      */
     public final Object invoke(Object scope, Object continuation) {
-        com.vallania.ui.game.InitAdsCoroutine coroutine = (com.vallania.ui.game.InitAdsCoroutine) create((z) scope, (e_2) continuation);
+        com.vallania.ui.game.InitAdsCoroutine coroutine = (com.vallania.ui.game.InitAdsCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object result) {
-        a_2 coroutinesingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutinesingletons = a_2.COROUTINE_SUSPENDED;
         ww0.p(result);
         RemoteConfigData config = ((GameUiState) this.uiState.getValue()).remoteConfig;
         AdManager adManager = this.adManager;

@@ -1,17 +1,17 @@
 package com.vallania.ui.game;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import com.vallania.data.db.AppDatabase;
-import coroutines.Continuation;
-import dispatchers.Dispatchers;
-import flow.Collector;
-import flow.StateFlowRef;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class LevelsCollector implements Collector {
+public final class LevelsCollector implements FlowCollector {
    public final GameViewModel viewModel;
 
    public LevelsCollector(GameViewModel viewModel) {
@@ -33,7 +33,7 @@ public final class LevelsCollector implements Collector {
             return result;
          }
       } else {
-         StateFlowRef uiState = this.viewModel._uiState;
+         MutableStateFlow uiState = this.viewModel._uiState;
 
          Object current;
          GameUiState updated;
@@ -46,7 +46,7 @@ public final class LevelsCollector implements Collector {
 
          // The sync on Dispatchers.IO starts only after the levels are committed to state, so the
          // UI is updated before the sync completes.
-         result = BuildersKt.runOn(continuation, Dispatchers.IO, new LevelSyncBlock(levels, this.viewModel, null));
+         result = BuildersKt.withContext(Dispatchers.getIO(), new LevelSyncBlock(levels, this.viewModel, null), continuation);
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }

@@ -17,7 +17,7 @@ public final class LoadLevelContinuation extends j6.c_2 {
     public GameViewModel viewModel;
     public int levelNumber;
 
-    public LoadLevelContinuation(GameViewModel gameViewModel, h6.e_2 continuation) {
+    public LoadLevelContinuation(GameViewModel gameViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = gameViewModel;
     }

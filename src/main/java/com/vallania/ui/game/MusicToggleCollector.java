@@ -1,12 +1,12 @@
 package com.vallania.ui.game;
 
 import com.vallania.audio.SoundSynth;
-import coroutines.Continuation;
-import flow.Collector;
-import flow.StateFlowRef;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
-public final class MusicToggleCollector implements Collector {
+public final class MusicToggleCollector implements FlowCollector {
    public final GameViewModel viewModel;
 
    public MusicToggleCollector(GameViewModel viewModel) {
@@ -16,7 +16,7 @@ public final class MusicToggleCollector implements Collector {
    @Override
    public Object emit(Object value, Continuation continuation) {
       boolean enabled = (Boolean)value;
-      StateFlowRef uiState = this.viewModel._uiState;
+      MutableStateFlow uiState = this.viewModel._uiState;
 
       Object current;
       GameUiState updated;

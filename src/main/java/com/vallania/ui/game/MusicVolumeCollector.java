@@ -3,7 +3,7 @@ package com.vallania.ui.game;
 import com.vallania.audio.SoundSynth;
 
 /** Music volume change — update the UI state and sync SoundSynth. */
-public final class MusicVolumeCollector implements b7.f_2 {
+public final class MusicVolumeCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final GameViewModel viewModel;
 
@@ -16,9 +16,9 @@ public final class MusicVolumeCollector implements b7.f_2 {
      * update therefore never pushes a volume to the synth more than once.
      */
     @Override
-    public final Object a(Object value, h6.e_2 cont) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation cont) {
         float volume = ((Number) value).floatValue();
-        b7.u0_2 uiState = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
         Object current;
         GameUiState updated;
         // Retry until the compare-and-set of the new state succeeds.
@@ -30,7 +30,7 @@ public final class MusicVolumeCollector implements b7.f_2 {
                     volume, false, 0.0F, false, false, 0, null, false, false, null, null, null, false, null, null,
                     null, null, false, false, false, 0.0F, 0, null, null, false, null, false, false, false, -16385,
                     16383);
-        } while (!uiState.k(current, updated));
+        } while (!uiState.compareAndSet(current, updated));
         SoundSynth synth = SoundSynth.Companion.getInstance();
         synth.setMusicVolume(volume);
         return e6.l_2.a;

@@ -16,7 +16,7 @@ public final class QuestListLoader extends j6.i_2 implements kotlin.jvm.function
     public Set completedQuestIds;
     public int linesProgress;
 
-    public QuestListLoader(h6.e_2 continuation) {
+    public QuestListLoader(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class QuestListLoader extends j6.i_2 implements kotlin.jvm.function
         int intValue2 = ((Number) obj3).intValue();
         int intValue3 = ((Number) obj4).intValue();
         int intValue4 = ((Number) obj5).intValue();
-        QuestListLoader questListLoader = new QuestListLoader((h6.e_2) obj6);
+        QuestListLoader questListLoader = new QuestListLoader((kotlin.coroutines.Continuation) obj6);
         questListLoader.completedQuestIds = set;
         questListLoader.linesProgress = intValue;
         questListLoader.comboProgress = intValue2;
@@ -42,7 +42,7 @@ public final class QuestListLoader extends j6.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         Set set = this.completedQuestIds;
         int i = this.linesProgress;

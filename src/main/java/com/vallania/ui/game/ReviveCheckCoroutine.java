@@ -6,16 +6,17 @@ import com.vallania.audio.SoundSynth;
 import e6.l_2;
 import kotlin.Unit;
 import g5.f_2;
-import h6.e_2;
+import kotlin.coroutines.Continuation;
 import i6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
-import y6.z;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReviveCheckCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h1_2 reviveAvailable;
     public final h1_2 reviveCountdown;
     public final h1_2 reviveCost;
-    public final z scope;
+    public final CoroutineScope scope;
     public final SoundSynth sound;
     public final GameViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class ReviveCheckCoroutine extends i_2 implements kotlin.jvm.functi
      * Arguments come in countdown, cost, available order, which differs from the field declaration
      * order.
      */
-    public ReviveCheckCoroutine(z coroutineScope, SoundSynth soundSynth, GameViewModel gameViewModel, h1_2 countdown, h1_2 cost, h1_2 available, e_2 continuation) {
+    public ReviveCheckCoroutine(CoroutineScope coroutineScope, SoundSynth soundSynth, GameViewModel gameViewModel, h1_2 countdown, h1_2 cost, h1_2 available, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.sound = soundSynth;
@@ -34,11 +35,11 @@ public final class ReviveCheckCoroutine extends i_2 implements kotlin.jvm.functi
     }
 
 
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new com.vallania.ui.game.ReviveCheckCoroutine(this.scope, this.sound, this.viewModel, this.reviveCountdown, this.reviveCost, this.reviveAvailable, continuation);
     }
     public final Object invoke(Object scope, Object continuation) {
-        com.vallania.ui.game.ReviveCheckCoroutine coroutine = (com.vallania.ui.game.ReviveCheckCoroutine) create((z) scope, (e_2) continuation);
+        com.vallania.ui.game.ReviveCheckCoroutine coroutine = (com.vallania.ui.game.ReviveCheckCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -49,7 +50,7 @@ public final class ReviveCheckCoroutine extends i_2 implements kotlin.jvm.functi
      * without waiting. Zero or below revives: sound, RestartGameAction, then availability cleared.
      */
     public final Object invokeSuspend(Object result) {
-        a_2 coroutinesingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutinesingletons = a_2.COROUTINE_SUSPENDED;
         ww0.p(result);
         h1_2 reviveCountdown = this.reviveCountdown;
         if (((Number) reviveCountdown.getValue()).intValue() > 0) {

@@ -7,10 +7,11 @@ import com.google.android.gms.internal.ads.ww0;
 import com.vallania.audio.SoundSynth;
 import e6.l_2;
 import kotlin.Unit;
-import h6.e_2;
+import kotlin.coroutines.Continuation;
 import i6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
-import y6.z;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plays the revive sound and a haptic only when the current game state has a mono-color bonus
@@ -21,7 +22,7 @@ public final class ReviveFeedbackCoroutine extends i_2 implements kotlin.jvm.fun
     public final View view;
     public final q3_2 uiState;
 
-    public ReviveFeedbackCoroutine(SoundSynth soundSynth, View view, q3_2 gameUiState, e_2 continuation) {
+    public ReviveFeedbackCoroutine(SoundSynth soundSynth, View view, q3_2 gameUiState, Continuation continuation) {
         super(2, continuation);
         this.sound = soundSynth;
         this.view = view;
@@ -29,11 +30,11 @@ public final class ReviveFeedbackCoroutine extends i_2 implements kotlin.jvm.fun
     }
 
 
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new com.vallania.ui.game.ReviveFeedbackCoroutine(this.sound, this.view, this.uiState, continuation);
     }
     public final Object invoke(Object scope, Object continuation) {
-        com.vallania.ui.game.ReviveFeedbackCoroutine coroutine = (com.vallania.ui.game.ReviveFeedbackCoroutine) create((z) scope, (e_2) continuation);
+        com.vallania.ui.game.ReviveFeedbackCoroutine coroutine = (com.vallania.ui.game.ReviveFeedbackCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +45,7 @@ public final class ReviveFeedbackCoroutine extends i_2 implements kotlin.jvm.fun
      * the haptic.
      */
     public final Object invokeSuspend(Object result) {
-        a_2 coroutinesingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutinesingletons = a_2.COROUTINE_SUSPENDED;
         ww0.p(result);
         if (((GameUiState) this.uiState.getValue()).gameState.getMonoColorBonusMsg() != null) {
             this.sound.play("revive");

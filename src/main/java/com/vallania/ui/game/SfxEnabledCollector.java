@@ -3,7 +3,7 @@ package com.vallania.ui.game;
 import com.vallania.audio.SoundSynth;
 
 /** SFX toggle — update the UI state and mirror it in SoundSynth. */
-public final class SfxEnabledCollector implements b7.f_2 {
+public final class SfxEnabledCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final GameViewModel viewModel;
 
@@ -16,9 +16,9 @@ public final class SfxEnabledCollector implements b7.f_2 {
      * same value.
      */
     @Override
-    public final Object a(Object value, h6.e_2 cont) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation cont) {
         boolean sfx = (Boolean) value;
-        b7.u0_2 uiState = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
         Object current;
         GameUiState updated;
         // Retry until the compare-and-set of the new state succeeds.
@@ -29,7 +29,7 @@ public final class SfxEnabledCollector implements b7.f_2 {
             updated = GameUiState.copy$default((GameUiState) current, null, null, null, false, null, 0, null, null, 0, null, null, null, null, 0.0F,
                     false, 0.0F, sfx, false, 0, null, false, false, null, null, null, false, null, null, null,
                     null, false, false, false, 0.0F, 0, null, null, false, null, false, false, false, -131073, 16383);
-        } while (!uiState.k(current, updated));
+        } while (!uiState.compareAndSet(current, updated));
         SoundSynth synth = SoundSynth.Companion.getInstance();
         synth.setSfxEnabled(sfx);
         return e6.l_2.a;

@@ -12,25 +12,25 @@ public final class SubmitScoreCoroutine extends j6.i_2 implements kotlin.jvm.fun
     public final GameViewModel viewModel;
     public final GameState state;
 
-    public SubmitScoreCoroutine(GameViewModel gameViewModel, GameState s, h6.e_2 completion) {
+    public SubmitScoreCoroutine(GameViewModel gameViewModel, GameState s, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = gameViewModel;
         this.state = s;
     }
 
     @Override
-    public final h6.e_2 create(Object value, h6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SubmitScoreCoroutine(this.viewModel, this.state, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitScoreCoroutine) create((y6.z) obj, (h6.e_2) obj2)).invokeSuspend(e6.l_2.a);
+        return ((SubmitScoreCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(e6.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        i6.a_2 coroutineSuspended = i6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = i6.a_2.COROUTINE_SUSPENDED;
         // This body has no suspension point, so it finishes in a single pass.
         ww0.p($result);
         this.viewModel.dispatchEffect(new SubmitDailyChallenge(this.state.getScore(), ((GameUiState) this.viewModel.uiState.getValue()).gameTimeSeconds));

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import j6.i_2;
 
-import y6.z;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports the selected mode name; the state is read when the body runs, not when the coroutine is
@@ -20,14 +20,14 @@ public final class ModeSelectionCoroutine extends i_2 implements kotlin.jvm.func
     public final kotlin.jvm.functions.Function1 $onModeSelected;
     public final f1_2 $modeState;
 
-    public ModeSelectionCoroutine(kotlin.jvm.functions.Function1 onModeSelected, f1_2 modeState, h6.e_2 continuation) {
+    public ModeSelectionCoroutine(kotlin.jvm.functions.Function1 onModeSelected, f1_2 modeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onModeSelected = onModeSelected;
         this.$modeState = modeState;
     }
 
     @Override
-    public final h6.e_2 create(Object obj, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ModeSelectionCoroutine(this.$onModeSelected, this.$modeState, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class ModeSelectionCoroutine extends i_2 implements kotlin.jvm.func
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored; a fresh copy runs to completion at once and never
         // suspends.
-        ModeSelectionCoroutine coroutine = (ModeSelectionCoroutine) create((z) obj, (h6.e_2) obj2);
+        ModeSelectionCoroutine coroutine = (ModeSelectionCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class ModeSelectionCoroutine extends i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         // Index 0 selects the adventure mode, any other index the classic mode.
         this.$onModeSelected.invoke(((w2_2) this.$modeState).d() == 0 ? "ADVENTURE" : "CLASSIC");

@@ -42,7 +42,7 @@ import com.vallania.ui.map.StateCallbackAction;
 
 import ads.tuning.ComposeHelpersKt;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fonts.TextColorProvider;
 
@@ -85,7 +85,7 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends Lambda implements 
     public final List val$prizes;
     public final MutableState val$result;
     public final Function1 val$onDeductCoins;
-    public final TaskScope val$scope;
+    public final CoroutineScope val$scope;
     public final SoundSynth val$synth;
     public final Function3 val$onGrantReward;
 
@@ -118,7 +118,7 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends Lambda implements 
         e1_2 rotation = val$rotation;
         List prizes = val$prizes;
         Function1 onDeductCoins = val$onDeductCoins;
-        TaskScope scope = val$scope;
+        CoroutineScope scope = val$scope;
         SoundSynth synth = val$synth;
         Function3 onGrantReward = val$onGrantReward;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -385,7 +385,7 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends Lambda implements 
 
     public LuckyWheelDialogKt$LuckyWheelDialog$3$1$1(int coins, Function1 onSpinFinished, Function0 onDismiss,
             MutableState spinning, MutableState freeSpin, e1_2 rotation, List prizes, MutableState result,
-            Function1 onDeductCoins, TaskScope scope, SoundSynth synth, Function3 onGrantReward) {
+            Function1 onDeductCoins, CoroutineScope scope, SoundSynth synth, Function3 onGrantReward) {
         super(3);
         this.val$coins = coins;
         this.val$onSpinFinished = onSpinFinished;

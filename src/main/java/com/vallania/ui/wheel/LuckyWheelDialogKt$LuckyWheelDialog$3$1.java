@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import com.vallania.audio.SoundSynth;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1 extends Lambda implements Fu
     public final List val$prizes;
     public final MutableState val$result;
     public final Function1 val$onDeductCoins;
-    public final TaskScope val$scope;
+    public final CoroutineScope val$scope;
     public final SoundSynth val$synth;
     public final Function3 val$onGrantReward;
 
@@ -88,7 +88,7 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1 extends Lambda implements Fu
      */
     public LuckyWheelDialogKt$LuckyWheelDialog$3$1(int coins, Function1 onSpinFinished, Function0 onDismiss,
             MutableState spinning, MutableState freeSpin, e1_2 rotation, List prizes, MutableState result,
-            Function1 onDeductCoins, TaskScope scope, SoundSynth synth, Function3 onGrantReward) {
+            Function1 onDeductCoins, CoroutineScope scope, SoundSynth synth, Function3 onGrantReward) {
         super(2);
         this.val$coins = coins;
         this.val$onSpinFinished = onSpinFinished;

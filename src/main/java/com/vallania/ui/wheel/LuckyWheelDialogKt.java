@@ -29,10 +29,10 @@ import com.vallania.core.engine.PowerUpType;
 
 import composeutil.StringHelper;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.FloatStates;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -139,10 +139,10 @@ public final class LuckyWheelDialogKt {
             Object scopeHolder = GroupHelper.rememberedInGroups(composerImpl, 773894976, -492369756);
             EmptySentinel empty = k_2.x;
             Object scopeValue = scopeHolder == empty
-                    ? StringHelper.rememberScopeCanceller(EffectsKt.a(EmptyContext.INSTANCE, composerImpl), composerImpl)
+                    ? StringHelper.rememberScopeCanceller(EffectsKt.a(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : scopeHolder;
             composerImpl.t(false);
-            TaskScope scope = ((d0_2) scopeValue).x;
+            CoroutineScope scope = ((d0_2) scopeValue).x;
             composerImpl.t(false);
             SoundSynth synth = SoundSynth.Companion.getInstance();
             composerImpl.a0(1419985147);
