@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.lt1;
 import com.vallania.data.api.RemoteConfigData;
 import com.vallania.ui.game.EmptyGameCallback;
 
-import app.runtime.MutableFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import app.analytics.AnalyticsLogger;
 
@@ -90,7 +90,7 @@ public final class AdManager {
       analyticsLogger.logAdImpression("REWARDED", remoteConfigData.getAdmobRewardedId());
     }
     // A fresh flag for each show is shared by the content callback and the reward listener.
-    MutableFlag mutableFlag = new MutableFlag();
+    BooleanRef mutableFlag = new BooleanRef();
     // The callback is attached before show, so dismissal and show-failure events reach it.
     rewardedAd2.setFullScreenContentCallback(
         new RewardedDismissCallback(

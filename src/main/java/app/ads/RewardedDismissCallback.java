@@ -7,7 +7,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.vallania.data.api.RemoteConfigData;
 import com.vallania.ui.game.EmptyGameCallback;
 
-import app.runtime.MutableFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import app.analytics.AnalyticsLogger;
 
@@ -20,7 +20,7 @@ public final class RewardedDismissCallback
    * This is the same flag object passed to RewardListener in AdManager.showRewarded; it is read
    * here to decide whether a failed show still grants coins.
    */
-  public final MutableFlag flag;
+  public final BooleanRef flag;
   public final kotlin.jvm.functions.Function1 onRewardEarned;
   public final AdManager manager;
 
@@ -29,7 +29,7 @@ public final class RewardedDismissCallback
       Activity activity,
       RemoteConfigData remoteConfigData,
       EmptyGameCallback emptyGameCallback,
-      MutableFlag mutableFlag,
+      BooleanRef mutableFlag,
       kotlin.jvm.functions.Function1 valueAction) {
     this.manager = adManager;
     this.activity = activity;
@@ -68,7 +68,7 @@ public final class RewardedDismissCallback
     String admobRewardedId = config.getAdmobRewardedId();
     manager.loadRewarded(this.activity, admobRewardedId);
     // The reward is still granted when the ad could not be shown and none was earned yet.
-    if (!this.flag.value) {
+    if (!this.flag.element) {
       Integer integer = config.getAdmobRewardVCoins();
       this.onRewardEarned.invoke(integer);
     }

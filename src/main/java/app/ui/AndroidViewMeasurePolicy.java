@@ -12,6 +12,7 @@ import c1.c1_2;
 import com.google.android.gms.internal.ads.lt1;
 
 import f6.t_2;
+import java.util.Map;
 
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class AndroidViewMeasurePolicy implements o0_2 {
                                         long constraints) {
     i_2 v = androidView;
     int childCount = v.getChildCount();
-    t_2 emptyPlacement = t_2.x;
+    Map emptyPlacement = t_2.x;
     // With no child, the node takes the minimum constraints and places nothing.
     if (childCount == 0) {
       int width = u1.a_2.k(constraints);

@@ -9,7 +9,7 @@ import androidx.room.OpenHelperDelegate;
 import androidx.room.RoomOpenHelper;
 import androidx.room.ValidationResult;
 
-import com.google.android.gms.internal.ads.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import migration.Migration;
 

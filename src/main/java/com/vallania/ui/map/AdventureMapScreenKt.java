@@ -117,7 +117,7 @@ public final class AdventureMapScreenKt {
         $composer2.b0(-1929859089);
         // quests, both leaderboard lists and arenaLeaderboard all fall back to this one emptyList
         // instance.
-        f6.s_2 emptyList = f6.s_2.x;
+        List emptyList = f6.s_2.x;
         // $default has one bit per parameter in declaration order, 1 << index. For example, quests
         // is parameter 2, so its bit is 0x4, and playerName is parameter 3, so 0x8. $default
         // covers parameters 0 to 30. From onVibrationChange (index 31) on, the bits restart at 1
