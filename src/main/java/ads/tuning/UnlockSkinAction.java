@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ww0;
 
 import java.util.Set;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -51,7 +51,7 @@ public final class UnlockSkinAction extends SuspendLambda implements Function2<O
         }
         // Adding a name already present leaves the set's contents unchanged, so repeat unlocks are
         // harmless.
-        prefs.set(appPreferences.unlockedSkinsKey, Sets.plus(set, this.$skinName));
+        prefs.set(appPreferences.unlockedSkinsKey, SetsKt.plus(set, this.$skinName));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.q_2;
 import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.s_2;
 
-import common.LabelColor;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
@@ -52,7 +52,7 @@ public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$i
     public final void invoke(c_2 itemScope, int index, l_2 composer, int changed) {
         int dirty;
         String badgeText;
-        LabelColor badge;
+        Pair badge;
         if ((changed & 14) == 0) {
             dirty = (((q_2) composer).g(itemScope) ? 4 : 2) | changed;
         } else {
@@ -84,22 +84,22 @@ public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$i
             if (rank != 2) {
                 if (rank != 3) {
                     badgeText = StringHelper.concat("#", item.getRank());
-                    badge = new LabelColor(badgeText, new ColorValue(ColorValue.DIM));
+                    badge = new Pair(badgeText, new ColorValue(ColorValue.DIM));
                 } else {
                     badgeText = "🥉";
-                    badge = new LabelColor(badgeText, new ColorValue(a_2.d(4291657522L)));
+                    badge = new Pair(badgeText, new ColorValue(a_2.d(4291657522L)));
                 }
             } else {
                 badgeText = "🥈";
-                badge = new LabelColor(badgeText, new ColorValue(a_2.d(4292927712L)));
+                badge = new Pair(badgeText, new ColorValue(a_2.d(4292927712L)));
             }
         } else {
             badgeText = "🥇";
-            badge = new LabelColor(badgeText, new ColorValue(a_2.d(4294956800L)));
+            badge = new Pair(badgeText, new ColorValue(a_2.d(4294956800L)));
         }
         // x holds the badge text and y holds the badge color.
-        final String rankBadge = (String) badge.x;
-        final long rankColor = ((ColorValue) badge.y).value;
+        final String rankBadge = (String) badge.getFirst();
+        final long rankColor = ((ColorValue) badge.getSecond()).value;
         // The user's own row gets a different container color and border color from the other
         // rows.
         l3 cardColors = CardDefaults.a.cardColors_ro_MJ88(a_2.d(item.isUser() ? 4281211976L : 4279899176L), 0L, 0L, 0L, composer, 0, 14);

@@ -14,11 +14,11 @@ import androidx.compose.runtime.z1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.ads.lt1;
 
-import common.LabelColor;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -47,18 +47,18 @@ public final class DailyChallengeDialogKt {
         String language = (defaults & 2) != 0 ? "system" : appLanguage;
         // Avatar keys mapped to the emoji shown on leaderboard rows. A row whose avatar key is not
         // in this table shows the robot emoji.
-        LabelColor[] avatarPairs = new LabelColor[8];
-        avatarPairs[0] = new LabelColor("robot", "🤖");
-        avatarPairs[1] = new LabelColor("astro", "\ud83d\udc68\u200d\ud83d\ude80");
-        avatarPairs[2] = new LabelColor("fox", "🦊");
-        avatarPairs[3] = new LabelColor("ninja", "🥷");
-        avatarPairs[4] = new LabelColor("wizard", "🧙");
-        avatarPairs[5] = new LabelColor("cat", "🐱");
-        avatarPairs[6] = new LabelColor("tiger", "🐯");
-        avatarPairs[7] = new LabelColor("alien", "👾");
+        Pair[] avatarPairs = new Pair[8];
+        avatarPairs[0] = new Pair("robot", "🤖");
+        avatarPairs[1] = new Pair("astro", "\ud83d\udc68\u200d\ud83d\ude80");
+        avatarPairs[2] = new Pair("fox", "🦊");
+        avatarPairs[3] = new Pair("ninja", "🥷");
+        avatarPairs[4] = new Pair("wizard", "🧙");
+        avatarPairs[5] = new Pair("cat", "🐱");
+        avatarPairs[6] = new Pair("tiger", "🐯");
+        avatarPairs[7] = new Pair("alien", "👾");
         // There is no remember around this map, so it is rebuilt on every call, including
         // recompositions.
-        Map avatarEmojiMap = Maps.fromPairs(avatarPairs);
+        Map avatarEmojiMap = MapsKt.mapOf(avatarPairs);
         // Dialog content. It swaps in a Context and Configuration for the chosen language, so
         // every string resource below resolves in that language.
         final class _DailyChallengeDialog$1 extends Lambda implements Function2 {

@@ -76,7 +76,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -523,7 +523,7 @@ public final class HowToPlayDialogKt {
 
             // Scrollable column with the chapter cards, taking the remaining height
             Modifier chaptersModifier = ScrollKt.b(SizeKt.f(
-                    base.then(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 1.0F),
+                    base.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 1.0F),
                     scrollState);
             androidx.compose.foundation.layout.l_2 chaptersArrangement = p_2.i(14);
             cardComposer.a0(-483455358);

@@ -65,7 +65,7 @@ import markers.EmptyMarker;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import strings.StringExt;
+import kotlin.text.StringsKt;
 
 import uinode.NodeFactory;
 import uinode.NodeSetter;
@@ -770,7 +770,7 @@ public final class SettingsDialogKt {
                                 0L, 0L, 0L, innerComposer, 6, 14);
                         // Confirm stays disabled for an empty entry or one that trims to nothing.
                         // The name is read here, so typing re-evaluates this button.
-                        boolean hasName = StringExt.trim((String) switchAccountName.getValue()).toString().length() > 0;
+                        boolean hasName = StringsKt.trim((String) switchAccountName.getValue()).toString().length() > 0;
                         ComposerImpl inner = (ComposerImpl) innerComposer;
                         inner.a0(-687413325);
                         boolean callbacksChanged = inner.i(onLockFinal) | inner.i(onDismiss);
