@@ -63,13 +63,13 @@ public final class ArenaDialogKt {
             final Map<String, String> $avatarEmojiMap;
 
             public LocalizedContent(String appLanguage, ArenaProfileData profile, Function0 onDismiss, Function0 onStartDuel, List<ArenaLeaderboardItem> leaderboard, Map<String, String> avatarEmojiMap) {
+                super(2);
                 this.$appLanguage = appLanguage;
                 this.$profile = profile;
                 this.$onDismiss = onDismiss;
                 this.$onStartDuel = onStartDuel;
                 this.$leaderboard = leaderboard;
                 this.$avatarEmojiMap = avatarEmojiMap;
-                super(2);
             }
 
             @Override
@@ -128,6 +128,7 @@ public final class ArenaDialogKt {
                 final int $$default;
 
                 public Restart(ArenaProfileData profile, List<ArenaLeaderboardItem> leaderboard, String appLanguage, Function0 onStartDuel, Function0 onDismiss, int changed, int defaults) {
+                    super(2);
                     this.$profile = profile;
                     this.$leaderboard = leaderboard;
                     this.$appLanguage = appLanguage;
@@ -135,7 +136,6 @@ public final class ArenaDialogKt {
                     this.$onDismiss = onDismiss;
                     this.$$changed = changed;
                     this.$$default = defaults;
-                    super(2);
                 }
 
                 @Override

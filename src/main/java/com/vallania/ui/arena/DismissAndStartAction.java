@@ -14,9 +14,9 @@ final class DismissAndStartAction extends j_2 implements Function0 {
     final Function0 $onStartDuel;
 
     public DismissAndStartAction(Function0 onDismiss, Function0 onStartDuel) {
+        super(0);
         this.$onDismiss = onDismiss;
         this.$onStartDuel = onStartDuel;
-        super(0);
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class LeaderboardItemContent extends j_2 implements Function4 {
     final Map $avatarEmojiMap;
 
     public LeaderboardItemContent(List items, Map avatarEmojiMap) {
+        super(4);
         this.$items = items;
         this.$avatarEmojiMap = avatarEmojiMap;
-        super(4);
     }
 
     @Override

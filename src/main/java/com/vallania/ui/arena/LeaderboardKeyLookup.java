@@ -15,9 +15,9 @@ public final class LeaderboardKeyLookup extends j_2 implements Function1 {
     final List $items;
 
     public LeaderboardKeyLookup(Function1 key, List items) {
+        super(1);
         this.$key = key;
         this.$items = items;
-        super(1);
     }
 
     @Override

@@ -24,9 +24,9 @@ final class LeaderboardListContent extends j_2 implements Function1 {
     final Map<String, String> $avatarEmojiMap;
 
     public LeaderboardListContent(List<ArenaLeaderboardItem> leaderboard, Map<String, String> avatarEmojiMap) {
+        super(1);
         this.$leaderboard = leaderboard;
         this.$avatarEmojiMap = avatarEmojiMap;
-        super(1);
     }
 
     @Override

@@ -46,11 +46,11 @@ final class LeaderboardRowContent extends j_2 implements Function3 {
     final String $emoji;
 
     public LeaderboardRowContent(ArenaLeaderboardItem item, String rankBadge, long rankColor, String emoji) {
+        super(3);
         this.$item = item;
         this.$rankBadge = rankBadge;
         this.$rankColor = rankColor;
         this.$emoji = emoji;
-        super(3);
     }
 
     @Override

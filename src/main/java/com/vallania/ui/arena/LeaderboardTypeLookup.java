@@ -15,9 +15,9 @@ public final class LeaderboardTypeLookup extends j_2 implements Function1 {
     final List $items;
 
     public LeaderboardTypeLookup(Function1 contentType, List items) {
+        super(1);
         this.$contentType = contentType;
         this.$items = items;
-        super(1);
     }
 
     @Override

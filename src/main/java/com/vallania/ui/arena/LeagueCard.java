@@ -39,12 +39,12 @@ final class LeagueCard extends j_2 implements Function2 {
     final Map<String, String> $avatarEmojiMap;
 
     public LeagueCard(ArenaProfileData profile, Function0 onDismiss, Function0 onStartDuel, List<ArenaLeaderboardItem> leaderboard, Map<String, String> avatarEmojiMap) {
+        super(2);
         this.$profile = profile;
         this.$onDismiss = onDismiss;
         this.$onStartDuel = onStartDuel;
         this.$leaderboard = leaderboard;
         this.$avatarEmojiMap = avatarEmojiMap;
-        super(2);
     }
 
     @Override

@@ -52,10 +52,10 @@ final class LeagueCardContent extends j_2 implements Function3 {
     final long $leagueColor;
 
     public LeagueCardContent(ArenaProfileData profile, String leagueName, long leagueColor) {
+        super(3);
         this.$profile = profile;
         this.$leagueName = leagueName;
         this.$leagueColor = leagueColor;
-        super(3);
     }
 
     @Override

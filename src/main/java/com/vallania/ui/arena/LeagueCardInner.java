@@ -71,6 +71,7 @@ final class LeagueCardInner extends j_2 implements Function3 {
     final Map<String, String> $avatarEmojiMap;
 
     public LeagueCardInner(long leagueColor, Function0 onDismiss, Function0 onStartDuel, ArenaProfileData profile, String leagueName, List<ArenaLeaderboardItem> leaderboard, Map<String, String> avatarEmojiMap) {
+        super(3);
         this.$leagueColor = leagueColor;
         this.$onDismiss = onDismiss;
         this.$onStartDuel = onStartDuel;
@@ -78,7 +79,6 @@ final class LeagueCardInner extends j_2 implements Function3 {
         this.$leagueName = leagueName;
         this.$leaderboard = leaderboard;
         this.$avatarEmojiMap = avatarEmojiMap;
-        super(3);
     }
 
     @Override

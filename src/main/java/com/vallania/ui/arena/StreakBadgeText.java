@@ -27,8 +27,8 @@ final class StreakBadgeText extends j_2 implements Function3 {
     final ArenaProfileData $profile;
 
     public StreakBadgeText(ArenaProfileData profile) {
-        this.$profile = profile;
         super(3);
+        this.$profile = profile;
     }
 
     @Override

@@ -52,8 +52,8 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$2 extends Lambda i
     final DailyChallengeData $challengeData;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$2(DailyChallengeData dailyChallengeData) {
-        this.$challengeData = dailyChallengeData;
         super(3);
+        this.$challengeData = dailyChallengeData;
     }
 
     @Override

@@ -15,9 +15,9 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$3$1 extends Lambda
     final Function0 $onStartChallenge;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$3$1(Function0 onDismiss, Function0 onStartChallenge) {
+        super(0);
         this.$onDismiss = onDismiss;
         this.$onStartChallenge = onStartChallenge;
-        super(0);
     }
 
     @Override

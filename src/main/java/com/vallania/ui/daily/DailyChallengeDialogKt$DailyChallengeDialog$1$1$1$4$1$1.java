@@ -53,11 +53,11 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$1$1 extends Lamb
     final String $emoji;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$1$1(DailyScoreItem dailyScoreItem, String rankBadge, long rankColor, String emoji) {
+        super(3);
         this.$item = dailyScoreItem;
         this.$rankBadge = rankBadge;
         this.$rankColor = rankColor;
         this.$emoji = emoji;
-        super(3);
     }
 
     @Override

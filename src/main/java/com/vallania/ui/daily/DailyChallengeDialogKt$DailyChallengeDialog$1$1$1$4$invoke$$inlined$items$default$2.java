@@ -15,9 +15,9 @@ public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$i
     final List $items;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$2(Function1 key, List list) {
+        super(1);
         this.$key = key;
         this.$items = list;
-        super(1);
     }
 
     @Override

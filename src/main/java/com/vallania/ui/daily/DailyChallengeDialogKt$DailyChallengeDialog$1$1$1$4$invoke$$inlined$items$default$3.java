@@ -15,9 +15,9 @@ public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$i
     final List $items;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$3(Function1 contentType, List list) {
+        super(1);
         this.$contentType = contentType;
         this.$items = list;
-        super(1);
     }
 
     @Override

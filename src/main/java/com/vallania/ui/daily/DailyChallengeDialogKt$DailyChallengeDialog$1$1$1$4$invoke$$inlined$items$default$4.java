@@ -38,9 +38,9 @@ public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$i
     final Map $avatarEmojiMap$inlined;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$4(List list, Map map) {
+        super(4);
         this.$items = list;
         this.$avatarEmojiMap$inlined = map;
-        super(4);
     }
 
     @Override

@@ -25,9 +25,9 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4 extends Lambda i
     final Map<String, String> $avatarEmojiMap;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4(DailyChallengeData dailyChallengeData, Map<String, String> map) {
+        super(1);
         this.$challengeData = dailyChallengeData;
         this.$avatarEmojiMap = map;
-        super(1);
     }
 
     @Override

@@ -77,11 +77,11 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1 extends Lambda imp
     final Map<String, String> $avatarEmojiMap;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1(Function0 onDismiss, Function0 onStartChallenge, DailyChallengeData dailyChallengeData, Map<String, String> map) {
+        super(3);
         this.$onDismiss = onDismiss;
         this.$onStartChallenge = onStartChallenge;
         this.$challengeData = dailyChallengeData;
         this.$avatarEmojiMap = map;
-        super(3);
     }
 
     @Override

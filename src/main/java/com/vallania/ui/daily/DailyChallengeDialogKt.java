@@ -124,12 +124,12 @@ public final class DailyChallengeDialogKt {
 
             public _DailyChallengeDialog$1(String appLanguage, Function0 onDismiss, Function0 onStartChallenge, DailyChallengeData challengeData,
                     Map<String, String> avatarEmojiMap) {
+                super(2);
                 $appLanguage = appLanguage;
                 $onDismiss = onDismiss;
                 $onStartChallenge = onStartChallenge;
                 $challengeData = challengeData;
                 $avatarEmojiMap = avatarEmojiMap;
-                super(2);
             }
         }
         // The dialog's own dismiss request goes straight to onDismiss.
@@ -157,13 +157,13 @@ public final class DailyChallengeDialogKt {
                 }
 
                 public _DailyChallengeDialog$2(DailyChallengeData challengeData, String appLanguage, Function0 onStartChallenge, Function0 onDismiss, int changed, int defaults) {
+                    super(2);
                     $challengeData = challengeData;
                     $appLanguage = appLanguage;
                     $onStartChallenge = onStartChallenge;
                     $onDismiss = onDismiss;
                     $$changed = changed;
                     $$default = defaults;
-                    super(2);
                 }
             }
             // Restarts pass the resolved language, not the raw argument, along with the original

@@ -10,9 +10,9 @@ final class CardTitleContent extends p6.j_2 implements kotlin.jvm.functions.Func
     public final String text;
 
     public CardTitleContent(String text) {
+        super(3);
         this.text = text;
         // The 3 matches the argument count of the Object-typed invoke.
-        super(3);
     }
 
     @Override

@@ -25,11 +25,11 @@ final class GameCardContent extends p6.j_2 implements kotlin.jvm.functions.Funct
 
     public GameCardContent(GameCardData $card, androidx.compose.runtime.q3_2 $alpha,
             androidx.compose.runtime.q3_2 $fraction) {
+        super(3);
         this.$card = $card;
         this.$alpha = $alpha;
         this.$fraction = $fraction;
         // The 3 passed here is the same as the number of arguments the Object-typed invoke takes.
-        super(3);
     }
 
     /**

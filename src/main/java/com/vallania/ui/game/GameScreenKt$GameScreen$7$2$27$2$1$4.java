@@ -13,8 +13,8 @@ final class GameScreenKt$GameScreen$7$2$27$2$1$4 extends p6.j_2 implements kotli
     public final androidx.compose.runtime.q3_2 $uiState$delegate;
 
     public GameScreenKt$GameScreen$7$2$27$2$1$4(androidx.compose.runtime.q3_2 uiStateDelegate) {
-        this.$uiState$delegate = uiStateDelegate;
         super(3);
+        this.$uiState$delegate = uiStateDelegate;
     }
 
     @Override

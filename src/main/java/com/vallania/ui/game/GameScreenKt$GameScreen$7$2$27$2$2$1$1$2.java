@@ -15,8 +15,8 @@ final class GameScreenKt$GameScreen$7$2$27$2$2$1$1$2 extends p6.j_2 implements k
      * Captures only the label string; the rest of the row is fixed.
      */
     public GameScreenKt$GameScreen$7$2$27$2$2$1$1$2(String label) {
-        this.$label = label;
         super(3);
+        this.$label = label;
     }
 
     @Override

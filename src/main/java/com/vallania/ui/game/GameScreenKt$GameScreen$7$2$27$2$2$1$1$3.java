@@ -10,8 +10,8 @@ final class GameScreenKt$GameScreen$7$2$27$2$2$1$1$3 extends p6.j_2 implements k
     public final GameState $state;
 
     public GameScreenKt$GameScreen$7$2$27$2$2$1$1$3(GameState gameState) {
-        this.$state = gameState;
         super(3);
+        this.$state = gameState;
     }
 
     @Override

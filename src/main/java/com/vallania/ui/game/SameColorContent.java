@@ -17,10 +17,10 @@ final class SameColorContent extends p6.j_2 implements kotlin.jvm.functions.Func
     public final String text;
 
     public SameColorContent(String text) {
+        super(3);
         this.text = text;
         // The 3 matches the argument count of the Object-typed invoke, which casts each argument
         // and throws ClassCastException on a mismatch.
-        super(3);
     }
 
     @Override

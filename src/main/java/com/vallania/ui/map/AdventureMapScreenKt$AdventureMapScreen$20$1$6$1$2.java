@@ -14,8 +14,8 @@ final class AdventureMapScreenKt$AdventureMapScreen$20$1$6$1$2
     extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public AdventureMapScreenKt$AdventureMapScreen$20$1$6$1$2(String $text) {
-        this.$text = $text;
         super(2);
+        this.$text = $text;
     }
 
     @Override

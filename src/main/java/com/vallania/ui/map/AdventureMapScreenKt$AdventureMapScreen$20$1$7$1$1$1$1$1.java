@@ -17,8 +17,8 @@ final class AdventureMapScreenKt$AdventureMapScreen$20$1$7$1$1$1$1$1
     extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final String $name;
     public AdventureMapScreenKt$AdventureMapScreen$20$1$7$1$1$1$1$1(String $name) {
-        this.$name = $name;
         super(3);
+        this.$name = $name;
     }
 
     @Override

@@ -32,10 +32,10 @@ final class AdventureMapScreenKt$AdventureMapScreen$20$3$1$1
     public final h1_2 $selectedLevel;
     public AdventureMapScreenKt$AdventureMapScreen$20$3$1$1(LevelEntity $level,
             kotlin.jvm.functions.Function1 $onSelect, h1_2 $selectedLevel) {
+        super(3);
         this.$level = $level;
         this.$onSelect = $onSelect;
         this.$selectedLevel = $selectedLevel;
-        super(3);
     }
 
     @Override

@@ -24,10 +24,10 @@ final class AdventureMapScreenKt$AdventureMapScreen$20$3$1
     public final h1_2 $selectedLevel;
     public AdventureMapScreenKt$AdventureMapScreen$20$3$1(LevelEntity $level,
             kotlin.jvm.functions.Function1 $onSelect, h1_2 $selectedLevel) {
+        super(2);
         this.$level = $level;
         this.$onSelect = $onSelect;
         this.$selectedLevel = $selectedLevel;
-        super(2);
     }
 
     @Override
