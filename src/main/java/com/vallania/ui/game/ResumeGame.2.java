@@ -1,8 +1,0 @@
-package com.vallania.ui.game;
-
-/**
- * Stateless singleton with no equals override, so compare by identity and always use INSTANCE.
- */
-public final class ResumeGame implements GameAction {
-    public static final ResumeGame INSTANCE = new ResumeGame();
-}
