@@ -30,8 +30,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One class serves several callbacks; kind picks the branch, and target and arg must have the
@@ -93,18 +94,18 @@ public final class ActionLambda extends p6.j_2 implements kotlin.jvm.functions.F
         break;
       }
       default: {
-        ((f7.d_2) target).e(arg);
+        ((Mutex) target).unlock(arg);
         break;
       }
       case 5: {
         CancellationSignal cancelSignal =
                 (CancellationSignal) target;
-        // The signal may be null; the deferred is completed with null either way.
+        // The signal may be null; the job is cancelled either way.
         if (cancelSignal != null) {
           cancelSignal.cancel();
         }
-        CompletableDeferred resultDef = (CompletableDeferred) arg;
-        resultDef.complete(null);
+        Job resultDef = (Job) arg;
+        resultDef.cancel(null);
         break;
       }
     }
