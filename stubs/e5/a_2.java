@@ -1,5 +1,4 @@
-// Stand-in for R8-minified e5.a_2, a class R8 merged from several libraries' top-level functions. Kotlin/kotlinx members here
-// hand on to kotlin-stdlib and kotlinx-coroutines; the other libraries' members are added beside them.
+// Stand-in for R8-minified e5.a_2, a class R8 merged from several libraries' top-level functions. Kotlin/kotlinx members here hand on to kotlin-stdlib and kotlinx-coroutines; the other libraries' members are added beside them.
 package e5;
 
 import kotlin.ranges.RangesKt;

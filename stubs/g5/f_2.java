@@ -1,5 +1,4 @@
-// Stand-in for R8-minified g5.f_2, a class R8 merged from several libraries' top-level functions. Kotlin/kotlinx members here
-// hand on to kotlinx-coroutines; the other libraries' members are added beside them.
+// Stand-in for R8-minified g5.f_2, a class R8 merged from several libraries' top-level functions. Kotlin/kotlinx members here hand on to kotlinx-coroutines; the other libraries' members are added beside them.
 package g5;
 
 import kotlin.coroutines.CoroutineContext;

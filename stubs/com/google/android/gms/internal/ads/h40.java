@@ -1,5 +1,4 @@
-// Stand-in for R8-minified kotlinx.coroutines.flow.SafeFlow (package-private in kotlinx-coroutines) under a GMS name; hands on to
-// FlowKt.flow(block).
+// Stand-in for R8-minified kotlinx.coroutines.flow.SafeFlow (package-private in kotlinx-coroutines) under a GMS name; hands on to FlowKt.flow(block).
 package com.google.android.gms.internal.ads;
 
 import kotlin.coroutines.Continuation;

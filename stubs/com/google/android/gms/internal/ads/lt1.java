@@ -1,5 +1,4 @@
-// Stand-in for R8-minified kotlin.jvm.internal.Intrinsics (and a few other kotlin-stdlib top-level functions) merged under a
-// GMS name; hands on to kotlin-stdlib.
+// Stand-in for R8-minified kotlin.jvm.internal.Intrinsics (and a few other kotlin-stdlib top-level functions) merged under a GMS name; hands on to kotlin-stdlib.
 package com.google.android.gms.internal.ads;
 
 import java.io.Closeable;

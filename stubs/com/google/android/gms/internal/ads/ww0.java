@@ -1,5 +1,4 @@
-// Stand-in for R8-minified kotlin-stdlib top-level functions (and two dagger.internal.Preconditions members) merged under a
-// GMS name; hands on to kotlin-stdlib and dagger.
+// Stand-in for R8-minified kotlin-stdlib top-level functions (and two dagger.internal.Preconditions members) merged under a GMS name; hands on to kotlin-stdlib and dagger.
 package com.google.android.gms.internal.ads;
 
 import dagger.internal.Preconditions;
