@@ -1,6 +1,7 @@
 package app.ui;
 
 import e6.l_2;
+import kotlin.Unit;
 
 import app.ui.i_2;
 import app.ui.n_2;
@@ -8,7 +9,7 @@ import app.ui.n_2;
 /**
  * Runs the action for kind 0; every other kind uses default.
  */
-public final class UpdateLambda extends p6.j_2 implements o6.a_2 {
+public final class UpdateLambda extends p6.j_2 implements kotlin.jvm.functions.Function0 {
   public final i_2 view;
 
   public final int kind;
@@ -44,7 +45,7 @@ public final class UpdateLambda extends p6.j_2 implements o6.a_2 {
 
   @Override
   public final Object invoke() {
-    l_2 result = l_2.a;
+    Unit result = l_2.a;
     switch (kind) {
       case 0: {
         update();

@@ -6,13 +6,13 @@ import androidx.compose.material3.TextKt;
  * Card content that shows only the given text; it holds no state besides text and does not use the
  * card scope.
  */
-final class CardTitleContent extends p6.j_2 implements o6.f_2 {
+final class CardTitleContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public CardTitleContent(String text) {
+        super(3);
         this.text = text;
         // The 3 matches the argument count of the Object-typed invoke.
-        super(3);
     }
 
     @Override

@@ -9,14 +9,14 @@ import java.util.Set;
 /**
  * Combines the completed-id set and four progress counters into the fixed list of four quests.
  */
-public final class QuestListLoader extends j6.i_2 implements o6.i_2 {
+public final class QuestListLoader extends j6.i_2 implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int comboProgress;
     public int iceProgress;
     public int speedProgress;
     public Set completedQuestIds;
     public int linesProgress;
 
-    public QuestListLoader(h6.e_2 continuation) {
+    public QuestListLoader(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -25,13 +25,13 @@ public final class QuestListLoader extends j6.i_2 implements o6.i_2 {
      * continuation. A fresh loader holds them, so this instance is left unchanged.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         Set set = (Set) obj;
         int intValue = ((Number) obj2).intValue();
         int intValue2 = ((Number) obj3).intValue();
         int intValue3 = ((Number) obj4).intValue();
         int intValue4 = ((Number) obj5).intValue();
-        QuestListLoader questListLoader = new QuestListLoader((h6.e_2) obj6);
+        QuestListLoader questListLoader = new QuestListLoader((kotlin.coroutines.Continuation) obj6);
         questListLoader.completedQuestIds = set;
         questListLoader.linesProgress = intValue;
         questListLoader.comboProgress = intValue2;
@@ -42,7 +42,7 @@ public final class QuestListLoader extends j6.i_2 implements o6.i_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         Set set = this.completedQuestIds;
         int i = this.linesProgress;

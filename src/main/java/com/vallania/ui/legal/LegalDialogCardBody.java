@@ -50,7 +50,7 @@ import com.google.android.gms.internal.ads.pt1;
 import com.vallania.R;
 import com.vallania.data.api.RemoteConfigData;
 
-import e6.e_2;
+import kotlin.Pair;
 
 import i1.e0_2;
 
@@ -60,7 +60,7 @@ import java.util.List;
 
 import n1.m_2;
 
-import o6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p6.j_2;
 
@@ -75,8 +75,8 @@ import t.g_2;
  * three tabs, a weighted box holding the scrolling page text and developer card, and an actions
  * row.
  */
-final class LegalDialogCardBody extends j_2 implements f_2 {
-    public final o6.a_2 dismissAction;
+final class LegalDialogCardBody extends j_2 implements Function3 {
+    public final kotlin.jvm.functions.Function0 dismissAction;
     public final h1_2 selectedTabState;
     public final t3_2 scrollState;
     public final String label;
@@ -102,7 +102,7 @@ final class LegalDialogCardBody extends j_2 implements f_2 {
         }
         s_2 modifier = s_2.e;
         s_2 columnModifier = d_2.r(modifier.then(c2_2.c), 18);
-        o6.a_2 onDismiss = this.dismissAction;
+        kotlin.jvm.functions.Function0 onDismiss = this.dismissAction;
         String title = this.label;
         String body = this.legal;
         q_2 composerImpl = (q_2) composer;
@@ -214,18 +214,18 @@ final class LegalDialogCardBody extends j_2 implements f_2 {
         y1_2 rowScope = y1_2.a;
         composerImpl.a0(-1264133208);
         // Tab keys paired with their visible labels
-        e_2[] tabs = new e_2[3];
+        Pair[] tabs = new Pair[3];
         String privacyLabel = d.h_2.h("\ud83d\udd12 ", StringResources_androidKt.stringResource(R.string.tab_privacy, composerImpl, 0));
         // These keys must match the strings compared in LegalDialog. A key that LegalDialog does
         // not know shows the privacy page while this tab is still highlighted.
-        tabs[0] = new e_2("PRIVACY", privacyLabel);
+        tabs[0] = new Pair("PRIVACY", privacyLabel);
         String termsLabel = d.h_2.h("\ud83d\udcdc ", StringResources_androidKt.stringResource(R.string.tab_terms, composerImpl, 0));
-        tabs[1] = new e_2("TERMS", termsLabel);
+        tabs[1] = new Pair("TERMS", termsLabel);
         String mentionsLabel = d.h_2.h("\ud83c\udfdb\ufe0f ", StringResources_androidKt.stringResource(R.string.tab_mentions, composerImpl, 0));
-        tabs[2] = new e_2("MENTIONS", mentionsLabel);
-        for (e_2 tab : (List<e_2>) pt1.m(tabs)) {
-            String key = (String) tab.x;
-            String tabLabel = (String) tab.y;
+        tabs[2] = new Pair("MENTIONS", mentionsLabel);
+        for (Pair tab : (List<Pair>) pt1.m(tabs)) {
+            String key = (String) tab.getFirst();
+            String tabLabel = (String) tab.getSecond();
             q3_2 selectedState = this.selectedTabState;
             // A tab is highlighted only when the shared state equals its key. If the initial value
             // matches none of the three keys, no tab is marked while the privacy page is shown.
@@ -248,7 +248,7 @@ final class LegalDialogCardBody extends j_2 implements f_2 {
                 rememberedClick = new e.r_2(key, 21, selectedState);
                 composerImpl.m0(rememberedClick);
             }
-            o6.a_2 selectTab = (o6.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 selectTab = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.t(false);
             ButtonKt.Button(selectTab, tabModifier, false, tabShape, tabColors, null, null, tabContentPadding, null, p6.i_2.x(composerImpl, -851948590, new LegalTabText(tabLabel, selected)), composerImpl, 817889280, 356);
         }
@@ -371,7 +371,7 @@ final class LegalDialogCardBody extends j_2 implements f_2 {
         r_2.y(composerImpl, false, true, false, false);
     }
 
-    public LegalDialogCardBody(o6.a_2 dismissAction, h1_2 selectedTabState, t3_2 scrollState, String label, String legal, RemoteConfigData remoteConfig, String url, Context baseContext) {
+    public LegalDialogCardBody(kotlin.jvm.functions.Function0 dismissAction, h1_2 selectedTabState, t3_2 scrollState, String label, String legal, RemoteConfigData remoteConfig, String url, Context baseContext) {
         super(3);
         this.dismissAction = dismissAction;
         this.selectedTabState = selectedTabState;

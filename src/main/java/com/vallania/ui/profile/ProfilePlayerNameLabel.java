@@ -7,13 +7,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.vallania.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.BuildersKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
@@ -21,7 +21,7 @@ import theme.AppColors;
  * Player-name label for the profile dialog. It takes no receiver, so it uses the two-argument
  * form.
  */
-final class ProfilePlayerNameLabel extends KotlinLambda implements TwoArgAction {
+final class ProfilePlayerNameLabel extends Lambda implements Function2 {
     public static final ProfilePlayerNameLabel INSTANCE = new ProfilePlayerNameLabel();
 
     ProfilePlayerNameLabel() {

@@ -4,17 +4,17 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import g5.DialogIcons;
 
-import o6.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import q0.ThemeColors;
 
-final class ComposableSingletons$QuestsDialogKt$1 extends KotlinLambda implements TwoArgAction {
+final class ComposableSingletons$QuestsDialogKt$1 extends Lambda implements Function2 {
 
     /**
      * Single shared instance; the lambda captures no state.
