@@ -1,0 +1,54 @@
+// Stand-in for Jetpack Compose's layout-node outlines (the Compose members of an R8-merged class): part of the plain Compose stand-in that records a node tree instead of rendering.
+// Its string/hashCode outlines are plain Kotlin helpers R8 merged into the same class.
+package a6;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.n2;
+import androidx.compose.runtime.q_2;
+
+import kotlin.jvm.functions.Function3;
+
+public final class r_2 {
+    /** Layout-node outline: stores the composite key hash and applies the key-hash setter. */
+    public static void t(int hash, l_2 composer, int sameHash, c1.i_2 setter) {
+        q_2 c = (q_2) composer;
+        c.m0(hash);
+        c.b(sameHash, setter);
+    }
+
+    /** Layout-node outline: runs the materializer on the open node, then starts the content group. */
+    public static void u(int changed, Function3 materializer, n2 updater, l_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        ((q_2) composer).a0(key);
+    }
+
+    /** Layout-node outline: ends the content group, the node, and the two layout groups. */
+    public static void y(l_2 composer, boolean end1, boolean end2, boolean end3, boolean end4) {
+        q_2 c = (q_2) composer;
+        c.t(end1);
+        c.t(end2);
+        c.t(end3);
+        c.t(end4);
+    }
+
+    /** data-class hashCode step: (acc + hash(value)) * factor */
+    public static int c(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** toString outline: appends the value and the closing text. */
+    public static String o(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String j(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String k(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+
+    private r_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's ComposeUiNode.Companion (one of its made-up names): part of the plain Compose stand-in that records a node tree instead of rendering.
+package node;
+
+public final class UiNodeOps {
+    public static final c1.k_2.Factory CONSTRUCTOR = c1.k_2.b;
+    public static final c1.k_2.Setter SET_MEASURE_POLICY = c1.k_2.f;
+    public static final c1.k_2.Setter SET_LOCALS = c1.k_2.e;
+    public static final c1.k_2.Setter SET_KEY_HASH = c1.k_2.g;
+
+    private UiNodeOps() {
+    }
+}
