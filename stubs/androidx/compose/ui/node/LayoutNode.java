@@ -9,6 +9,9 @@
 // - Fields: kind, text (what the node itself shows), label (label/placeholder/content description),
 //   attributes (anything else worth showing), onClick + enabled, value + onValueChange (text fields,
 //   switches, checkboxes, sliders), onDismiss (dialogs), modifier, measurePolicy, children, parent.
+//   ComposeView's finger expects: clickables set onClick (+ enabled); TEXT_FIELD value = the String shown,
+//   onValueChange takes a String; SWITCH/CHECKBOX value = Boolean, onValueChange takes a Boolean; SLIDER value =
+//   Float, onValueChange takes a Float; DIALOG nodes set onDismiss and hold their content as children.
 // - A modifier that implements LayoutNode.Decorator is asked to decorate the node it is set on
 //   (e.g. clickable sets onClick).
 // - Queries: allText() (own text/label/value and all descendants'), findAll(kind-or-null), dump().
