@@ -77,7 +77,13 @@ public class ComposeView extends FrameLayout {
         if (scheduled.compareAndSet(false, true)) {
             handler.post(() -> {
                 scheduled.set(false);
-                if (isAttachedToWindow()) recompose();
+                // A view of an application that is no longer the current one (a host that ran earlier
+                // tests without being destroyed) leaves instead of composing again.
+                if (getContext().getApplicationContext() != android.app.ActivityThread.currentApplication()) {
+                    q_2.removeHost(onStateWritten);
+                } else if (isAttachedToWindow()) {
+                    recompose();
+                }
             });
         }
     }
