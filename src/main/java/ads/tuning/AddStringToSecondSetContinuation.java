@@ -9,7 +9,7 @@ import i6.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import java.util.Set;
-import p2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /** Adds {@code item} to the seen push ids set. */
 public final class AddStringToSecondSetContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -32,7 +32,7 @@ public final class AddStringToSecondSetContinuation extends i_2 implements kotli
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AddStringToSecondSetContinuation copy = (AddStringToSecondSetContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
+        AddStringToSecondSetContinuation copy = (AddStringToSecondSetContinuation) create((MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -43,16 +43,16 @@ public final class AddStringToSecondSetContinuation extends i_2 implements kotli
         CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
-        b_2 prefs = (b_2) this.receiver;
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
         // A missing set falls back to u_2.x, so z.S never receives null.
-        Set existing = (Set) prefs.a(store.seenPushIdsKey);
+        Set existing = (Set) prefs.get(store.seenPushIdsKey);
         if (existing == null) {
             existing = u_2.x;
         }
         Set sorted = z.S(existing, item);
         // Replaces the whole set under seenPushIdsKey. ResetDefaultsContinuation never writes this
         // key, so its entries survive a progress reset.
-        prefs.c(store.seenPushIdsKey, sorted);
+        prefs.set(store.seenPushIdsKey, sorted);
         return l_2.a;
     }
 }

@@ -9,7 +9,7 @@ import i6.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import java.util.Set;
-import p2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /** Adds {@code item} to the claimed quests set. */
 public final class AddStringToSetContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -32,7 +32,7 @@ public final class AddStringToSetContinuation extends i_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AddStringToSetContinuation copy = (AddStringToSetContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
+        AddStringToSetContinuation copy = (AddStringToSetContinuation) create((MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -43,17 +43,17 @@ public final class AddStringToSetContinuation extends i_2 implements kotlin.jvm.
         CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
-        b_2 prefs = (b_2) this.receiver;
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
         // A missing set falls back to u_2.x, the value ResetDefaultsContinuation writes for
         // claimed quests, so z.S never receives null.
-        Set existing = (Set) prefs.a(store.claimedQuestsKey);
+        Set existing = (Set) prefs.get(store.claimedQuestsKey);
         if (existing == null) {
             existing = u_2.x;
         }
         Set sorted = z.S(existing, item);
         // The result of z.S replaces the whole set stored under claimedQuestsKey. Nothing here
         // checks item for null.
-        prefs.c(store.claimedQuestsKey, sorted);
+        prefs.set(store.claimedQuestsKey, sorted);
         return l_2.a;
     }
 }

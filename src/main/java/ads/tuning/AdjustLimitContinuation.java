@@ -6,7 +6,8 @@ import kotlin.Unit;
 import i6.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
-import p2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /** Adds {@code delta} to the coin balance (100 when unset), never going below zero. */
 public final class AdjustLimitContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -33,7 +34,7 @@ public final class AdjustLimitContinuation extends i_2 implements kotlin.jvm.fun
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AdjustLimitContinuation copy = (AdjustLimitContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
+        AdjustLimitContinuation copy = (AdjustLimitContinuation) create((MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -48,13 +49,13 @@ public final class AdjustLimitContinuation extends i_2 implements kotlin.jvm.fun
         CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
-        b_2 prefs = (b_2) this.receiver;
-        Integer existing = (Integer) prefs.a(store.vCoinsKey);
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
+        Integer existing = (Integer) prefs.get(store.vCoinsKey);
         int current = existing == null ? 100 : existing.intValue();
-        p2.e_2 key = store.vCoinsKey;
+        Preferences.Key key = store.vCoinsKey;
         // Clamped at zero. A sum that overflows int wraps negative and is also stored as 0.
         int updated = Math.max(0, current + delta);
-        prefs.c(key, Integer.valueOf(updated));
+        prefs.set(key, Integer.valueOf(updated));
         return l_2.a;
     }
 }

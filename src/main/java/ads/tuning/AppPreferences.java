@@ -6,34 +6,35 @@ import com.google.android.gms.internal.ads.lt1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import helpers.Helpers;
+import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
+import java.util.Set;
 
 public final class AppPreferences {
     public final Context context;
-    public final PreferenceKey highScoreKey;
-    public final PreferenceKey vCoinsKey;
-    public final PreferenceKey selectedSkinKey;
-    public final PreferenceKey unlockedSkinsKey;
-    public final PreferenceKey claimedQuestsKey;
-    public final PreferenceKey linesClearedTotalKey;
-    public final PreferenceKey combosMadeTotalKey;
-    public final PreferenceKey iceCrackedTotalKey;
-    public final PreferenceKey fastWinsTotalKey;
-    public final PreferenceKey playerNameKey;
-    public final PreferenceKey avatarIdKey;
-    public final PreferenceKey customPhotoPathKey;
-    public final PreferenceKey onboardingDoneKey;
-    public final PreferenceKey musicVolumeKey;
-    public final PreferenceKey musicEnabledKey;
-    public final PreferenceKey sfxVolumeKey;
-    public final PreferenceKey sfxEnabledKey;
-    public final PreferenceKey hapticsEnabledKey;
-    public final PreferenceKey seenPushIdsKey;
-    public final PreferenceKey pushEnabledKey;
-    public final PreferenceKey rivalAlertsEnabledKey;
-    public final PreferenceKey appLanguageKey;
+    public final Preferences.Key<Integer> highScoreKey;
+    public final Preferences.Key<Integer> vCoinsKey;
+    public final Preferences.Key<String> selectedSkinKey;
+    public final Preferences.Key<Set<String>> unlockedSkinsKey;
+    public final Preferences.Key<Set<String>> claimedQuestsKey;
+    public final Preferences.Key<Integer> linesClearedTotalKey;
+    public final Preferences.Key<Integer> combosMadeTotalKey;
+    public final Preferences.Key<Integer> iceCrackedTotalKey;
+    public final Preferences.Key<Integer> fastWinsTotalKey;
+    public final Preferences.Key<String> playerNameKey;
+    public final Preferences.Key<String> avatarIdKey;
+    public final Preferences.Key<String> customPhotoPathKey;
+    public final Preferences.Key<Boolean> onboardingDoneKey;
+    public final Preferences.Key<Float> musicVolumeKey;
+    public final Preferences.Key<Boolean> musicEnabledKey;
+    public final Preferences.Key<Float> sfxVolumeKey;
+    public final Preferences.Key<Boolean> sfxEnabledKey;
+    public final Preferences.Key<Boolean> hapticsEnabledKey;
+    public final Preferences.Key<Set<String>> seenPushIdsKey;
+    public final Preferences.Key<Boolean> pushEnabledKey;
+    public final Preferences.Key<Boolean> rivalAlertsEnabledKey;
+    public final Preferences.Key<String> appLanguageKey;
     public final IndexedSettingFlow highScoreFlow;
     public final IndexedSettingFlow vCoinsFlow;
     public final IndexedSettingFlow selectedSkinFlow;
@@ -62,57 +63,57 @@ public final class AppPreferences {
         this.context = context;
         // These strings are the names values are stored under. Renaming one leaves earlier values
         // under the old name, so they read as absent.
-        highScoreKey = new PreferenceKey("high_score");
-        vCoinsKey = new PreferenceKey("v_coins");
-        selectedSkinKey = new PreferenceKey("selected_skin");
-        unlockedSkinsKey = new PreferenceKey("unlocked_skins");
-        claimedQuestsKey = new PreferenceKey("claimed_quests");
-        linesClearedTotalKey = new PreferenceKey("lines_cleared_total");
-        combosMadeTotalKey = new PreferenceKey("combos_made_total");
-        iceCrackedTotalKey = new PreferenceKey("ice_cracked_total");
-        fastWinsTotalKey = new PreferenceKey("fast_wins_total");
-        playerNameKey = new PreferenceKey("player_name");
-        avatarIdKey = new PreferenceKey("avatar_id");
-        customPhotoPathKey = new PreferenceKey("custom_photo_path");
-        onboardingDoneKey = new PreferenceKey("has_completed_onboarding");
-        musicVolumeKey = new PreferenceKey("music_volume");
-        musicEnabledKey = new PreferenceKey("music_enabled");
-        sfxVolumeKey = new PreferenceKey("sfx_volume");
-        sfxEnabledKey = new PreferenceKey("sfx_enabled");
-        hapticsEnabledKey = new PreferenceKey("haptics_enabled");
-        seenPushIdsKey = new PreferenceKey("seen_push_ids");
-        pushEnabledKey = new PreferenceKey("push_notifications_enabled");
-        rivalAlertsEnabledKey = new PreferenceKey("rival_alerts_enabled");
-        appLanguageKey = new PreferenceKey("app_language");
+        highScoreKey = new Preferences.Key<>("high_score");
+        vCoinsKey = new Preferences.Key<>("v_coins");
+        selectedSkinKey = new Preferences.Key<>("selected_skin");
+        unlockedSkinsKey = new Preferences.Key<>("unlocked_skins");
+        claimedQuestsKey = new Preferences.Key<>("claimed_quests");
+        linesClearedTotalKey = new Preferences.Key<>("lines_cleared_total");
+        combosMadeTotalKey = new Preferences.Key<>("combos_made_total");
+        iceCrackedTotalKey = new Preferences.Key<>("ice_cracked_total");
+        fastWinsTotalKey = new Preferences.Key<>("fast_wins_total");
+        playerNameKey = new Preferences.Key<>("player_name");
+        avatarIdKey = new Preferences.Key<>("avatar_id");
+        customPhotoPathKey = new Preferences.Key<>("custom_photo_path");
+        onboardingDoneKey = new Preferences.Key<>("has_completed_onboarding");
+        musicVolumeKey = new Preferences.Key<>("music_volume");
+        musicEnabledKey = new Preferences.Key<>("music_enabled");
+        sfxVolumeKey = new Preferences.Key<>("sfx_volume");
+        sfxEnabledKey = new Preferences.Key<>("sfx_enabled");
+        hapticsEnabledKey = new Preferences.Key<>("haptics_enabled");
+        seenPushIdsKey = new Preferences.Key<>("seen_push_ids");
+        pushEnabledKey = new Preferences.Key<>("push_notifications_enabled");
+        rivalAlertsEnabledKey = new Preferences.Key<>("rival_alerts_enabled");
+        appLanguageKey = new Preferences.Key<>("app_language");
         // The third argument is a class id, not a reader index. IndexedSettingFlow maps it, so
         // high score (10) reads with index 0 and coins (14) with index 11. The ids follow no key
         // order; changing one points the flow at a different reader.
-        highScoreFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 10);
-        vCoinsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 14);
-        selectedSkinFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 15);
-        unlockedSkinsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 16);
-        claimedQuestsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 17);
-        linesClearedTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 18);
-        combosMadeTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 19);
-        iceCrackedTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 20);
-        fastWinsTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 21);
+        highScoreFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 10);
+        vCoinsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 14);
+        selectedSkinFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 15);
+        unlockedSkinsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 16);
+        claimedQuestsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 17);
+        linesClearedTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 18);
+        combosMadeTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 19);
+        iceCrackedTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 20);
+        fastWinsTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 21);
         // Ids 0 to 9 map to reader index id + 1, so player name (0) uses index 1 and seen push ids
         // (9) use index 10.
-        playerNameFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 0);
-        avatarIdFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 1);
-        customPhotoPathFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 2);
-        onboardingDoneFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 3);
-        musicVolumeFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 4);
-        musicEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 5);
-        sfxVolumeFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 6);
-        sfxEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 7);
-        hapticsEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 8);
-        seenPushIdsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 9);
+        playerNameFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 0);
+        avatarIdFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 1);
+        customPhotoPathFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 2);
+        onboardingDoneFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 3);
+        musicVolumeFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 4);
+        musicEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 5);
+        sfxVolumeFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 6);
+        sfxEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 7);
+        hapticsEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 8);
+        seenPushIdsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 9);
         // Ids 11 to 13 also map to id + 1, so push enabled (11) uses index 12 and app language
         // (13) uses index 14.
-        pushEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 11);
-        rivalAlertsEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 12);
-        appLanguageFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).delegate.getData(), this, 13);
+        pushEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 11);
+        rivalAlertsEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 12);
+        appLanguageFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 13);
     }
 
     /**
@@ -121,12 +122,12 @@ public final class AppPreferences {
      * is returned.
      */
     public final Object writeIntSetting(int value, Continuation continuation) {
-        Object result = Helpers.edit(SettingsStores.getDataStore(context), new IntSettingAction(this, value, null), continuation);
+        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new AdjustLimitContinuation(this, value, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object writeStringSetting(String value, Continuation continuation) {
-        Object result = Helpers.edit(SettingsStores.getDataStore(context), new StringSettingAction(this, value, null), continuation);
+        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new StoreStringContinuation(this, value, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -138,19 +139,19 @@ public final class AppPreferences {
     }
 
     public final Object updateStringSetting(String value, Continuation continuation) {
-        // The 1 passed to StringEntryAction selects which entry it writes; the value alone does
-        // not decide that.
-        Object result = Helpers.edit(SettingsStores.getDataStore(context), new StringEntryAction(value, this, 1, null), continuation);
+        // The value names the counter ("lines", "combos", "ice", "fast_wins"); the 1 is the amount
+        // added to it.
+        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new IncrementCounterContinuation(value, this, 1, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object writeTripleSetting(String first, String second, String third, Continuation continuation) {
-        Object result = Helpers.edit(SettingsStores.getDataStore(context), new TripleStringAction(this, first, second, third, null), continuation);
+        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new StoreKeyValuesContinuation(this, first, second, third, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object writeBooleanSetting(boolean value, Continuation continuation) {
-        Object result = Helpers.edit(SettingsStores.getDataStore(context), new BooleanSettingAction(this, value, null), continuation);
+        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new SetFlagSContinuation(this, value, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -160,12 +161,12 @@ public final class AppPreferences {
      * up.
      */
     public final Object saveMusicSettings(float volume, Continuation continuation, boolean enabled) {
-        Object result = Helpers.edit(SettingsStores.getDataStore(context), new MusicSettingsAction(this, enabled, volume, null), continuation);
+        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new SetFlagAndRatioContinuation(this, enabled, volume, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object saveSfxSettings(float volume, Continuation continuation, boolean enabled) {
-        Object result = Helpers.edit(SettingsStores.getDataStore(context), new SfxSettingsAction(this, enabled, volume, null), continuation);
+        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new SfxSettingsAction(this, enabled, volume, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -174,7 +175,8 @@ public final class AppPreferences {
      * UnlockSkinAction.
      */
     public final Object unlockSkin(String skinName, Continuation continuation) {
-        Object result = Helpers.edit(SettingsStores.getDataStore(context), new UnlockSkinAction(this, skinName, null), continuation);
+        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new UnlockSkinAction(this, skinName, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
+
 }

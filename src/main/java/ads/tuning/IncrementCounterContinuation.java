@@ -6,7 +6,8 @@ import kotlin.Unit;
 import i6.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
-import p2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /** Adds {@code delta} to the total counter named by {@code key}; unknown names are ignored. */
 public final class IncrementCounterContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -32,7 +33,7 @@ public final class IncrementCounterContinuation extends i_2 implements kotlin.jv
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs a fresh copy bound to the receiver and always returns l_2.a.
-        IncrementCounterContinuation copy = (IncrementCounterContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
+        IncrementCounterContinuation copy = (IncrementCounterContinuation) create((MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -46,7 +47,7 @@ public final class IncrementCounterContinuation extends i_2 implements kotlin.jv
         String counterName = this.key;
         int hash = counterName.hashCode();
         AppPreferences store = this.store;
-        b_2 prefs = (b_2) this.receiver;
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
         int delta = this.delta;
         int current;
         // The switch uses hashCode to choose a branch, and equals then rejects any other name with
@@ -55,41 +56,41 @@ public final class IncrementCounterContinuation extends i_2 implements kotlin.jv
         switch (hash) {
             case -1354825563:
                 if (counterName.equals("combos")) {
-                    p2.e_2 key = store.combosMadeTotalKey;
-                    Integer existing = (Integer) prefs.a(key);
+                    Preferences.Key key = store.combosMadeTotalKey;
+                    Integer existing = (Integer) prefs.get(key);
                     current = existing != null ? existing.intValue() : 0;
                     // priorDelta holds the new total. An unset counter counts as 0, so with 7
                     // lines stored, delta 3 stores 10. Unlike the coin balance there is no floor:
                     // negative deltas lower the total, and an int overflow wraps.
                     priorDelta = delta + current;
-                    prefs.c(key, Integer.valueOf(priorDelta));
+                    prefs.set(key, Integer.valueOf(priorDelta));
                 }
                 break;
             case -26777062:
                 if (counterName.equals("fast_wins")) {
-                    p2.e_2 key = store.fastWinsTotalKey;
-                    Integer existing = (Integer) prefs.a(key);
+                    Preferences.Key key = store.fastWinsTotalKey;
+                    Integer existing = (Integer) prefs.get(key);
                     current = existing != null ? existing.intValue() : 0;
                     priorDelta = delta + current;
-                    prefs.c(key, Integer.valueOf(priorDelta));
+                    prefs.set(key, Integer.valueOf(priorDelta));
                 }
                 break;
             case 104075:
                 if (counterName.equals("ice")) {
-                    p2.e_2 key = store.iceCrackedTotalKey;
-                    Integer existing = (Integer) prefs.a(key);
+                    Preferences.Key key = store.iceCrackedTotalKey;
+                    Integer existing = (Integer) prefs.get(key);
                     current = existing != null ? existing.intValue() : 0;
                     priorDelta = delta + current;
-                    prefs.c(key, Integer.valueOf(priorDelta));
+                    prefs.set(key, Integer.valueOf(priorDelta));
                 }
                 break;
             case 102977279:
                 if (counterName.equals("lines")) {
-                    p2.e_2 key = store.linesClearedTotalKey;
-                    Integer existing = (Integer) prefs.a(key);
+                    Preferences.Key key = store.linesClearedTotalKey;
+                    Integer existing = (Integer) prefs.get(key);
                     current = existing != null ? existing.intValue() : 0;
                     priorDelta = delta + current;
-                    prefs.c(key, Integer.valueOf(priorDelta));
+                    prefs.set(key, Integer.valueOf(priorDelta));
                 }
                 break;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import i6.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
-import p2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /** Stores {@code value} as the high score when it beats the stored one. */
 public final class RaiseMaxContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class RaiseMaxContinuation extends i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RaiseMaxContinuation copy = (RaiseMaxContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
+        RaiseMaxContinuation copy = (RaiseMaxContinuation) create((MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -43,14 +43,14 @@ public final class RaiseMaxContinuation extends i_2 implements kotlin.jvm.functi
         CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
-        b_2 prefs = (b_2) this.receiver;
-        Integer existing = (Integer) prefs.a(store.highScoreKey);
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
+        Integer existing = (Integer) prefs.get(store.highScoreKey);
         int stored = existing == null ? 0 : existing.intValue();
         int candidate = value;
         // The test is strictly greater, so an equal score writes nothing. Unset counts as 0.
         // Example: with 500 stored, 500 keeps 500 and 501 stores 501.
         if (candidate > stored) {
-            prefs.c(store.highScoreKey, Integer.valueOf(candidate));
+            prefs.set(store.highScoreKey, Integer.valueOf(candidate));
         }
         return l_2.a;
     }

@@ -8,7 +8,8 @@ import f6.u_2;
 import i6.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
-import p2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /** Resets the stored progress values to their defaults. */
 public final class ResetDefaultsContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class ResetDefaultsContinuation extends i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ResetDefaultsContinuation copy = (ResetDefaultsContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
+        ResetDefaultsContinuation copy = (ResetDefaultsContinuation) create((MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -44,25 +45,25 @@ public final class ResetDefaultsContinuation extends i_2 implements kotlin.jvm.f
         CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
-        b_2 prefs = (b_2) this.receiver;
-        prefs.c(store.highScoreKey, Integer.valueOf(0));
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
+        prefs.set(store.highScoreKey, Integer.valueOf(0));
         // 100 matches the unset default used by AdjustLimitContinuation.
-        prefs.c(store.vCoinsKey, Integer.valueOf(100));
+        prefs.set(store.vCoinsKey, Integer.valueOf(100));
         // The selected and unlocked skins are both written from the same NEON string. Change them
         // together.
-        prefs.c(store.selectedSkinKey, "NEON");
-        prefs.c(store.unlockedSkinsKey, lt1.z("NEON"));
-        prefs.c(store.claimedQuestsKey, u_2.x);
+        prefs.set(store.selectedSkinKey, "NEON");
+        prefs.set(store.unlockedSkinsKey, lt1.z("NEON"));
+        prefs.set(store.claimedQuestsKey, u_2.x);
         // The four counters go back to 0, the value IncrementCounterContinuation assumes for an
         // unset counter.
-        p2.e_2 lines = store.linesClearedTotalKey;
-        prefs.c(lines, Integer.valueOf(0));
-        p2.e_2 combos = store.combosMadeTotalKey;
-        prefs.c(combos, Integer.valueOf(0));
-        p2.e_2 ice = store.iceCrackedTotalKey;
-        prefs.c(ice, Integer.valueOf(0));
-        p2.e_2 fastWins = store.fastWinsTotalKey;
-        prefs.c(fastWins, Integer.valueOf(0));
+        Preferences.Key lines = store.linesClearedTotalKey;
+        prefs.set(lines, Integer.valueOf(0));
+        Preferences.Key combos = store.combosMadeTotalKey;
+        prefs.set(combos, Integer.valueOf(0));
+        Preferences.Key ice = store.iceCrackedTotalKey;
+        prefs.set(ice, Integer.valueOf(0));
+        Preferences.Key fastWins = store.fastWinsTotalKey;
+        prefs.set(fastWins, Integer.valueOf(0));
         return l_2.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import i6.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
-import p2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /** Stores the music flag and the music volume. */
 public final class SetFlagAndRatioContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -32,7 +32,7 @@ public final class SetFlagAndRatioContinuation extends i_2 implements kotlin.jvm
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A fresh copy carries the receiver, and invoke returns l_2.a whatever the copy returns.
-        SetFlagAndRatioContinuation copy = (SetFlagAndRatioContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
+        SetFlagAndRatioContinuation copy = (SetFlagAndRatioContinuation) create((MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -47,9 +47,9 @@ public final class SetFlagAndRatioContinuation extends i_2 implements kotlin.jvm
         CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
-        b_2 prefs = (b_2) this.receiver;
-        prefs.c(store.musicEnabledKey, enabled);
-        prefs.c(store.musicVolumeKey, Float.valueOf(ratio));
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
+        prefs.set(store.musicEnabledKey, enabled);
+        prefs.set(store.musicVolumeKey, Float.valueOf(ratio));
         return l_2.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import i6.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
-import p2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /** Stores the rival alerts flag. */
 public final class SetFlagVContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -30,7 +30,7 @@ public final class SetFlagVContinuation extends i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A fresh copy carries the receiver, and invoke returns l_2.a whatever the copy returns.
-        SetFlagVContinuation copy = (SetFlagVContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
+        SetFlagVContinuation copy = (SetFlagVContinuation) create((MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -44,8 +44,8 @@ public final class SetFlagVContinuation extends i_2 implements kotlin.jvm.functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
-        b_2 prefs = (b_2) receiver;
-        prefs.c(store.rivalAlertsEnabledKey, enabled);
+        MutablePreferences prefs = (MutablePreferences) receiver;
+        prefs.set(store.rivalAlertsEnabledKey, enabled);
         return l_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SettingsReader(
     val collector: FlowCollector<Any?>,
-    val keys: PrefKeys,
+    val keys: AppPreferences,
     val index: Int,
 ) : FlowCollector<Preferences> {
     /**

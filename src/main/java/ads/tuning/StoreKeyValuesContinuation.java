@@ -7,7 +7,8 @@ import kotlin.Unit;
 import i6.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
-import p2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /** Stores the player name and avatar; a null photo path removes the stored one. */
 public final class StoreKeyValuesContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -34,7 +35,7 @@ public final class StoreKeyValuesContinuation extends i_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        StoreKeyValuesContinuation copy = (StoreKeyValuesContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
+        StoreKeyValuesContinuation copy = (StoreKeyValuesContinuation) create((MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
         Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
@@ -49,20 +50,19 @@ public final class StoreKeyValuesContinuation extends i_2 implements kotlin.jvm.
         CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
-        b_2 prefs = (b_2) this.receiver;
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
         // Name and avatar are always written, even when the photo path is null.
-        prefs.c(store.playerNameKey, firstValue);
-        prefs.c(store.avatarIdKey, secondValue);
-        p2.e_2 photo = store.customPhotoPathKey;
+        prefs.set(store.playerNameKey, firstValue);
+        prefs.set(store.avatarIdKey, secondValue);
+        Preferences.Key photo = store.customPhotoPathKey;
         String path = optionalValue;
         // A null path removes the photo entry instead of writing null, so the key ends up absent
         // rather than holding null.
         if (path != null) {
-            prefs.c(photo, path);
+            prefs.set(photo, path);
         } else {
             lt1.m(photo, "key");
-            prefs.b();
-            prefs.a.remove(photo);
+            prefs.remove(photo);
         }
         return l_2.a;
     }
