@@ -86,34 +86,34 @@ public final class AppPreferences {
         rivalAlertsEnabledKey = new Preferences.Key<>("rival_alerts_enabled");
         appLanguageKey = new Preferences.Key<>("app_language");
         // The third argument is a class id, not a reader index. IndexedSettingFlow maps it, so
-        // high score (10) reads with index 0 and coins (14) with index 11. The ids follow no key
+        // high score (14) reads with index 11 and coins (15) with index 15. The ids follow no key
         // order; changing one points the flow at a different reader.
-        highScoreFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 10);
-        vCoinsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 14);
-        selectedSkinFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 15);
-        unlockedSkinsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 16);
-        claimedQuestsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 17);
-        linesClearedTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 18);
-        combosMadeTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 19);
-        iceCrackedTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 20);
-        fastWinsTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 21);
-        // Ids 0 to 9 map to reader index id + 1, so player name (0) uses index 1 and seen push ids
-        // (9) use index 10.
-        playerNameFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 0);
-        avatarIdFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 1);
-        customPhotoPathFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 2);
+        highScoreFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 14);
+        vCoinsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 15);
+        selectedSkinFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 16);
+        unlockedSkinsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 17);
+        claimedQuestsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 18);
+        linesClearedTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 19);
+        combosMadeTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 20);
+        iceCrackedTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 21);
+        fastWinsTotalFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 0);
+        // Ids 0 to 9 map to reader index id + 1, so player name (1) uses index 2 and sfx enabled
+        // (9) uses index 10.
+        playerNameFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 1);
+        avatarIdFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 2);
+        customPhotoPathFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 4);
         onboardingDoneFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 3);
-        musicVolumeFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 4);
-        musicEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 5);
-        sfxVolumeFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 6);
-        sfxEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 7);
-        hapticsEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 8);
-        seenPushIdsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 9);
-        // Ids 11 to 13 also map to id + 1, so push enabled (11) uses index 12 and app language
-        // (13) uses index 14.
-        pushEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 11);
-        rivalAlertsEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 12);
-        appLanguageFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 13);
+        musicVolumeFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 6);
+        musicEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 7);
+        sfxVolumeFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 8);
+        sfxEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 9);
+        hapticsEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 11);
+        seenPushIdsFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 5);
+        // Ids 11 to 13 also map to id + 1, so push enabled (12) uses index 13; app language (10)
+        // uses index 0.
+        pushEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 12);
+        rivalAlertsEnabledFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 13);
+        appLanguageFlow = new IndexedSettingFlow(SettingsStores.getDataStore(context).getData(), this, 10);
     }
 
     /**
@@ -132,7 +132,7 @@ public final class AppPreferences {
     }
 
     /**
-     * Returns the coins flow, the one built with class id 14.
+     * Returns the coins flow.
      */
     public final IndexedSettingFlow getSettingFlow14() {
         return vCoinsFlow;
