@@ -10,8 +10,9 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.Preferences;
 import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
 
-public final class AppPreferences {
+public final class AppPreferences extends AppPreferencesBase {
     public final Context context;
     public final Preferences.Key<Integer> highScoreKey;
     public final Preferences.Key<Integer> vCoinsKey;
@@ -179,4 +180,82 @@ public final class AppPreferences {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    /** Stores score as the high score only when it beats the stored one; see RaiseMaxContinuation. */
+    public final Object saveHighScore(int score, Continuation continuation) {
+        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new RaiseMaxContinuation(this, score, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** Adds questId to the claimed quests. */
+    public final Object claimQuest(String questId, Continuation continuation) {
+        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new AddStringToSetContinuation(this, questId, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    // The flows under the names their readers use. settingFlowN is the flow built with class id N.
+    public final Flow<Boolean> getNotificationsEnabledFlow() {
+        return pushEnabledFlow;
+    }
+
+    public final Flow<Boolean> getRivalNotificationsEnabledFlow() {
+        return rivalAlertsEnabledFlow;
+    }
+
+    public final Flow<String> getLanguageFlow() {
+        return appLanguageFlow;
+    }
+
+    public final Flow<Set<String>> getSeenPushIds() {
+        return seenPushIdsFlow;
+    }
+
+    /** The player name, which the session's authenticate call sends as the user name. */
+    public final Flow<String> getTokenFlow() {
+        return playerNameFlow;
+    }
+
+    /** The avatar id, which the session's authenticate call sends as the avatar. */
+    public final Flow<String> getMsFlow() {
+        return avatarIdFlow;
+    }
+
+    public final Flow<Integer> getSettingFlow0() {
+        return fastWinsTotalFlow;
+    }
+
+    public final Flow<Boolean> getSettingFlow3() {
+        return onboardingDoneFlow;
+    }
+
+    public final Flow<String> getSettingFlow4() {
+        return customPhotoPathFlow;
+    }
+
+    public final Flow<Float> getSettingFlow6() {
+        return musicVolumeFlow;
+    }
+
+    public final Flow<Boolean> getSettingFlow7() {
+        return musicEnabledFlow;
+    }
+
+    public final Flow<String> getSettingFlow10() {
+        return appLanguageFlow;
+    }
+
+    public final Flow<Set<String>> getSettingFlow18() {
+        return claimedQuestsFlow;
+    }
+
+    public final Flow<Integer> getSettingFlow19() {
+        return linesClearedTotalFlow;
+    }
+
+    public final Flow<Integer> getSettingFlow20() {
+        return combosMadeTotalFlow;
+    }
+
+    public final Flow<Integer> getSettingFlow21() {
+        return iceCrackedTotalFlow;
+    }
 }
