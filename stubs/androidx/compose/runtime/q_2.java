@@ -381,4 +381,8 @@ public class q_2 implements Composer {
     public void endProviders() {
         locals.remove(locals.size() - 1);
     }
+
+    /** Named only for an orphaned copy (SwitchLambda's internal branch): nothing to do here. */
+    public void I(Object first, Object second) {
+    }
 }

@@ -55,7 +55,7 @@ class SwitchLambda(
     // Kinds that produce a value are handled here; every other kind runs perform() and yields Unit.
     override fun invoke(): Any? = when (kind) {
         3 -> {
-            val content = (receiver as q3_2).value as androidx.compose.foundation.pager.u_2
+            val content = (receiver as q3_2<*>).value as androidx.compose.foundation.pager.u_2
             val pager = arg as j0_2
             val mapping = z0_2(pager.e.f.value as u6.e_2, content)
             PagerLazyLayoutItemProvider(pager, content, mapping)
@@ -133,7 +133,7 @@ class SwitchLambda(
             2 -> (receiver as p6.u_2).x = c1.g_2.p(arg as a2_2, b1_2.a)
             5 -> {
                 val newInfo = receiver as c0_2
-                val current = arg as h1_2
+                val current = arg as h1_2<Any?>
                 // A new value is written only when b or c differs, so equal info causes no state
                 // write.
                 if (!d0_2.b(newInfo.b, (current.value as c0_2).b) || newInfo.c != (current.value as c0_2).c) {
@@ -237,7 +237,7 @@ class SwitchLambda(
                 val mode = if ((arg as w2_2).d() == 0) "ADVENTURE" else "CLASSIC"
                 (receiver as o6.c_2).invoke(mode)
             }
-            21 -> (arg as h1_2).value = receiver as String
+            21 -> (arg as h1_2<Any?>).value = receiver as String
             22 -> {
                 try {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(receiver as String))
@@ -251,7 +251,7 @@ class SwitchLambda(
             23 -> {
                 val level = receiver as LevelEntity
                 // Locked levels leave the current selection unchanged.
-                if (!level.isLocked) (arg as h1_2).value = level
+                if (!level.isLocked) (arg as h1_2<Any?>).value = level
             }
             24 -> (arg as h1_2).value = (receiver as AvatarOption).id
             25 -> (receiver as o6.c_2).invoke(arg as String)
