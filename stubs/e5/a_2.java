@@ -1,12 +1,37 @@
-// Stand-in for the Compose members of an R8-merged class (minified name), the material icons: part of the plain Compose stand-in that records a node tree instead of rendering.
-// An icon is an ImageVector known by its name; nothing is drawn.
+// Stand-in for R8-minified e5.a_2, a class R8 merged from several libraries' top-level functions. Kotlin/kotlinx members here hand on to kotlin-stdlib and kotlinx-coroutines; the other libraries' members are added beside them (Compose: the material icons, an icon being an ImageVector known by its name, and IntSize.toSize).
 package e5;
 
 import java.util.Collections;
 
 import androidx.compose.ui.graphics.vector.h_2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class a_2 {
+    private a_2() {
+    }
+
+    /** RangesKt.coerceIn(value, min, max). */
+    public static float P(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(value, min, max). */
+    public static int Q(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceAtMost(value, max). */
+    public static float N(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** kotlinx.coroutines.SupervisorJob(parent = null). */
+    public static CompletableJob h() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
     /** the cached Filled.Lock icon (built by its first user) */
     public static h_2 f;
 
@@ -28,8 +53,5 @@ public final class a_2 {
     /** IntSize.toSize(): packed ints to packed floats */
     public static long E1(long intSize) {
         return androidx.compose.ui.a_2.f((int) (intSize >> 32), (int) intSize);
-    }
-
-    private a_2() {
     }
 }
