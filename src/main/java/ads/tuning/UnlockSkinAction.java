@@ -5,14 +5,14 @@ import com.google.android.gms.internal.ads.ww0;
 
 import java.util.Set;
 
-import collections.Sets;
-import continuations.Continuation;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import preferences.MutablePreferences;
 
-public final class UnlockSkinAction extends SuspendLambda implements Function2 {
+public final class UnlockSkinAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AppPreferences this$0;
     public final String $skinName;
@@ -51,7 +51,7 @@ public final class UnlockSkinAction extends SuspendLambda implements Function2 {
         }
         // Adding a name already present leaves the set's contents unchanged, so repeat unlocks are
         // harmless.
-        prefs.set(appPreferences.unlockedSkinsKey, Sets.plus(set, this.$skinName));
+        prefs.set(appPreferences.unlockedSkinsKey, SetsKt.plus(set, this.$skinName));
         return Unit.INSTANCE;
     }
 }

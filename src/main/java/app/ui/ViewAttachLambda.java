@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.z;
 import c1.l1_2;
 
 import e6.l_2;
+import kotlin.Unit;
 
 import i2.b0_2;
 import i2.q_2;
@@ -19,7 +20,7 @@ import app.ui.k_2;
  * kind 0 attaches the view to an owner; kinds 1 and default run the same k_2.a call on different
  * argument types.
  */
-public final class ViewAttachLambda extends p6.j_2 implements o6.c_2 {
+public final class ViewAttachLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
   public final i_2 view;
 
   public final androidx.compose.ui.node.a_2 layoutNode;
@@ -35,7 +36,7 @@ public final class ViewAttachLambda extends p6.j_2 implements o6.c_2 {
 
   @Override
   public final Object invoke(Object any) {
-    l_2 result = l_2.a;
+    Unit result = l_2.a;
     switch (kind) {
       case 0: {
         l1_2 owner = (l1_2) any;

@@ -21,17 +21,17 @@ import androidx.compose.ui.s_2;
 import com.google.android.gms.internal.ads.lt1;
 import com.vallania.R;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import content.ComposableContent;
 
 import fonts.TextWeight;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import ads.tuning.ComposeHelpersKt;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -46,24 +46,24 @@ import units.BuildersKt;
  * One leaderboard row: rank badge, avatar emoji, name, then score. The badge text, its color and
  * the emoji are resolved by the caller and passed in ready to draw.
  */
-final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$1$1 extends KotlinLambda implements ThreeArgAction {
+final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$1$1 extends Lambda implements Function3 {
     final DailyScoreItem $item;
     final String $rankBadge;
     final long $rankColor;
     final String $emoji;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$1$1(DailyScoreItem dailyScoreItem, String rankBadge, long rankColor, String emoji) {
+        super(3);
         this.$item = dailyScoreItem;
         this.$rankBadge = rankBadge;
         this.$rankColor = rankColor;
         this.$emoji = emoji;
-        super(3);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((c0_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0_2 $this$Card, l_2 composer, int changed) {

@@ -11,16 +11,16 @@ import androidx.compose.runtime.q_2;
 import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.s_2;
 
-import common.LabelColor;
-import common.NoValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.FourArgAction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Map;
 
 import lambdas.ComposableLambdas;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paint.ColorValue;
 
@@ -33,26 +33,26 @@ import strings.StringHelper;
  * Draws the leaderboard entry at a given index. It chooses the rank badge, its color, the avatar
  * emoji and the highlight for the user's own row.
  */
-public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$4 extends KotlinLambda implements FourArgAction {
+public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$4 extends Lambda implements Function4 {
     final List $items;
     final Map $avatarEmojiMap$inlined;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$inlined$items$default$4(List list, Map map) {
+        super(4);
         this.$items = list;
         this.$avatarEmojiMap$inlined = map;
-        super(4);
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((c_2) scope, ((Number) index).intValue(), (l_2) composer, ((Number) changed).intValue());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c_2 itemScope, int index, l_2 composer, int changed) {
         int dirty;
         String badgeText;
-        LabelColor badge;
+        Pair badge;
         if ((changed & 14) == 0) {
             dirty = (((q_2) composer).g(itemScope) ? 4 : 2) | changed;
         } else {
@@ -84,22 +84,22 @@ public final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$invoke$$i
             if (rank != 2) {
                 if (rank != 3) {
                     badgeText = StringHelper.concat("#", item.getRank());
-                    badge = new LabelColor(badgeText, new ColorValue(ColorValue.DIM));
+                    badge = new Pair(badgeText, new ColorValue(ColorValue.DIM));
                 } else {
                     badgeText = "🥉";
-                    badge = new LabelColor(badgeText, new ColorValue(a_2.d(4291657522L)));
+                    badge = new Pair(badgeText, new ColorValue(a_2.d(4291657522L)));
                 }
             } else {
                 badgeText = "🥈";
-                badge = new LabelColor(badgeText, new ColorValue(a_2.d(4292927712L)));
+                badge = new Pair(badgeText, new ColorValue(a_2.d(4292927712L)));
             }
         } else {
             badgeText = "🥇";
-            badge = new LabelColor(badgeText, new ColorValue(a_2.d(4294956800L)));
+            badge = new Pair(badgeText, new ColorValue(a_2.d(4294956800L)));
         }
         // x holds the badge text and y holds the badge color.
-        final String rankBadge = (String) badge.x;
-        final long rankColor = ((ColorValue) badge.y).value;
+        final String rankBadge = (String) badge.getFirst();
+        final long rankColor = ((ColorValue) badge.getSecond()).value;
         // The user's own row gets a different container color and border color from the other
         // rows.
         l3 cardColors = CardDefaults.a.cardColors_ro_MJ88(a_2.d(item.isUser() ? 4281211976L : 4279899176L), 0L, 0L, 0L, composer, 0, 14);

@@ -14,21 +14,21 @@ import androidx.compose.runtime.z1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.ads.lt1;
 
-import common.LabelColor;
-import common.NoValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.TwoArgAction;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
 import java.util.Map;
 
 import lambdas.ComposableLambdas;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DailyChallengeDialogKt {
     /**
@@ -36,7 +36,7 @@ public final class DailyChallengeDialogKt {
      * leaderboard. onDismiss runs when the dialog is dismissed or closed. Pressing start runs
      * onDismiss first and then onStartChallenge.
      */
-    public static final void DailyChallengeDialog(DailyChallengeData challengeData, String appLanguage, UnitAction onStartChallenge, UnitAction onDismiss, l_2 composer, int changed, int defaults) {
+    public static final void DailyChallengeDialog(DailyChallengeData challengeData, String appLanguage, Function0 onStartChallenge, Function0 onDismiss, l_2 composer, int changed, int defaults) {
         lt1.m(challengeData, "challengeData");
         lt1.m(onStartChallenge, "onStartChallenge");
         lt1.m(onDismiss, "onDismiss");
@@ -47,31 +47,31 @@ public final class DailyChallengeDialogKt {
         String language = (defaults & 2) != 0 ? "system" : appLanguage;
         // Avatar keys mapped to the emoji shown on leaderboard rows. A row whose avatar key is not
         // in this table shows the robot emoji.
-        LabelColor[] avatarPairs = new LabelColor[8];
-        avatarPairs[0] = new LabelColor("robot", "🤖");
-        avatarPairs[1] = new LabelColor("astro", "\ud83d\udc68\u200d\ud83d\ude80");
-        avatarPairs[2] = new LabelColor("fox", "🦊");
-        avatarPairs[3] = new LabelColor("ninja", "🥷");
-        avatarPairs[4] = new LabelColor("wizard", "🧙");
-        avatarPairs[5] = new LabelColor("cat", "🐱");
-        avatarPairs[6] = new LabelColor("tiger", "🐯");
-        avatarPairs[7] = new LabelColor("alien", "👾");
+        Pair[] avatarPairs = new Pair[8];
+        avatarPairs[0] = new Pair("robot", "🤖");
+        avatarPairs[1] = new Pair("astro", "\ud83d\udc68\u200d\ud83d\ude80");
+        avatarPairs[2] = new Pair("fox", "🦊");
+        avatarPairs[3] = new Pair("ninja", "🥷");
+        avatarPairs[4] = new Pair("wizard", "🧙");
+        avatarPairs[5] = new Pair("cat", "🐱");
+        avatarPairs[6] = new Pair("tiger", "🐯");
+        avatarPairs[7] = new Pair("alien", "👾");
         // There is no remember around this map, so it is rebuilt on every call, including
         // recompositions.
-        Map avatarEmojiMap = Maps.fromPairs(avatarPairs);
+        Map avatarEmojiMap = MapsKt.mapOf(avatarPairs);
         // Dialog content. It swaps in a Context and Configuration for the chosen language, so
         // every string resource below resolves in that language.
-        final class _DailyChallengeDialog$1 extends KotlinLambda implements TwoArgAction {
+        final class _DailyChallengeDialog$1 extends Lambda implements Function2 {
             final String $appLanguage;
-            final UnitAction $onDismiss;
-            final UnitAction $onStartChallenge;
+            final Function0 $onDismiss;
+            final Function0 $onStartChallenge;
             final DailyChallengeData $challengeData;
             final Map<String, String> $avatarEmojiMap;
 
             @Override
             public Object invoke(Object composer, Object changed) {
                 invoke((l_2) composer, ((Number) changed).intValue());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 composer, int changed) {
@@ -122,14 +122,14 @@ public final class DailyChallengeDialogKt {
                         $challengeData, $avatarEmojiMap)), composerImpl, 56);
             }
 
-            public _DailyChallengeDialog$1(String appLanguage, UnitAction onDismiss, UnitAction onStartChallenge, DailyChallengeData challengeData,
+            public _DailyChallengeDialog$1(String appLanguage, Function0 onDismiss, Function0 onStartChallenge, DailyChallengeData challengeData,
                     Map<String, String> avatarEmojiMap) {
+                super(2);
                 $appLanguage = appLanguage;
                 $onDismiss = onDismiss;
                 $onStartChallenge = onStartChallenge;
                 $challengeData = challengeData;
                 $avatarEmojiMap = avatarEmojiMap;
-                super(2);
             }
         }
         // The dialog's own dismiss request goes straight to onDismiss.
@@ -137,18 +137,18 @@ public final class DailyChallengeDialogKt {
         z1_2 scope = composerImpl.x();
         if (scope != null) {
             // Recomposes this dialog with the same arguments
-            final class _DailyChallengeDialog$2 extends KotlinLambda implements TwoArgAction {
+            final class _DailyChallengeDialog$2 extends Lambda implements Function2 {
                 final DailyChallengeData $challengeData;
                 final String $appLanguage;
-                final UnitAction $onStartChallenge;
-                final UnitAction $onDismiss;
+                final Function0 $onStartChallenge;
+                final Function0 $onDismiss;
                 final int $$changed;
                 final int $$default;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((l_2) composer, ((Number) changed).intValue());
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changed) {
@@ -156,14 +156,14 @@ public final class DailyChallengeDialogKt {
                             $onDismiss, composer, s_2.j($$changed | 1), $$default);
                 }
 
-                public _DailyChallengeDialog$2(DailyChallengeData challengeData, String appLanguage, UnitAction onStartChallenge, UnitAction onDismiss, int changed, int defaults) {
+                public _DailyChallengeDialog$2(DailyChallengeData challengeData, String appLanguage, Function0 onStartChallenge, Function0 onDismiss, int changed, int defaults) {
+                    super(2);
                     $challengeData = challengeData;
                     $appLanguage = appLanguage;
                     $onStartChallenge = onStartChallenge;
                     $onDismiss = onDismiss;
                     $$changed = changed;
                     $$default = defaults;
-                    super(2);
                 }
             }
             // Restarts pass the resolved language, not the raw argument, along with the original

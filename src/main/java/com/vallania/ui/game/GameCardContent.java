@@ -18,18 +18,18 @@ import java.util.List;
  * Card body that stacks a header row and a progress track in one column, reading $alpha and
  * $fraction for the blinking status and the bar.
  */
-final class GameCardContent extends p6.j_2 implements o6.f_2 {
+final class GameCardContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final GameCardData $card;
     public final androidx.compose.runtime.q3_2 $alpha;
     public final androidx.compose.runtime.q3_2 $fraction;
 
     public GameCardContent(GameCardData $card, androidx.compose.runtime.q3_2 $alpha,
             androidx.compose.runtime.q3_2 $fraction) {
+        super(3);
         this.$card = $card;
         this.$alpha = $alpha;
         this.$fraction = $fraction;
         // The 3 passed here is the same as the number of arguments the Object-typed invoke takes.
-        super(3);
     }
 
     /**

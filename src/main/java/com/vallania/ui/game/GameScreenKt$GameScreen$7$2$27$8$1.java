@@ -9,10 +9,10 @@ import com.vallania.audio.SoundSynth;
  * Card around the revive countdown; holds the same six captured values and forwards them unchanged
  * to the card body.
  */
-final class GameScreenKt$GameScreen$7$2$27$8$1 extends p6.j_2 implements o6.e_2 {
+final class GameScreenKt$GameScreen$7$2$27$8$1 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.h1_2 progressState;
     public final androidx.compose.runtime.h1_2 secondsLeftState;
-    public final y6.z coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SoundSynth sound;
     public final GameViewModel viewModel;
     public final androidx.compose.runtime.h1_2 reviveAvailableState;
@@ -20,7 +20,7 @@ final class GameScreenKt$GameScreen$7$2$27$8$1 extends p6.j_2 implements o6.e_2 
     public GameScreenKt$GameScreen$7$2$27$8$1(
             androidx.compose.runtime.h1_2 progressState,
             androidx.compose.runtime.h1_2 secondsLeftState,
-            y6.z coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             SoundSynth sound,
             GameViewModel viewModel,
             androidx.compose.runtime.h1_2 reviveAvailableState) {

@@ -13,11 +13,11 @@ import com.vallania.audio.SoundSynth;
  * Wraps the revive card so its content sees the captured context and that context's configuration
  * in place of the surrounding ones.
  */
-final class GameScreenKt$GameScreen$7$2$27$8 extends p6.j_2 implements o6.e_2 {
+final class GameScreenKt$GameScreen$7$2$27$8 extends p6.j_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final androidx.compose.runtime.h1_2 progressState;
     public final androidx.compose.runtime.h1_2 secondsLeftState;
-    public final y6.z coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SoundSynth sound;
     public final GameViewModel viewModel;
     public final androidx.compose.runtime.h1_2 reviveAvailableState;
@@ -26,7 +26,7 @@ final class GameScreenKt$GameScreen$7$2$27$8 extends p6.j_2 implements o6.e_2 {
             Context context,
             androidx.compose.runtime.h1_2 progressState,
             androidx.compose.runtime.h1_2 secondsLeftState,
-            y6.z coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             SoundSynth sound,
             GameViewModel viewModel,
             androidx.compose.runtime.h1_2 reviveAvailableState) {

@@ -13,14 +13,14 @@ import ads.tuning.ComposeHelpersKt;
 /**
  * Card content with a fixed heading, a small gap, then the caller's text, centered in one column.
  */
-final class SameColorContent extends p6.j_2 implements o6.f_2 {
+final class SameColorContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final String text;
 
     public SameColorContent(String text) {
+        super(3);
         this.text = text;
         // The 3 matches the argument count of the Object-typed invoke, which casts each argument
         // and throws ClassCastException on a mismatch.
-        super(3);
     }
 
     @Override

@@ -4,11 +4,11 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import e6.Unit;
+import kotlin.Unit;
 
-import o6.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import q0.t_2;
 
@@ -16,7 +16,7 @@ import q0.t_2;
  * Stateless content lambda that draws the back icon; it captures nothing, so the single shared
  * INSTANCE serves every call.
  */
-final class BackIconContent extends KotlinLambda implements TwoArgAction {
+final class BackIconContent extends Lambda implements Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent(2);
 
     public BackIconContent(int arity) {
@@ -28,7 +28,7 @@ final class BackIconContent extends KotlinLambda implements TwoArgAction {
         // Bridge for untyped callers; a second argument that is not a Number throws
         // ClassCastException.
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -9,15 +9,15 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.lt1;
 import com.vallania.R;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import g5.f_2;
 
 import n1.m_2;
 
-import o6.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import q0.t_2;
 
@@ -25,7 +25,7 @@ import q0.t_2;
  * Button body showing the localized play text; it captures nothing, so the shared INSTANCE is
  * reused.
  */
-final class PlayLabelContent extends KotlinLambda implements ThreeArgAction {
+final class PlayLabelContent extends Lambda implements Function3 {
     public static final PlayLabelContent INSTANCE = new PlayLabelContent(3);
 
     public PlayLabelContent(int arity) {
@@ -35,7 +35,7 @@ final class PlayLabelContent extends KotlinLambda implements ThreeArgAction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope Button, Composer composer, int changed) {

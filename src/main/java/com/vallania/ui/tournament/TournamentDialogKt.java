@@ -53,7 +53,7 @@ import n1.m_2;
 
 import o.FlagSetting;
 
-import o6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p6.i_2;
 import p6.j_2;
@@ -77,7 +77,7 @@ public final class TournamentDialogKt {
      * false and defaults bit 4 makes language "system".
      */
     public static final void TournamentDialog(TournamentData tournamentData, boolean isRefreshing, String language,
-            o6.a_2 onRefresh, o6.a_2 onStartTournamentGame, o6.a_2 onClaimReward, o6.a_2 onDismiss, l_2 composer,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onStartTournamentGame, kotlin.jvm.functions.Function0 onClaimReward, kotlin.jvm.functions.Function0 onDismiss, l_2 composer,
             int changed, int defaults) {
         // Every non-null reference parameter is checked here. The language parameter is not
         // checked.
@@ -188,7 +188,7 @@ public final class TournamentDialogKt {
                 effectValue = new CountdownTicker(remainingState, null);
                 composerImpl.m0(effectValue);
             }
-            e_2 effect = (e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composerImpl.t(false);
             EffectsKt.LaunchedEffect(effectKey, effect, composerImpl, 64);
             composerImpl.a0(255741437);
@@ -196,27 +196,27 @@ public final class TournamentDialogKt {
             // Ids missing from it go through the fallback in TournamentLeaderboardRow.
             Object mapValue = composerImpl.Q();
             if (mapValue == empty) {
-                e6.e_2[] pairs = new e6.e_2[20];
-                e6.e_2 astro = new e6.e_2("astro", "\ud83d\udc68\u200d\ud83d\ude80");
-                e6.e_2 fox = new e6.e_2("fox", "\ud83e\udd8a");
-                e6.e_2 ninja = new e6.e_2("ninja", "\ud83e\udd77");
-                e6.e_2 wizard = new e6.e_2("wizard", "\ud83e\uddd9");
-                e6.e_2 cat = new e6.e_2("cat", "\ud83d\udc31");
-                e6.e_2 tiger = new e6.e_2("tiger", "\ud83d\udc2f");
-                e6.e_2 alien = new e6.e_2("alien", "\ud83d\udc7e");
-                e6.e_2 king = new e6.e_2("king", "\ud83d\udc51");
-                e6.e_2 valkyrie = new e6.e_2("valkyrie", "\u26a1");
-                e6.e_2 dragon = new e6.e_2("dragon", "\ud83d\udc09");
-                e6.e_2 skull = new e6.e_2("skull", "\ud83d\udc80");
-                e6.e_2 hacker = new e6.e_2("hacker", "\ud83d\udd76\ufe0f");
-                e6.e_2 unicorn = new e6.e_2("unicorn", "\ud83e\udd84");
-                e6.e_2 wolf = new e6.e_2("wolf", "\ud83d\udc3a");
-                e6.e_2 lion = new e6.e_2("lion", "\ud83e\udd81");
-                e6.e_2 villain = new e6.e_2("villain", "\ud83e\uddb9");
-                e6.e_2 vampire = new e6.e_2("vampire", "\ud83e\udddb");
-                e6.e_2 captain = new e6.e_2("captain", "\ud83d\ude80");
-                e6.e_2 diamond = new e6.e_2("diamond", "\ud83d\udc8e");
-                e6.e_2 robot = new e6.e_2("robot", "\ud83e\udd16");
+                kotlin.Pair[] pairs = new kotlin.Pair[20];
+                kotlin.Pair astro = new kotlin.Pair("astro", "\ud83d\udc68\u200d\ud83d\ude80");
+                kotlin.Pair fox = new kotlin.Pair("fox", "\ud83e\udd8a");
+                kotlin.Pair ninja = new kotlin.Pair("ninja", "\ud83e\udd77");
+                kotlin.Pair wizard = new kotlin.Pair("wizard", "\ud83e\uddd9");
+                kotlin.Pair cat = new kotlin.Pair("cat", "\ud83d\udc31");
+                kotlin.Pair tiger = new kotlin.Pair("tiger", "\ud83d\udc2f");
+                kotlin.Pair alien = new kotlin.Pair("alien", "\ud83d\udc7e");
+                kotlin.Pair king = new kotlin.Pair("king", "\ud83d\udc51");
+                kotlin.Pair valkyrie = new kotlin.Pair("valkyrie", "\u26a1");
+                kotlin.Pair dragon = new kotlin.Pair("dragon", "\ud83d\udc09");
+                kotlin.Pair skull = new kotlin.Pair("skull", "\ud83d\udc80");
+                kotlin.Pair hacker = new kotlin.Pair("hacker", "\ud83d\udd76\ufe0f");
+                kotlin.Pair unicorn = new kotlin.Pair("unicorn", "\ud83e\udd84");
+                kotlin.Pair wolf = new kotlin.Pair("wolf", "\ud83d\udc3a");
+                kotlin.Pair lion = new kotlin.Pair("lion", "\ud83e\udd81");
+                kotlin.Pair villain = new kotlin.Pair("villain", "\ud83e\uddb9");
+                kotlin.Pair vampire = new kotlin.Pair("vampire", "\ud83e\udddb");
+                kotlin.Pair captain = new kotlin.Pair("captain", "\ud83d\ude80");
+                kotlin.Pair diamond = new kotlin.Pair("diamond", "\ud83d\udc8e");
+                kotlin.Pair robot = new kotlin.Pair("robot", "\ud83e\udd16");
                 pairs[0] = astro;
                 pairs[1] = fox;
                 pairs[2] = ninja;
@@ -265,7 +265,7 @@ public final class TournamentDialogKt {
             h1_2 countdown = remainingState;
             // Dialog body. It provides the localized context and its configuration to the content,
             // so stringResource calls further down resolve in the chosen language.
-            final class DialogContent extends j_2 implements e_2 {
+            final class DialogContent extends j_2 implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
@@ -359,7 +359,7 @@ public final class TournamentDialogKt {
         q_2 restartComposer;
         // Final copy of the resolved avatar so the row content class can capture it.
         final String avatarText = avatar;
-        final class LeaderboardRowContent extends j_2 implements o6.f_2 {
+        final class LeaderboardRowContent extends j_2 implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 invoke((c0_2) scopeArg, (l_2) composerArg, ((Number) changedArg).intValue());
@@ -495,7 +495,7 @@ public final class TournamentDialogKt {
                     0L, composerImpl, 6, 14);
             float cornerRadius = 12;
             f_2 shape = g_2.a(cornerRadius);
-            final class RewardTierContent extends j_2 implements o6.f_2 {
+            final class RewardTierContent extends j_2 implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((c0_2) scopeArg, (l_2) composerArg, ((Number) changedArg).intValue());

@@ -23,11 +23,11 @@ import ads.tuning.ComposeHelpersKt;
 
 import fonts.TextColorProvider;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import materializer.ModifierContent;
 
@@ -41,14 +41,14 @@ import units.TextUnits;
 /**
  * Row content of the balance card: the coin balance and, while a free spin is available, a badge.
  */
-final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$2 extends KotlinLambda implements ThreeArgAction {
+final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$2 extends Lambda implements Function3 {
     public final int val$coins;
     public final MutableState val$freeSpin;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
