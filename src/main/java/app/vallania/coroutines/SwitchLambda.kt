@@ -253,14 +253,14 @@ class SwitchLambda(
                 // Locked levels leave the current selection unchanged.
                 if (!level.isLocked) (arg as h1_2<Any?>).value = level
             }
-            24 -> (arg as h1_2).value = (receiver as AvatarOption).id
+            24 -> (arg as h1_2<Any?>).value = (receiver as AvatarOption).id
             25 -> (receiver as (Any?) -> Any?).invoke(arg as String)
             // arg always runs before receiver.
             26 -> {
                 (arg as () -> Any?).invoke()
                 (receiver as () -> Any?).invoke()
             }
-            else -> { if (!((receiver as h1_2).value as Boolean)) (arg as () -> Any?).invoke() }
+            else -> { if (!((receiver as h1_2<*>).value as Boolean)) (arg as () -> Any?).invoke() }
         }
     }
 }
