@@ -1,6 +1,9 @@
-// Stand-in for R8-minified e5.a_2, a class R8 merged from several libraries' top-level functions. Kotlin/kotlinx members here hand on to kotlin-stdlib and kotlinx-coroutines; the other libraries' members are added beside them.
+// Stand-in for R8-minified e5.a_2, a class R8 merged from several libraries' top-level functions. Kotlin/kotlinx members here hand on to kotlin-stdlib and kotlinx-coroutines; the other libraries' members are added beside them (Compose: the material icons, an icon being an ImageVector known by its name, and IntSize.toSize).
 package e5;
 
+import java.util.Collections;
+
+import androidx.compose.ui.graphics.vector.h_2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
@@ -27,5 +30,28 @@ public final class a_2 {
     /** kotlinx.coroutines.SupervisorJob(parent = null). */
     public static CompletableJob h() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** the cached Filled.Lock icon (built by its first user) */
+    public static h_2 f;
+
+    private static h_2 star;
+    private static h_2 back;
+
+    /** Icons.Filled.Star */
+    public static h_2 H0() {
+        if (star == null) star = new h_2("Filled.Star", Collections.emptyList());
+        return star;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static h_2 u0() {
+        if (back == null) back = new h_2("AutoMirrored.Filled.ArrowBack", Collections.emptyList());
+        return back;
+    }
+
+    /** IntSize.toSize(): packed ints to packed floats */
+    public static long E1(long intSize) {
+        return androidx.compose.ui.a_2.f((int) (intSize >> 32), (int) intSize);
     }
 }
