@@ -1,0 +1,31 @@
+// Stand-in for Jetpack Compose's ScrollKt: part of the plain Compose stand-in that records a node tree instead of rendering.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.s_2;
+
+public final class ScrollKt {
+    /** rememberScrollState(initial) with its default mask (bit 0: initial 0): one ScrollState per call site. */
+    public static ScrollState rememberScrollState(int initial, l_2 composer, int changed, int mask) {
+        q_2 c = (q_2) composer;
+        c.a0(-1464256199);
+        Object state = c.Q();
+        if (state == k_2.x) {
+            state = new ScrollState((mask & 1) != 0 ? 0 : initial);
+            c.m0(state);
+        }
+        c.t(false);
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll(state) */
+    public static Modifier b(s_2 modifier, t3_2 state) {
+        return Modifier.Element.on(modifier, "verticalScroll", state);
+    }
+
+    private ScrollKt() {
+    }
+}
