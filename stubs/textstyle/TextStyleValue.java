@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's TextStyle (one of its made-up names): part of the plain Compose stand-in that records a node tree instead of rendering.
+package textstyle;
+
+import i1.e0_2;
+
+public interface TextStyleValue {
+    /** TextStyle.copy(brush, fontWeight, fontSize, mask) */
+    static e0_2 copy(TextStyleValue style, Object brush, n1.m_2 fontWeight, long fontSize, int mask) {
+        return e0_2.a((e0_2) style, brush, fontWeight, fontSize, mask);
+    }
+}
