@@ -1,8 +1,34 @@
-// Stand-in for the Compose members of an R8-merged class (minified name): TextUnit sp(...) and two Icons.Filled getters; part of the plain Compose stand-in that records a node tree instead of rendering.
-// A TextUnit is packed in a long as Compose does: the unit type in the high 32 bits (1 = sp), the float's bits in the low 32.
+// Stand-in for R8-minified g5.f_2, a class R8 merged from several libraries' top-level functions. Kotlin/kotlinx members here hand on to kotlinx-coroutines; the other libraries' members are added beside them.
 package g5;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class f_2 {
+    private f_2() {
+    }
+
+    /** kotlinx.coroutines.launch$default: bit 0 of defaults takes the empty context, bit 1 the default start. */
+    public static Job p0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, mode, block);
+    }
+
+    /** kotlinx.coroutines.CoroutineScope(context). */
+    public static CoroutineScope c(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    // ---- Compose: TextUnit sp and two Icons.Filled getters ----
+    // A TextUnit is packed in a long as Compose does: the unit type in the high 32 bits (1 = sp), the float's bits in the low 32.
+
     private static final long UNIT_SP = 1L << 32;
 
     /** Int.sp */
@@ -29,8 +55,5 @@ public final class f_2 {
     /** Icons.Filled.Refresh */
     public static Object d0() {
         return "Icons.Filled.Refresh";
-    }
-
-    private f_2() {
     }
 }

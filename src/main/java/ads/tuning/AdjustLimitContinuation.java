@@ -2,24 +2,26 @@ package ads.tuning;
 
 import com.google.android.gms.internal.ads.ww0;
 import e6.l_2;
+import kotlin.Unit;
 import i6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import p2.b_2;
 
 /** Adds {@code delta} to the coin balance (100 when unset), never going below zero. */
-public final class AdjustLimitContinuation extends i_2 implements o6.e_2 {
+public final class AdjustLimitContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int delta;
     public final AppPreferences store;
     public Object receiver;
 
-    public AdjustLimitContinuation(AppPreferences store, int delta, h6.e_2 continuation) {
+    public AdjustLimitContinuation(AppPreferences store, int delta, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.delta = delta;
     }
 
     @Override
-    public final h6.e_2 create(Object receiver, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         AdjustLimitContinuation copy = new AdjustLimitContinuation(store, delta, continuation);
         copy.receiver = receiver;
         return copy;
@@ -31,8 +33,8 @@ public final class AdjustLimitContinuation extends i_2 implements o6.e_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AdjustLimitContinuation copy = (AdjustLimitContinuation) create((b_2) p1, (h6.e_2) p2);
-        l_2 result = l_2.a;
+        AdjustLimitContinuation copy = (AdjustLimitContinuation) create((b_2) p1, (kotlin.coroutines.Continuation) p2);
+        Unit result = l_2.a;
         copy.invokeSuspend(result);
         return result;
     }
@@ -43,7 +45,7 @@ public final class AdjustLimitContinuation extends i_2 implements o6.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 state = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
         b_2 prefs = (b_2) this.receiver;

@@ -30,14 +30,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import y6.a1_2;
-import y6.d0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One class serves several callbacks; kind picks the branch, and target and arg must have the
  * types that branch casts to.
  */
-public final class ActionLambda extends p6.j_2 implements o6.c_2 {
+public final class ActionLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
   public final int kind;
 
   public final Object target;
@@ -62,7 +63,7 @@ public final class ActionLambda extends p6.j_2 implements o6.c_2 {
         androidx.concurrent.futures.k_2 completer =
                 (androidx.concurrent.futures.k_2) target;
         if (throwable == null) {
-          Object value = ((d0_2) arg).f();
+          Object value = ((Deferred) arg).getCompleted();
           // d is set on every outcome, even when the completer was already cleared.
           completer.d = true;
           androidx.concurrent.futures.m_2 inner = completer.b;
@@ -93,18 +94,18 @@ public final class ActionLambda extends p6.j_2 implements o6.c_2 {
         break;
       }
       default: {
-        ((f7.d_2) target).e(arg);
+        ((Mutex) target).unlock(arg);
         break;
       }
       case 5: {
         CancellationSignal cancelSignal =
                 (CancellationSignal) target;
-        // The signal may be null; the deferred is completed with null either way.
+        // The signal may be null; the job is cancelled either way.
         if (cancelSignal != null) {
           cancelSignal.cancel();
         }
-        a1_2 resultDef = (a1_2) arg;
-        resultDef.a(null);
+        Job resultDef = (Job) arg;
+        resultDef.cancel(null);
         break;
       }
     }

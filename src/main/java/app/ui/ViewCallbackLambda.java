@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.c1_2;
 import androidx.compose.ui.platform.x_2;
 
 import e6.l_2;
+import kotlin.Unit;
 
 import g1.w_2;
 
@@ -15,7 +16,7 @@ import app.ui.i_2;
  * Four shared instances picked by kind; only kind 0 acts, the others just check their argument's
  * type.
  */
-public final class ViewCallbackLambda extends p6.j_2 implements o6.c_2 {
+public final class ViewCallbackLambda extends p6.j_2 implements kotlin.jvm.functions.Function1 {
   public static final ViewCallbackLambda postAction =
           new ViewCallbackLambda(0);
   public static final ViewCallbackLambda noopAction =
@@ -34,7 +35,7 @@ public final class ViewCallbackLambda extends p6.j_2 implements o6.c_2 {
 
   @Override
   public final Object invoke(Object any) {
-    l_2 result = l_2.a;
+    Unit result = l_2.a;
     switch (kind) {
       case 0: {
         // A wrong argument type fails here with ClassCastException, the same for kinds 1 to 3.

@@ -22,17 +22,17 @@ import androidx.compose.ui.s_2;
 import com.google.android.gms.internal.ads.lt1;
 import com.vallania.R;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import content.ComposableContent;
 
 import fonts.TextWeight;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import ads.tuning.ComposeHelpersKt;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -48,18 +48,18 @@ import units.BuildersKt;
  * data. A row shows the target score and the rewards. A best-score badge appears only when the
  * challenge is completed.
  */
-final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$2 extends KotlinLambda implements ThreeArgAction {
+final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$2 extends Lambda implements Function3 {
     final DailyChallengeData $challengeData;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$2(DailyChallengeData dailyChallengeData) {
-        this.$challengeData = dailyChallengeData;
         super(3);
+        this.$challengeData = dailyChallengeData;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((c0_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0_2 $this$Card, l_2 composer, int changed) {

@@ -5,35 +5,35 @@ import androidx.compose.foundation.lazy.i_2;
 
 import com.google.android.gms.internal.ads.lt1;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import content.ComposableContent;
 
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the leaderboard list. It emits one item per leaderboard entry, so an empty leaderboard
  * produces no rows.
  */
-final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4 extends KotlinLambda implements ValueAction {
+final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4 extends Lambda implements Function1 {
     final DailyChallengeData $challengeData;
     final Map<String, String> $avatarEmojiMap;
 
     public DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4(DailyChallengeData dailyChallengeData, Map<String, String> map) {
+        super(1);
         this.$challengeData = dailyChallengeData;
         this.$avatarEmojiMap = map;
-        super(1);
     }
 
     @Override
     public Object invoke(Object scope) {
         invoke((a0) scope);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0 $this$LazyColumn) {

@@ -8,15 +8,15 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import com.google.android.gms.internal.ads.lt1;
 
-final class GameScreenKt$GameScreen$7$2$27$2$2$1$1$2 extends p6.j_2 implements o6.f_2 {
+final class GameScreenKt$GameScreen$7$2$27$2$2$1$1$2 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final String $label;
 
     /**
      * Captures only the label string; the rest of the row is fixed.
      */
     public GameScreenKt$GameScreen$7$2$27$2$2$1$1$2(String label) {
-        this.$label = label;
         super(3);
+        this.$label = label;
     }
 
     @Override

@@ -6,27 +6,28 @@ import androidx.compose.runtime.w2_2;
 import com.google.android.gms.internal.ads.ww0;
 
 import e6.l_2;
+import kotlin.Unit;
 
 import j6.i_2;
 
-import y6.z;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports the selected mode name; the state is read when the body runs, not when the coroutine is
  * created.
  */
-public final class ModeSelectionCoroutine extends i_2 implements o6.e_2 {
-    public final o6.c_2 $onModeSelected;
+public final class ModeSelectionCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 $onModeSelected;
     public final f1_2 $modeState;
 
-    public ModeSelectionCoroutine(o6.c_2 onModeSelected, f1_2 modeState, h6.e_2 continuation) {
+    public ModeSelectionCoroutine(kotlin.jvm.functions.Function1 onModeSelected, f1_2 modeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onModeSelected = onModeSelected;
         this.$modeState = modeState;
     }
 
     @Override
-    public final h6.e_2 create(Object obj, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ModeSelectionCoroutine(this.$onModeSelected, this.$modeState, continuation);
     }
 
@@ -34,15 +35,15 @@ public final class ModeSelectionCoroutine extends i_2 implements o6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored; a fresh copy runs to completion at once and never
         // suspends.
-        ModeSelectionCoroutine coroutine = (ModeSelectionCoroutine) create((z) obj, (h6.e_2) obj2);
-        l_2 unit = l_2.a;
+        ModeSelectionCoroutine coroutine = (ModeSelectionCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         // Index 0 selects the adventure mode, any other index the classic mode.
         this.$onModeSelected.invoke(((w2_2) this.$modeState).d() == 0 ? "ADVENTURE" : "CLASSIC");

@@ -25,11 +25,11 @@ import com.vallania.data.api.RemoteConfigData;
 
 import d.h_2;
 
-import e6.i_2;
+import kotlin.Triple;
 
 import java.util.Locale;
 
-import o6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p6.j_2;
 
@@ -40,7 +40,7 @@ import w.r_2;
  * shows the card for the selected page.
  */
 public final class LegalDialogKt {
-    public static final void LegalDialog(String initialTab, String languageCode, RemoteConfigData remoteConfig, o6.a_2 onDismiss, l_2 composer, int changed, int defaults) {
+    public static final void LegalDialog(String initialTab, String languageCode, RemoteConfigData remoteConfig, kotlin.jvm.functions.Function0 onDismiss, l_2 composer, int changed, int defaults) {
         lt1.m(remoteConfig, "remoteConfig");
         lt1.m(onDismiss, "onDismiss");
         q_2 composerImpl = (q_2) composer;
@@ -139,7 +139,7 @@ public final class LegalDialogKt {
             w1_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
             Configuration localizedConfiguration = localizedContext.getResources().getConfiguration();
             providedValues[1] = localConfiguration.b(localizedConfiguration);
-            final class LegalDialogContent extends j_2 implements e_2 {
+            final class LegalDialogContent extends j_2 implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
@@ -161,30 +161,30 @@ public final class LegalDialogKt {
                     String value = (String) selectedTab.getValue();
                     boolean terms = lt1.b(value, "TERMS");
                     RemoteConfigData data = remoteConfig;
-                    i_2 page;
+                    Triple page;
                     if (terms) {
                         q_2 innerImpl = (q_2) innerComposer;
                         innerImpl.a0(-1970467076);
                         // The title is the localized button label plus an emoji suffix. Body and
                         // url come from remoteConfig for the same page.
-                        page = new i_2(h_2.q(StringResources_androidKt.stringResource(R.string.settings_terms_btn, innerImpl, 0), " \ud83d\udcdc"), data.getLegalTermsOfService(), data.getTermsOfServiceUrl());
+                        page = new Triple(h_2.q(StringResources_androidKt.stringResource(R.string.settings_terms_btn, innerImpl, 0), " \ud83d\udcdc"), data.getLegalTermsOfService(), data.getTermsOfServiceUrl());
                         innerImpl.t(false);
                     } else if (lt1.b(value, "MENTIONS")) {
                         q_2 innerImpl = (q_2) innerComposer;
                         innerImpl.a0(-1970466862);
-                        page = new i_2(h_2.q(StringResources_androidKt.stringResource(R.string.settings_mentions_btn, innerImpl, 0), " \ud83c\udfdb\ufe0f"), data.getLegalMentions(), data.getLegalMentionsUrl());
+                        page = new Triple(h_2.q(StringResources_androidKt.stringResource(R.string.settings_mentions_btn, innerImpl, 0), " \ud83c\udfdb\ufe0f"), data.getLegalMentions(), data.getLegalMentionsUrl());
                         innerImpl.t(false);
                     } else {
                         q_2 innerImpl = (q_2) innerComposer;
                         innerImpl.a0(-1970466657);
-                        page = new i_2(h_2.q(StringResources_androidKt.stringResource(R.string.settings_privacy_btn, innerImpl, 0), " \ud83d\udd12"), data.getLegalPrivacyPolicy(), data.getPrivacyPolicyUrl());
+                        page = new Triple(h_2.q(StringResources_androidKt.stringResource(R.string.settings_privacy_btn, innerImpl, 0), " \ud83d\udd12"), data.getLegalPrivacyPolicy(), data.getPrivacyPolicyUrl());
                         innerImpl.t(false);
                     }
                     // These fields are read back in the order they were built: title, body, url.
-                    String title = (String) page.x;
-                    String body = (String) page.y;
-                    String url = (String) page.F;
-                    o6.a_2 dismiss = onDismiss;
+                    String title = (String) page.getFirst();
+                    String body = (String) page.getSecond();
+                    String url = (String) page.getThird();
+                    kotlin.jvm.functions.Function0 dismiss = onDismiss;
                     // The card gets the original context, not the localized one. The dialog's
                     // dismiss request, the close icon and the Close button all call onDismiss.
                     AndroidDialog_androidKt.Dialog(dismiss, null, p6.i_2.x(innerComposer, -679490946, new LegalDialogCardContent(dismiss, selectedTab, scrollState, title, body, remoteConfig, url, context)), innerComposer, 384, 2);

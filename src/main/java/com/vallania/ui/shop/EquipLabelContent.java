@@ -9,21 +9,21 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.ads.lt1;
 import com.vallania.R;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import g5.f_2;
 
 import n1.m_2;
 
-import o6.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button body showing the localized equip text; it holds no state, so one shared INSTANCE serves
  * every button.
  */
-final class EquipLabelContent extends KotlinLambda implements ThreeArgAction {
+final class EquipLabelContent extends Lambda implements Function3 {
     public static final EquipLabelContent INSTANCE = new EquipLabelContent(3);
 
     public EquipLabelContent(int arity) {
@@ -33,7 +33,7 @@ final class EquipLabelContent extends KotlinLambda implements ThreeArgAction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope Button, Composer composer, int changed) {

@@ -4,13 +4,13 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import g5.f_2;
 
-import o6.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import q0.t_2;
 
@@ -18,7 +18,7 @@ import q0.t_2;
  * Stateless lambda drawing the close icon with the "Close" content description; one shared
  * instance is enough.
  */
-final class CloseIconContent extends KotlinLambda implements TwoArgAction {
+final class CloseIconContent extends Lambda implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent(2);
 
     public CloseIconContent(int arity) {
@@ -28,7 +28,7 @@ final class CloseIconContent extends KotlinLambda implements TwoArgAction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

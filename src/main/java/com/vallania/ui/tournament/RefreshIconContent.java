@@ -4,19 +4,19 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import g5.f_2;
 
-import o6.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import p6.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless lambda drawing the refresh icon with the "Refresh" content description; one shared
  * instance is enough.
  */
-final class RefreshIconContent extends KotlinLambda implements TwoArgAction {
+final class RefreshIconContent extends Lambda implements Function2 {
     public static final RefreshIconContent INSTANCE = new RefreshIconContent(2);
 
     public RefreshIconContent(int arity) {
@@ -26,7 +26,7 @@ final class RefreshIconContent extends KotlinLambda implements TwoArgAction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -22,11 +22,11 @@ import ads.tuning.ComposeHelpersKt;
 
 import fonts.TextColorProvider;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import materializer.ModifierContent;
 
@@ -40,13 +40,13 @@ import units.TextUnits;
 /**
  * Content of the result card, built with the prize captured when the card is composed.
  */
-final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$4 extends KotlinLambda implements ThreeArgAction {
+final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$4 extends Lambda implements Function3 {
     public final WheelPrize val$prize;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -14,11 +14,11 @@ import com.vallania.R;
 
 import fonts.TextColorProvider;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import units.TextUnits;
 
@@ -26,7 +26,7 @@ import units.TextUnits;
  * Label of the spin button. It chooses the text from the spinning and free-spin state, and the
  * colour from canSpin.
  */
-final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$6 extends KotlinLambda implements ThreeArgAction {
+final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$6 extends Lambda implements Function3 {
     public final boolean val$canSpin;
     public final MutableState val$spinning;
     public final MutableState val$freeSpin;
@@ -34,7 +34,7 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1$1$6 extends KotlinLambda i
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
