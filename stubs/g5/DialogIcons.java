@@ -2,7 +2,7 @@
 package g5;
 
 public final class DialogIcons {
-    public static Object getCloseIcon() {
+    public static androidx.compose.ui.graphics.vector.h_2 getCloseIcon() {
         return f_2.Z();
     }
 

@@ -47,13 +47,18 @@ public final class f_2 {
         return Float.intBitsToFloat((int) textUnit) + ((textUnit >>> 32) == 1 ? ".sp" : ".em");
     }
 
-    /** Icons.Filled.Close */
-    public static Object Z() {
-        return "Icons.Filled.Close";
+    private static androidx.compose.ui.graphics.vector.h_2 close;
+    private static androidx.compose.ui.graphics.vector.h_2 refresh;
+
+    /** Icons.Filled.Close: an ImageVector known by its name (nothing is drawn) */
+    public static androidx.compose.ui.graphics.vector.h_2 Z() {
+        if (close == null) close = new androidx.compose.ui.graphics.vector.h_2("Filled.Close", java.util.Collections.emptyList());
+        return close;
     }
 
-    /** Icons.Filled.Refresh */
-    public static Object d0() {
-        return "Icons.Filled.Refresh";
+    /** Icons.Filled.Refresh: an ImageVector known by its name (nothing is drawn) */
+    public static androidx.compose.ui.graphics.vector.h_2 d0() {
+        if (refresh == null) refresh = new androidx.compose.ui.graphics.vector.h_2("Filled.Refresh", java.util.Collections.emptyList());
+        return refresh;
     }
 }

@@ -6,7 +6,7 @@ public final class BuildersKt {
         return g5.f_2.g0(value);
     }
 
-    public static Object closeIcon() {
+    public static androidx.compose.ui.graphics.vector.h_2 closeIcon() {
         return g5.f_2.Z();
     }
 
