@@ -25,4 +25,40 @@ public final class f_2 {
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // ---- Compose: TextUnit sp and two Icons.Filled getters ----
+    // A TextUnit is packed in a long as Compose does: the unit type in the high 32 bits (1 = sp), the float's bits in the low 32.
+
+    private static final long UNIT_SP = 1L << 32;
+
+    /** Int.sp */
+    public static long g0(int value) {
+        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Double.sp */
+    public static long f0(double value) {
+        return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** A packed TextUnit as text ("16.0.sp"; "Unspecified" for 0). */
+    public static String describe(long textUnit) {
+        if ((textUnit >>> 32) == 0) return "Unspecified";
+        return Float.intBitsToFloat((int) textUnit) + ((textUnit >>> 32) == 1 ? ".sp" : ".em");
+    }
+
+    private static androidx.compose.ui.graphics.vector.h_2 close;
+    private static androidx.compose.ui.graphics.vector.h_2 refresh;
+
+    /** Icons.Filled.Close: an ImageVector known by its name (nothing is drawn) */
+    public static androidx.compose.ui.graphics.vector.h_2 Z() {
+        if (close == null) close = new androidx.compose.ui.graphics.vector.h_2("Filled.Close", java.util.Collections.emptyList());
+        return close;
+    }
+
+    /** Icons.Filled.Refresh: an ImageVector known by its name (nothing is drawn) */
+    public static androidx.compose.ui.graphics.vector.h_2 d0() {
+        if (refresh == null) refresh = new androidx.compose.ui.graphics.vector.h_2("Filled.Refresh", java.util.Collections.emptyList());
+        return refresh;
+    }
 }
