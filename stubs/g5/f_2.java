@@ -1,6 +1,17 @@
 // Stand-in for R8-minified g5.f_2, a class R8 merged from several libraries' top-level functions. Kotlin/kotlinx members here hand on to kotlinx-coroutines; the other libraries' members are added beside them.
 package g5;
 
+import android.database.Cursor;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -24,5 +35,30 @@ public final class f_2 {
     /** kotlinx.coroutines.CoroutineScope(context). */
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** androidx.room.util.DBUtil.query(db, query, maybeCopy, null). */
+    public static Cursor A0(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    /** androidx.lifecycle.ViewTreeLifecycleOwner.get(view). */
+    public static LifecycleOwner V(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner). */
+    public static void M0(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view). */
+    public static SavedStateRegistryOwner W(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner). */
+    public static void N0(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Raising this version wipes the stored tables because of fallbackToDestructiveMigration below, so
  * any stored state kept beside the levels is lost. onCreate then seeds the defaults again.
  */
-@Database(entities = [LevelEntity::class], version = 2, exportSchema = false)
+@Database(entities = [LevelEntity::class], version = 4, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun levelDao(): LevelDao
 

@@ -2,27 +2,28 @@ package com.vallania.data.db;
 
 import android.content.Context;
 
-import androidx.room.Callback;
+import androidx.room.RoomDatabase.Callback;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.OpenHelperDelegate;
+import androidx.room.RoomOpenHelper.Delegate;
 import androidx.room.RoomOpenHelper;
-import androidx.room.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import schema.ColumnInfo;
-import schema.TableInfo;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
 
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.Configuration;
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
-import framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +39,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // Schema version 4. The first hash argument below must equal the value written into
         // room_master_table.
-        RoomOpenHelper openHelperDelegate = new RoomOpenHelper(config, new OpenHelperDelegate(4) {
+        RoomOpenHelper openHelperDelegate = new RoomOpenHelper(config, new Delegate(4) {
             @Override
             public void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // This column list must stay in step with the expected map in onValidateSchema, or
@@ -92,7 +93,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
-                DbUtil.prepareForMigration(supportSQLiteDatabase);
+                DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
             }
 
             @Override
@@ -100,31 +101,31 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // Expected shape of levels: eleven NOT NULL columns, with id at primary key
                 // position 1, no foreign keys and no indices.
                 HashMap hashMap = new HashMap(11);
-                hashMap.put("id", new ColumnInfo(1, "id", "INTEGER", 1, null, true));
-                hashMap.put("theme", new ColumnInfo(0, "theme", "TEXT", 1, null, true));
-                hashMap.put("targetScore", new ColumnInfo(0, "targetScore", "INTEGER", 1, null, true));
-                hashMap.put("moveLimit", new ColumnInfo(0, "moveLimit", "INTEGER", 1, null, true));
-                hashMap.put("targetGems", new ColumnInfo(0, "targetGems", "INTEGER", 1, null, true));
-                hashMap.put("initialIceLayout", new ColumnInfo(0, "initialIceLayout", "TEXT", 1, null, true));
-                hashMap.put("initialGemsLayout", new ColumnInfo(0, "initialGemsLayout", "TEXT", 1, null, true));
-                hashMap.put("isLocked", new ColumnInfo(0, "isLocked", "INTEGER", 1, null, true));
-                hashMap.put("isCompleted", new ColumnInfo(0, "isCompleted", "INTEGER", 1, null, true));
-                hashMap.put("stars", new ColumnInfo(0, "stars", "INTEGER", 1, null, true));
-                hashMap.put("highScore", new ColumnInfo(0, "highScore", "INTEGER", 1, null, true));
+                hashMap.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+                hashMap.put("theme", new Column("theme", "TEXT", true, 0, null, 1));
+                hashMap.put("targetScore", new Column("targetScore", "INTEGER", true, 0, null, 1));
+                hashMap.put("moveLimit", new Column("moveLimit", "INTEGER", true, 0, null, 1));
+                hashMap.put("targetGems", new Column("targetGems", "INTEGER", true, 0, null, 1));
+                hashMap.put("initialIceLayout", new Column("initialIceLayout", "TEXT", true, 0, null, 1));
+                hashMap.put("initialGemsLayout", new Column("initialGemsLayout", "TEXT", true, 0, null, 1));
+                hashMap.put("isLocked", new Column("isLocked", "INTEGER", true, 0, null, 1));
+                hashMap.put("isCompleted", new Column("isCompleted", "INTEGER", true, 0, null, 1));
+                hashMap.put("stars", new Column("stars", "INTEGER", true, 0, null, 1));
+                hashMap.put("highScore", new Column("highScore", "INTEGER", true, 0, null, 1));
                 HashSet hashSet = new HashSet(0);
                 TableInfo tableInfo = new TableInfo("levels", hashMap, hashSet, new HashSet(0));
                 TableInfo tableInfo2 = TableInfo.read(supportSQLiteDatabase, "levels");
                 // Any difference from the table actually on disk is reported, with both versions
                 // in the message.
                 if (!tableInfo.equals(tableInfo2)) {
-                    return new ValidationResult("levels(com.vallania.data.db.LevelEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfo2, false);
+                    return new ValidationResult(false, "levels(com.vallania.data.db.LevelEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfo2);
                 }
-                return new ValidationResult(null, true);
+                return new ValidationResult(true, null);
             }
         }, "ac9a1ecbe914166e24556b639398b6a5", "2b933affd137689e6cc5e06090a6a18d");
         Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        return config.sqliteOpenHelperFactory.create(new Configuration(context, config.name, openHelperDelegate, false));
+        return config.sqliteOpenHelperFactory.create(new Configuration(context, config.name, openHelperDelegate, false, false));
     }
 
     @Override
@@ -182,14 +183,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migrations are declared, so this and getAutoMigrations both return empty
         // collections.
         return new HashSet();
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return new ArrayList();
     }
 }

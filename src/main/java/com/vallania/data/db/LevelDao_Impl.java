@@ -8,22 +8,12 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.o0_2;
+import androidx.room.CoroutinesRoom;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import com.google.android.gms.internal.ads.h40;
-import com.google.android.gms.internal.ads.ww0;
 
 import e5.a_2;
 
 import g5.f_2;
-
-import app.ui.b_2;
-
-import y6.h_2;
-import kotlinx.coroutines.Job;
-import y6.v0_2;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,7 +44,7 @@ public final class LevelDao_Impl implements LevelDao {
             // Placeholder numbers follow the column list in createQuery. Reordering either one
             // without the other writes values into the wrong columns.
             public void bind(SupportSQLiteStatement statement, LevelEntity entity) {
-                statement.o(entity.getId(), 1);
+                statement.bindLong(1, entity.getId());
                 // Null strings go in as SQL NULL rather than an empty string. The readers turn
                 // NULL back into null through isNull.
                 if (entity.getTheme() == null) {
@@ -62,9 +52,9 @@ public final class LevelDao_Impl implements LevelDao {
                 } else {
                     statement.bindString(2, entity.getTheme());
                 }
-                statement.o(entity.getTargetScore(), 3);
-                statement.o(entity.getMoveLimit(), 4);
-                statement.o(entity.getTargetGems(), 5);
+                statement.bindLong(3, entity.getTargetScore());
+                statement.bindLong(4, entity.getMoveLimit());
+                statement.bindLong(5, entity.getTargetGems());
                 if (entity.getInitialIceLayout() == null) {
                     statement.bindNull(6);
                 } else {
@@ -76,10 +66,10 @@ public final class LevelDao_Impl implements LevelDao {
                     statement.bindString(7, entity.getInitialGemsLayout());
                 }
                 // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
-                statement.o(entity.isLocked() ? 1L : 0L, 8);
-                statement.o(entity.isCompleted() ? 1L : 0L, 9);
-                statement.o(entity.getStars(), 10);
-                statement.o(entity.getHighScore(), 11);
+                statement.bindLong(8, entity.isLocked() ? 1L : 0L);
+                statement.bindLong(9, entity.isCompleted() ? 1L : 0L);
+                statement.bindLong(10, entity.getStars());
+                statement.bindLong(11, entity.getHighScore());
             }
         };
         this.updateAdapterOfLevelEntity = new EntityDeletionOrUpdateAdapter<LevelEntity>(database) {
@@ -92,15 +82,15 @@ public final class LevelDao_Impl implements LevelDao {
             }
 
             public void bind(SupportSQLiteStatement statement, LevelEntity entity) {
-                statement.o(entity.getId(), 1);
+                statement.bindLong(1, entity.getId());
                 if (entity.getTheme() == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindString(2, entity.getTheme());
                 }
-                statement.o(entity.getTargetScore(), 3);
-                statement.o(entity.getMoveLimit(), 4);
-                statement.o(entity.getTargetGems(), 5);
+                statement.bindLong(3, entity.getTargetScore());
+                statement.bindLong(4, entity.getMoveLimit());
+                statement.bindLong(5, entity.getTargetGems());
                 if (entity.getInitialIceLayout() == null) {
                     statement.bindNull(6);
                 } else {
@@ -111,13 +101,13 @@ public final class LevelDao_Impl implements LevelDao {
                 } else {
                     statement.bindString(7, entity.getInitialGemsLayout());
                 }
-                statement.o(entity.isLocked() ? 1L : 0L, 8);
-                statement.o(entity.isCompleted() ? 1L : 0L, 9);
-                statement.o(entity.getStars(), 10);
-                statement.o(entity.getHighScore(), 11);
+                statement.bindLong(8, entity.isLocked() ? 1L : 0L);
+                statement.bindLong(9, entity.isCompleted() ? 1L : 0L);
+                statement.bindLong(10, entity.getStars());
+                statement.bindLong(11, entity.getHighScore());
                 // The twelfth placeholder is the WHERE id. It repeats the id bound first, so a row
                 // can be rewritten in place but never moved to a new id.
-                statement.o(entity.getId(), 12);
+                statement.bindLong(12, entity.getId());
             }
         };
         this.preparedStmtOfUnlockLevel = new SharedSQLiteStatement(database) {
@@ -136,8 +126,8 @@ public final class LevelDao_Impl implements LevelDao {
     }
 
     @Override // com.vallania.data.db.LevelDao
-    public Object insertLevels(final List<LevelEntity> levels, kotlin.coroutines.Continuation continuation) {
-        return androidx.room.i_2.b(this.database, new Callable<kotlin.Unit>() {
+    public Object insertLevels(final List<LevelEntity> levels, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
             public kotlin.Unit call() throws Exception {
                 // The whole list is written in one transaction. If any row fails, none of them are
@@ -156,7 +146,7 @@ public final class LevelDao_Impl implements LevelDao {
 
     @Override // com.vallania.data.db.LevelDao
     public Object updateLevel(final LevelEntity level, kotlin.coroutines.Continuation continuation) {
-        return androidx.room.i_2.b(this.database, new Callable<kotlin.Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
             public kotlin.Unit call() throws Exception {
                 LevelDao_Impl.this.database.beginTransaction();
@@ -174,18 +164,18 @@ public final class LevelDao_Impl implements LevelDao {
     @Override // com.vallania.data.db.LevelDao
     public Object unlockLevel(final int levelId, kotlin.coroutines.Continuation continuation) {
         // An id with no row leaves the table unchanged and is not reported as an error.
-        return androidx.room.i_2.b(this.database, new Callable<kotlin.Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
             public kotlin.Unit call() throws Exception {
                 // The shared statement is acquired before the transaction begins and released in
                 // the outer finally. It goes back to the pool even when execution or commit
                 // throws.
                 SupportSQLiteStatement statement = LevelDao_Impl.this.preparedStmtOfUnlockLevel.acquire();
-                statement.o(levelId, 1);
+                statement.bindLong(1, levelId);
                 try {
                     LevelDao_Impl.this.database.beginTransaction();
                     try {
-                        statement.k();
+                        statement.executeUpdateDelete();
                         LevelDao_Impl.this.database.setTransactionSuccessful();
                         return e6.l_2.a;
                     } finally {
@@ -201,7 +191,7 @@ public final class LevelDao_Impl implements LevelDao {
     @Override // com.vallania.data.db.LevelDao
     public kotlinx.coroutines.flow.Flow getAllLevels() {
         // Rows come back in ascending id order. An empty table yields an empty list, never null.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.f(0, "SELECT * FROM levels ORDER BY id ASC");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM levels ORDER BY id ASC", 0);
         Callable<List<LevelEntity>> callable = new Callable<List<LevelEntity>>() {
             @Override // java.util.concurrent.Callable
             public List<LevelEntity> call() throws Exception {
@@ -232,16 +222,16 @@ public final class LevelDao_Impl implements LevelDao {
             // reuses the same statement. It is handed back only here.
             @Override
             public void finalize() {
-                statement.j();
+                statement.release();
             }
         };
-        return new h40(new androidx.room.f_2(false, this.database, new String[]{"levels"}, callable, null));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"levels"}, callable);
     }
 
     @Override // com.vallania.data.db.LevelDao
     public Object getLevelById(int id, kotlin.coroutines.Continuation continuation) {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.f(1, "SELECT * FROM levels WHERE id = ? LIMIT 1");
-        statement.o(id, 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM levels WHERE id = ? LIMIT 1", 1);
+        statement.bindLong(1, id);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         Callable<LevelEntity> callable = new Callable<LevelEntity>() {
             @Override // java.util.concurrent.Callable
@@ -272,7 +262,7 @@ public final class LevelDao_Impl implements LevelDao {
                     cursor.close();
                     // The query object is given back after this single run, even when reading the
                     // cursor throws.
-                    statement.j();
+                    statement.release();
                 }
             }
         };
@@ -285,13 +275,39 @@ public final class LevelDao_Impl implements LevelDao {
                 throw rethrow(thrown);
             }
         }
-        o.i_2.d(continuation.getContext().get(o0_2.x));
-        CoroutineDispatcher dispatcher = f_2.c0(this.database);
-        h_2 cancellable = new h_2(1, ww0.h(continuation));
-        cancellable.r();
-        Job job = f_2.p0(v0_2.x, dispatcher, 0, new androidx.room.h_2(callable, cancellable, null), 2);
-        cancellable.t(new b_2(cancellationSignal, 5, job));
-        return cancellable.q();
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, callable, continuation);
+    }
+
+    @Override // com.vallania.data.db.LevelDao
+    public kotlinx.coroutines.flow.Flow<Integer> getTotalStarsFlow() {
+        return intFlow("SELECT SUM(stars) FROM levels");
+    }
+
+    @Override // com.vallania.data.db.LevelDao
+    public kotlinx.coroutines.flow.Flow<Integer> getMaxUnlockedLevelFlow() {
+        return intFlow("SELECT MAX(id) FROM levels WHERE isLocked = 0");
+    }
+
+    // A flow of the single nullable integer the query returns, run again whenever levels changes.
+    private kotlinx.coroutines.flow.Flow<Integer> intFlow(String sql) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
+        Callable<Integer> callable = new Callable<Integer>() {
+            @Override // java.util.concurrent.Callable
+            public Integer call() throws Exception {
+                Cursor cursor = f_2.A0(LevelDao_Impl.this.database, statement, false);
+                try {
+                    return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getInt(0) : null;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                statement.release();
+            }
+        };
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"levels"}, callable);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
