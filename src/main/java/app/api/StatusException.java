@@ -9,9 +9,9 @@ public class StatusException extends Exception {
     // The message joins the two status fields with ": "; a null second field adds an empty string
     // rather than "null".
     super(
-        status.x
+        status.getStatusCode()
             + ": "
-            + (status.y == null ? "" : status.y));
+            + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
     this.status = status;
   }
 }

@@ -221,7 +221,7 @@ public class ComponentWrapper implements SystemIdInfoDao, z3.a_2, CustomEventInt
         this.node = options;
     }
 
-    public final void dispatchEvent(androidx.lifecycle.n_2 event) {
+    public final void dispatchEvent(androidx.lifecycle.Lifecycle.Event event) {
         // The previous event's runnable is run directly before the new one is queued, so it is
         // handled before the new event.
         u0_2 previous = (u0_2) this.component;

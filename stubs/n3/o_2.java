@@ -1,0 +1,5 @@
+// Stand-in for an R8-minified library class that one role of app/core/ComponentWrapper only stores: nothing is called on it.
+package n3;
+
+public final class o_2 {
+}
