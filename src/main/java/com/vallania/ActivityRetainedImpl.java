@@ -3,9 +3,9 @@ package com.vallania;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import injection.ActivityBuilderImpl;
+import app.core.ComponentWrapper;
 
-public final class ActivityRetainedImpl extends ComponentWrapper {
+public final class ActivityRetainedImpl extends ActivityRetainedComponentBase {
     public final ActivityRetainedImpl selfComponent = this;
     public final AppComponentImpl singletonImpl;
     public final d6.c_2 lifecycleProvider;
@@ -20,7 +20,7 @@ public final class ActivityRetainedImpl extends ComponentWrapper {
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
         // A new activity builder on every call, with this component as its retained parent.
-        return new ActivityBuilderImpl(this.singletonImpl, this.selfComponent, 0);
+        return new ComponentWrapper(this.singletonImpl, this.selfComponent, 0);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package com.vallania;
 
-import com.google.android.gms.internal.measurement.d5_2;
+import com.vallania.notifications.DailyReminderReceiver;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.util.Set;
+
+import ads.tuning.AppPreferences;
 
 import v5.i0_2;
 
@@ -67,11 +69,16 @@ public final class AppComponentImpl extends SingletonComponentBase {
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
       // Both builders get the same singleton instance, so child components share these providers.
-      return new d5_2(singletonImpl);
+      return new ActivityRetainedComponentBuilderImpl(singletonImpl);
     }
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-      return new d5_2(singletonImpl);
+      return new ServiceComponentBuilderImpl(singletonImpl);
+    }
+
+    @Override
+    public final void injectDailyReminderReceiver(DailyReminderReceiver receiver) {
+      receiver.userPreferences = (AppPreferences) appPreferencesProvider.get();
     }
   }

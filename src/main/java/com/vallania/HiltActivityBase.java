@@ -3,6 +3,8 @@ package com.vallania;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,7 +19,7 @@ import java.util.Set;
 /**
  * Only MainActivity may extend this, because the constructor casts this to MainActivity.
  */
-public abstract class HiltActivityBase extends d.p_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltActivityBase extends ComponentActivity implements GeneratedComponentManagerHolder {
   public SavedStateHandleHolder savedStateHandleHolder;
 
   public volatile ActivityComponentManager activityComponentManager;
@@ -29,22 +31,15 @@ public abstract class HiltActivityBase extends d.p_2 implements GeneratedCompone
   public HiltActivityBase() {
     // Any subclass other than MainActivity fails here with ClassCastException.
     MainActivityInjector injector = new MainActivityInjector((MainActivity) this);
-    w4.j_2 contextAwareHelper = this.y;
     // Inject right away if a context is already available, otherwise once it becomes available
-    if ((Context) contextAwareHelper.y != null) {
-      injector.a();
-    }
-    ((Set) contextAwareHelper.x).add(injector);
+    addOnContextAvailableListener(injector);
   }
 
   @Override
-  public final ViewModelProvider.Factory c() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The SavedStateViewModelFactory is created on the first call only. A missing intent gives
     // null default arguments.
-    if (J == null) {
-      J = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
-    }
-    return DefaultViewModelFactories.getActivityFactory(this, J);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -75,7 +70,7 @@ public abstract class HiltActivityBase extends d.p_2 implements GeneratedCompone
       this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // An invalid holder has its extras set again before it is used.
       if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(d());
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }

@@ -47,7 +47,7 @@ public final class HiltAppComponentImpl extends ActivityComponentBase {
 
     @Override
     public final ViewComponentBuilder viewComponentBuilder() {
-        return new ChildBuilderImpl(this.singletonImpl, this.activityRetainedImpl, this.viewModelImpl);
+        return new ViewComponentBuilderImpl(this.singletonImpl, this.activityRetainedImpl, this.viewModelImpl);
     }
 
     @Override

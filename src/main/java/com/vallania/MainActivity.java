@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -19,15 +21,15 @@ import com.vallania.data.api.VallaNiaApiClient;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import i2.f0_2;
-import i2.g0_2;
-import i2.g1_2;
-import i2.h1_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import java.util.HashMap;
 
 @AndroidEntryPoint
-public final class MainActivity extends Hilt_MainActivity {
+public final class MainActivity extends HiltActivityBase {
     public static final int CENTER = 0x0;
 
     public AppPreferences permissionHelper;
@@ -36,7 +38,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public VallaNiaApiClient apiClient;
 
-    public final g.e_2 notificationPermissionLauncher;
+    public final ActivityResultLauncher<String> notificationPermissionLauncher;
 
     /**
      * The launcher must be registered here, before the activity reaches STARTED, or the state
@@ -44,34 +46,9 @@ public final class MainActivity extends Hilt_MainActivity {
      */
     public MainActivity() {
         // Register the launcher for the notification permission request
-        h.b_2 contract = new h.b_2(1);
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         q.n_2 callback = new q.n_2(24);
-        d.j_2 registry = O;
-        // Appending a counter value keeps each registration key unique.
-        String key = "activity_rq#" + N.getAndIncrement();
-        androidx.lifecycle.w_2 lifecycle = G;
-        // Registering at or after STARTED is rejected, because a result could be delivered before
-        // the observer exists.
-        if (lifecycle.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
-            throw new IllegalStateException("LifecycleOwner " + this
-                    + " is attempting to register while current state is " + lifecycle.c
-                    + ". LifecycleOwners must call register before they are STARTED.");
-        }
-        registry.c(key);
-        HashMap containers = registry.c;
-        g.g_2 container = (g.g_2) containers.get(key);
-        // An existing container for this key is reused; a new one is made only when none is
-        // stored.
-        if (container == null) {
-            container = new g.g_2(lifecycle);
-        }
-        g.d_2 observer = new g.d_2(registry, key, callback, contract);
-        container.a.a(observer);
-        container.b.add(observer);
-        containers.put(key, container);
-        // The launcher uses the same registry, key and contract as the observer, so results reach
-        // that callback.
-        notificationPermissionLauncher = new g.e_2(registry, key, contract, 0);
+        notificationPermissionLauncher = registerForActivityResult(contract, callback);
     }
 
     @Override
@@ -79,29 +56,19 @@ public final class MainActivity extends Hilt_MainActivity {
         super.onCreate(savedInstanceState);
         Window edgeToEdgeWindow = getWindow();
         int sdkInt = Build.VERSION.SDK_INT;
-        // API 30 and above use g0_2 and older versions use f0_2, both with false.
-        if (sdkInt >= 30) {
-            g0_2.a(edgeToEdgeWindow, false);
-        } else {
-            f0_2.a(edgeToEdgeWindow, false);
-        }
+        // The content draws behind the system bars.
+        WindowCompat.setDecorFitsSystemWindows(edgeToEdgeWindow, false);
 
         Window insetsWindow = getWindow();
-        n.b_2 insetsView = new n.b_2(getWindow().getDecorView());
-        u1.p_2 windowInsetsController;
-        if (Build.VERSION.SDK_INT >= 30) {
-            windowInsetsController = new h1_2(insetsWindow, insetsView);
-        } else {
-            windowInsetsController = new g1_2(insetsWindow, insetsView);
-        }
-        windowInsetsController.i();
-        windowInsetsController.l();
+        WindowInsetsControllerCompat windowInsetsController = new WindowInsetsControllerCompat(insetsWindow, getWindow().getDecorView());
+        windowInsetsController.hide(WindowInsetsCompat.Type.systemBars());
+        windowInsetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
 
         if (sdkInt >= 33) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33. The request is launched
             // only when the check reports it is not granted.
-            if (z1.g_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-                notificationPermissionLauncher.Y0("android.permission.POST_NOTIFICATIONS");
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }
 
@@ -109,7 +76,7 @@ public final class MainActivity extends Hilt_MainActivity {
         String userId = "dev_" + x6.j_2.u2(Build.MODEL, " ", "_");
         // A failure here is only logged, and startup continues.
         try {
-            analyticsManager.firebaseAnalytics.setUserId(userId);
+            analyticsManager.analytics.setUserId(userId);
         } catch (Exception e) {
             Log.e("VallaNiaAnalytics", "Failed to setUserId", e);
         }
@@ -125,7 +92,7 @@ public final class MainActivity extends Hilt_MainActivity {
             FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
             com.google.android.gms.tasks.Task task = firebaseMessaging.getToken();
             TaskCallback tokenCallback = new TaskCallback(this, 3, userId);
-            task.b(tokenCallback);
+            task.addOnCompleteListener(tokenCallback);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -165,6 +132,11 @@ public final class MainActivity extends Hilt_MainActivity {
             }
             setContentView(composeView2, WRAP_CONTENT);
         }
+    }
+
+    /** The injected preferences, under the name the session code reads them by. */
+    public final AppPreferences getPreferencesManager() {
+        return permissionHelper;
     }
 
     @Override

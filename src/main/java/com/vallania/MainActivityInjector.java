@@ -1,5 +1,9 @@
 package com.vallania;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import app.analytics.AnalyticsLogger;
 
 import com.vallania.data.api.VallaNiaApiClient;
@@ -11,7 +15,7 @@ import ads.tuning.AppPreferences;
 /**
  * May be invoked more than once for the same activity; only the first call assigns fields.
  */
-public final class MainActivityInjector implements f.a_2 {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final HiltActivityBase activity;
 
   public MainActivityInjector(MainActivity activity) {
@@ -19,7 +23,7 @@ public final class MainActivityInjector implements f.a_2 {
   }
 
   @Override
-  public final void a() {
+  public final void onContextAvailable(Context context) {
     HiltActivityBase base = activity;
     // The constructor can run this immediately and also register it for later, so the flag turns
     // the second call into a no-op.
@@ -27,9 +31,9 @@ public final class MainActivityInjector implements f.a_2 {
       base.injected = true;
       ActivityEntryPoint injector = (ActivityEntryPoint) base.generatedComponent();
       MainActivity mainActivity = (MainActivity) UnsafeCasts.unsafeCast(base);
-      // Assumes the generated component is an ActivityComponentImpl; any other type throws
+      // Assumes the generated component is a HiltAppComponentImpl; any other type throws
       // ClassCastException.
-      AppComponentImpl appComponent = ((ActivityComponentImpl) injector).appComponent;
+      AppComponentImpl appComponent = ((HiltAppComponentImpl) injector).singletonImpl;
       mainActivity.apiClient = (VallaNiaApiClient) appComponent.vallaNiaApiClientProvider.get();
       mainActivity.permissionHelper = (AppPreferences) appComponent.appPreferencesProvider.get();
       mainActivity.analyticsManager = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();

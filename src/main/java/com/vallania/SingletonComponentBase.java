@@ -1,6 +1,6 @@
 package com.vallania;
 
-import ads.AdsEntryPoint;
+import ads.AdEntryPoint;
 
 import notifications.NotificationsEntryPoint;
 
@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * AppComponentImpl extends this. Adding an interface here requires AppComponentImpl to implement
  * its methods.
  */
-public abstract class SingletonComponentBase implements AppEntryPoint, AdsEntryPoint, NotificationsEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+public abstract class SingletonComponentBase implements AppEntryPoint, AdEntryPoint, NotificationsEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
   }

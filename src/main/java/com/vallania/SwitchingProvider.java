@@ -35,13 +35,13 @@ public final class SwitchingProvider implements d6.c_2 {
         AppDatabase database;
         switch (this.switchId) {
             case 0:
-                // The casts decide the types: the gameEngine provider must supply an
+                // The casts decide the types: the analyticsLoggerProvider provider must supply an
                 // AnalyticsLogger.
-                Object adManager = new AdManager((AnalyticsLogger) this.singletonImpl.gameEngine.get());
+                Object adManager = new AdManager((AnalyticsLogger) this.singletonImpl.analyticsLoggerProvider.get());
                 return adManager;
             case 1:
-                // The adsProvider provider must supply a FirebaseAnalytics instance.
-                return new AnalyticsLogger((FirebaseAnalytics) this.singletonImpl.adsProvider.get());
+                // The adsManagerProvider provider must supply a FirebaseAnalytics instance.
+                return new AnalyticsLogger((FirebaseAnalytics) this.singletonImpl.adsManagerProvider.get());
             case 2:
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.contextModule);
                 lt1.m(context, "context");
@@ -53,19 +53,19 @@ public final class SwitchingProvider implements d6.c_2 {
             case 4:
                 return new VallaNiaApiClient();
             case 5:
-                // The audioProvider provider must supply the AppDatabase built in case 6.
-                database = (AppDatabase) this.singletonImpl.audioProvider.get();
+                // The settingsRepositoryProvider provider must supply the AppDatabase built in case 6.
+                database = (AppDatabase) this.singletonImpl.settingsRepositoryProvider.get();
                 lt1.m(database, "database");
                 LevelDao levelDao = database.levelDao();
                 ww0.b(levelDao);
                 return levelDao;
             case 6:
                 Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.contextModule);
-                CoroutineScope coroutineScope = (CoroutineScope) this.singletonImpl.settingsProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) this.singletonImpl.settingsRepositoryImplProvider.get();
                 // The database gets a provider for the DAO rather than a DAO. Case 5 needs the
                 // database, so this keeps the two bindings from demanding each other at
                 // construction.
-                d6.a_2 levelDaoProvider = this.singletonImpl.levelDao;
+                d6.a_2 levelDaoProvider = this.singletonImpl.levelDaoProvider;
                 lt1.m(context2, "context");
                 lt1.m(coroutineScope, "coroutineScope");
                 lt1.m(levelDaoProvider, "levelDaoProvider");

@@ -5,7 +5,7 @@ import com.vallania.audio.SoundSynth;
 import dagger.hilt.android.HiltAndroidApp;
 
 @HiltAndroidApp
-public final class VallaNiaApp extends Hilt_VallaNiaApp {
+public final class VallaNiaApp extends VallaNiaApplicationBase {
 
     @Override
     public final void onCreate() {

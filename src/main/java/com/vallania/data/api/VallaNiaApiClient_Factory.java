@@ -1,6 +1,6 @@
 package com.vallania.data.api;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() call returns a new VallaNiaApiClient. Only the factory itself is shared.

@@ -73,17 +73,17 @@ public final class GameScreenKt {
                 viewModel = gameViewModel;
             } else if (defaultViewModel != 0) {
                 impl.a0(1729797275);
-                androidx.lifecycle.d1_2 storeOwner = LocalViewModelStoreOwner.a.getCurrent(impl, 6);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a.getCurrent(impl, 6);
                 // Without a store owner no view model can be scoped, so composition fails here
                 // instead of creating an unowned instance.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                v2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d()
-                        : v2.a_2.b;
-                androidx.lifecycle.v0_2 created = ViewModelKt.viewModel(GameViewModel.class, storeOwner, null, null,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(GameViewModel.class, storeOwner, null, null,
                         extras, impl, 36936, 0);
                 impl.t(false);
                 viewModel = (GameViewModel) created;
@@ -118,7 +118,7 @@ public final class GameScreenKt {
                     Context applicationContext = context.getApplicationContext();
                     lt1.l(applicationContext, "getApplicationContext(...)");
                     adManagerValue = (AdManager) ((AppComponentImpl) (AdEntryPoint) EntryPointAccessors
-                            .fromApplication(applicationContext, AdEntryPoint.class)).adManagerProvider.get();
+                            .fromApplication(applicationContext, AdEntryPoint.class)).audioManagerProvider.get();
                 } catch (Exception unused) {
                     adManagerValue = new AdManager(null);
                 }
@@ -340,7 +340,7 @@ public final class GameScreenKt {
             kotlin.jvm.functions.Function2 particleTick = (kotlin.jvm.functions.Function2) tickValue;
             impl.t(false);
             EffectsKt.LaunchedEffect(particleCount, particleTick, impl, 64);
-            g.i_2 registryOwner = LocalActivityResultRegistryOwner.a.getCurrent(impl, 0);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = LocalActivityResultRegistryOwner.a.getCurrent(impl, 0);
             impl.a0(-1988004100);
             // The provider array is rebuilt only when the localized context or the registry owner
             // changes. Otherwise the same array is reused across recompositions.
