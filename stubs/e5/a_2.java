@@ -8,8 +8,38 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
+import android.database.Cursor;
+import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.room.util.CursorUtil;
+
 public final class a_2 {
     private a_2() {
+    }
+
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name). */
+    public static int x0(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view). */
+    public static ViewModelStoreOwner s0(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner). */
+    public static void n1(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    /** Guava CollectPreconditions.checkEntryNotNull(key, value): a map entry takes neither a null key nor a null value. */
+    public static void E(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        } else if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
     }
 
     /** RangesKt.coerceIn(value, min, max). */

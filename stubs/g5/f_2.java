@@ -10,8 +10,43 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import android.database.Cursor;
+import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 public final class f_2 {
     private f_2() {
+    }
+
+    /** androidx.room.util.DBUtil.query(db, query, maybeCopy, null). */
+    public static Cursor A0(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    /** androidx.lifecycle.ViewTreeLifecycleOwner.get(view). */
+    public static LifecycleOwner V(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner). */
+    public static void M0(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view). */
+    public static SavedStateRegistryOwner W(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner). */
+    public static void N0(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
     /** kotlinx.coroutines.launch$default: bit 0 of defaults takes the empty context, bit 1 the default start. */
