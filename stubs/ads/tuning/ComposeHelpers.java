@@ -19,6 +19,10 @@ public final class ComposeHelpers {
         r_2.y(composer, end1, end2, end3, end4);
     }
 
+    public static Object rememberStateLambda(int kind, androidx.compose.runtime.h1_2 state, l_2 composer) {
+        return r_2.g(kind, state, composer);
+    }
+
     private ComposeHelpers() {
     }
 }

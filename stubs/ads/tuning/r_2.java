@@ -39,6 +39,13 @@ public final class r_2 {
         c.t(end3);
     }
 
+    /** remember { state lambda #kind }: builds the app's state callback, stores it in the slot just read and returns it. */
+    public static Object g(int kind, androidx.compose.runtime.h1_2 state, l_2 composer) {
+        androidx.compose.foundation.text.n_2 lambda = new androidx.compose.foundation.text.n_2(kind, state);
+        ((q_2) composer).m0(lambda);
+        return lambda;
+    }
+
     /** data-class hashCode step: (acc + hash(value)) * factor */
     public static int c(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;

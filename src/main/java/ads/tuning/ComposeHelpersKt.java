@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import holders.ValueHolder;
 import uinodes.NodeElement;
@@ -274,5 +275,83 @@ public abstract class ComposeHelpersKt {
         function.invoke(composer, value);
         composer.t(first);
         composer.t(second);
+    }
+
+    // Layout-node outlines under the names their callers use; each is one of r_2's.
+
+    public static void recordAndBind(int hash, androidx.compose.runtime.q_2 composer, int sameHash, c1.i_2 setter) {
+        r_2.t(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.q_2 composer, int sameHash, c1.i_2 setter) {
+        r_2.t(hash, composer, sameHash, setter);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.q_2 composer, int sameHash, c1.i_2 setter) {
+        r_2.t(hash, composer, sameHash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.q_2 composer, int sameHash, c1.i_2 setter) {
+        r_2.t(hash, composer, sameHash, setter);
+    }
+
+    public static void invokeAndApply(int value, Function3 content, n2 updater, androidx.compose.runtime.q_2 composer, int key) {
+        r_2.u(value, content, updater, composer, key);
+    }
+
+    public static void applyContent(int value, Function3 content, n2 updater, androidx.compose.runtime.q_2 composer, int key) {
+        r_2.u(value, content, updater, composer, key);
+    }
+
+    public static void materialize(int value, Function3 content, n2 updater, androidx.compose.runtime.q_2 composer, int key) {
+        r_2.u(value, content, updater, composer, key);
+    }
+
+    public static void startContent(int value, Function3 content, n2 updater, androidx.compose.runtime.q_2 composer, int key) {
+        r_2.u(value, content, updater, composer, key);
+    }
+
+    public static void materializeAndStartGroup(int value, Function3 content, n2 updater, androidx.compose.runtime.q_2 composer, int key) {
+        r_2.u(value, content, updater, composer, key);
+    }
+
+    public static void invokeContentAndStartGroup(int value, Function3 content, n2 updater, androidx.compose.runtime.q_2 composer, int key) {
+        r_2.u(value, content, updater, composer, key);
+    }
+
+    public static void startNodeContent(int value, Function3 content, n2 updater, androidx.compose.runtime.q_2 composer, int key) {
+        r_2.u(value, content, updater, composer, key);
+    }
+
+    public static void invokeSkippableContent(int value, Function3 content, n2 updater, androidx.compose.runtime.q_2 composer, int key) {
+        r_2.u(value, content, updater, composer, key);
+    }
+
+    public static void recordFlags4(androidx.compose.runtime.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        r_2.y(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(androidx.compose.runtime.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        r_2.y(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        r_2.y(composer, first, second, third, fourth);
+    }
+
+    public static void endLayoutGroups(androidx.compose.runtime.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        r_2.y(composer, first, second, third, fourth);
+    }
+
+    public static void recordFlags3(androidx.compose.runtime.q_2 composer, boolean first, boolean second, boolean third) {
+        r_2.x(composer, first, second, third);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return r_2.m(first, second, third);
+    }
+
+    public static String concatWithInt(String prefix, int value, String suffix) {
+        return joinInt(prefix, value, suffix);
     }
 }
