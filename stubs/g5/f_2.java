@@ -47,6 +47,11 @@ public final class f_2 {
         return Float.intBitsToFloat((int) textUnit) + ((textUnit >>> 32) == 1 ? ".sp" : ".em");
     }
 
+    /** Compose's IntOffset(x, y) packed in a long: x in the high 32 bits, y in the low 32. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     private static androidx.compose.ui.graphics.vector.h_2 close;
     private static androidx.compose.ui.graphics.vector.h_2 refresh;
 
