@@ -74,7 +74,7 @@ public final class BannerAdLambda extends kotlin.jvm.internal.Lambda
         BannerAdViewKt.BannerAdView(
             (String) content,
             this.flag,
-            this.modifier,
+            (androidx.compose.ui.Modifier) this.modifier,
             composer,
             androidx.compose.runtime.s_2.j(changed | 1),
             this.changedMask);
@@ -83,7 +83,7 @@ public final class BannerAdLambda extends kotlin.jvm.internal.Lambda
         BannerAdViewKt.BannerAdView(
             (String) content,
             this.flag,
-            this.modifier,
+            (androidx.compose.ui.Modifier) this.modifier,
             composer,
             androidx.compose.runtime.s_2.j(changed | 1),
             this.changedMask);

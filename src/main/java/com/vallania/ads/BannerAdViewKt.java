@@ -25,7 +25,7 @@ public final class BannerAdViewKt {
             String adUnitId,
             boolean isLoaded,
             Modifier modifier,
-            Composer composer,
+            androidx.compose.runtime.l_2 composer,
             int $changed,
             int $default) {
         lt1.m(adUnitId, "adUnitId");

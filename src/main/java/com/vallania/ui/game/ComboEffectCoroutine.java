@@ -69,7 +69,7 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
                 // Streak 1 gives "SUPER", 2 gives "MEGA COMBO", and 3 or more gives the top label.
                 // The streak is read from state again here rather than taken from comboStreak.
                 final String label = (((GameUiState)streakState.getValue()).gameState.getComboStreak() >= 3) ? "LÉGENDAIRE !!! \uD83D\uDD25" : ((((GameUiState)streakState.getValue()).gameState.getComboStreak() == 2) ? "MEGA COMBO ! \u26A1" : "SUPER ! \u2728");
-                g5.f_2.p0(this.scope, null, 0, (scope, continuation) -> new ToastFlashAnimation(label, this.labelSpring, this.labelVisible).run((kotlin.coroutines.Continuation) continuation), 3);
+                g5.f_2.p0(this.scope, null, 0, (scope, continuation) -> new ToastFlashAnimation(label, this.labelSpring, (androidx.compose.runtime.MutableState) this.labelVisible).run((kotlin.coroutines.Continuation) continuation), 3);
                 // Spawn a burst of particles on a random share of the empty cells.
                 for (int cellX = 0; cellX < 12; ++cellX) {
                     for (int cellY = 0; cellY < 8; ++cellY) {

@@ -45,7 +45,7 @@ public final class SettingsDialogContent extends p6.j_2 implements kotlin.jvm.fu
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.l_2 composer = (androidx.compose.runtime.l_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // The first changed mask is sent with bit 1 forced on. The other two go through s_2.j
         // unaltered, and the defaults mask is sent as stored. Argument order must match
