@@ -3,7 +3,7 @@ package androidx.compose.foundation.text;
 import androidx.compose.runtime.h1_2;
 
 /**
- * A name field's onValueChange (kind 4: the welcome card, 5: the switch-account dialog): the typed
+ * A name field's onValueChange (kind 4: the welcome card, 5: the switch-account dialog, 7: the profile dialog): the typed
  * text goes into the field's state.
  */
 public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -13,4 +13,10 @@ data class TournamentData(
     val rewardTiers: List<TournamentRewardTier> = emptyList(),
     val pendingReward: TournamentPendingReward? = null,
     val leaderboard: List<TournamentLeaderboardItem> = emptyList()
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flags for this class (0: stable), read by composables' change masks. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

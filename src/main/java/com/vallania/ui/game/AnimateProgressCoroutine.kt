@@ -23,3 +23,17 @@ suspend fun animateProgressCoroutine(counterState: MutableState<Int>, progressSt
     }
     counterState.value--
 }
+
+/**
+ * One second of the revive countdown as a block launched by ReviveCheckCoroutine (built with a
+ * null continuation, as compiled suspend lambdas are): [animateProgressCoroutine] on its states.
+ */
+class AnimateProgressCoroutine(
+    private val counterState: androidx.compose.runtime.h1_2<*>,
+    private val progressState: androidx.compose.runtime.h1_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        animateProgressCoroutine(counterState as MutableState<Int>, progressState as MutableState<Float>)
+}

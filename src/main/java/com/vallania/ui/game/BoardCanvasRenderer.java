@@ -102,7 +102,7 @@ public final class BoardCanvasRenderer extends p6.j_2 implements kotlin.jvm.func
                 if (cell.isFilled()) {
                     // Color.parseColor throws IllegalArgumentException on a string it cannot
                     // parse, so every filled cell needs a valid colour hex.
-                    GameScreenKt.drawSkinnedBlock(drawScope, cellLeft, cellTop, cellSize, cornerRadius, androidx.compose.ui.graphics.a_2.c(Color.parseColor(cell.getFilledColorHex())), ((GameUiState) uiStateRef.getValue()).selectedSkin);
+                    GameScreenKt.draw3DBlock(drawScope, cellLeft, cellTop, cellSize, cornerRadius, androidx.compose.ui.graphics.a_2.c(Color.parseColor(cell.getFilledColorHex())), ((GameUiState) uiStateRef.getValue()).selectedSkin);
                 } else {
                     // Empty cells get a fill and then an outline stroke on top.
                     s0.g_2.M(drawScope, emptyColor, androidx.compose.ui.a_2.b(cellLeft, cellTop), androidx.compose.ui.a_2.f(cellSize, cellSize), cornerRadius, null, 240);
@@ -155,7 +155,7 @@ public final class BoardCanvasRenderer extends p6.j_2 implements kotlin.jvm.func
                     float cellSize = min - inset * two;
                     // In bomb mode the shape colour is never parsed; every cell takes the fixed
                     // bomb colour.
-                    GameScreenKt.drawSkinnedBlock(drawScope, cellLeft, cellTop, cellSize, cornerRadius,
+                    GameScreenKt.draw3DBlock(drawScope, cellLeft, cellTop, cellSize, cornerRadius,
                             bomb ? androidx.compose.ui.graphics.a_2.d(4294925824L)
                             : androidx.compose.ui.graphics.a_2.c(Color.parseColor(fallingShape.getColorHex())),
                             ((GameUiState) uiStateRef.getValue()).selectedSkin);

@@ -20,4 +20,7 @@ public final class EmptyGameCallback extends Lambda implements Function0 {
     public final Object invoke() {
         return Unit.INSTANCE;
     }
+
+    /** The name the rewarded-ad callers read it by. */
+    public static final EmptyGameCallback INSTANCE = VARIANT_0;
 }

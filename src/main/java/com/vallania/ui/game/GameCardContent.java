@@ -19,11 +19,11 @@ import java.util.List;
  * $fraction for the blinking status and the bar.
  */
 final class GameCardContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
-    public final GameCardData $card;
+    public final SubmersionStatus $card;
     public final androidx.compose.runtime.q3_2 $alpha;
     public final androidx.compose.runtime.q3_2 $fraction;
 
-    public GameCardContent(GameCardData $card, androidx.compose.runtime.q3_2 $alpha,
+    public GameCardContent(SubmersionStatus $card, androidx.compose.runtime.q3_2 $alpha,
             androidx.compose.runtime.q3_2 $fraction) {
         super(3);
         this.$card = $card;
@@ -157,10 +157,10 @@ final class GameCardContent extends p6.j_2 implements kotlin.jvm.functions.Funct
                 composerImpl, 2058660585);
         // The title row holds title and subtitle; the header row around it also holds detail and
         // status.
-        GameCardData card = $card;
-        TextKt.Text__4IGK_g(card.title, null, 0L, g5.f_2.g0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        SubmersionStatus card = $card;
+        TextKt.Text__4IGK_g(card.themeIcon, null, 0L, g5.f_2.g0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 3072, 0, 131062);
-        String subtitle = card.subtitle;
+        String subtitle = card.themeLabel;
         long subtitleColor = q0.t_2.e;
         long subtitleSize = g5.f_2.f0(9.5);
         n1.m_2 labelWeight = n1.m_2.H;
@@ -169,11 +169,11 @@ final class GameCardContent extends p6.j_2 implements kotlin.jvm.functions.Funct
         // This closes the title row, so detail and status land beside it in the header row rather
         // than inside it. Moving this call regroups the texts.
         ComposeHelpersKt.endGroups(composerImpl, false, true, false, false);
-        TextKt.Text__4IGK_g(card.detail, null, 0L, g5.f_2.g0(10), null, labelWeight, null, 0L, null, null, 0L, 0,
+        TextKt.Text__4IGK_g(card.heartsIcons, null, 0L, g5.f_2.g0(10), null, labelWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
         // A non-blinking status uses statusColor unchanged and never reads $alpha.
-        String status = card.status;
-        boolean blinking = card.blinking;
+        String status = card.statusText;
+        boolean blinking = card.isCritical;
         long statusColor = card.statusColor;
         // A blinking status takes its alpha from the animated state
         TextKt.Text__4IGK_g(status, null,

@@ -195,7 +195,7 @@ final class GameResultDialogContent extends p6.j_2 implements kotlin.jvm.functio
         CardKt.Card(androidx.compose.foundation.x_2.e(androidx.compose.foundation.layout.c2_2.f(baseModifier, 1.0F),
                 (float) 1.5, androidx.compose.ui.graphics.a_2.d(4281084732L), t.g_2.a(cornerRadius)), cardShape,
                 cardColors, null, null,
-                p6.i_2.x(composerImpl, -325231090, new GameResultStatsCardContent(gameState, uiState)), composerImpl,
+                p6.i_2.x(composerImpl, -325231090, new GameScreenKt$GameScreen$7$2$27$3$1$1$2(gameState, uiState)), composerImpl,
                 196608, 24);
         ButtonDefaults buttonDefaults = ButtonDefaults.a;
         // The button colour follows isArena with the same two colour values as the title.
@@ -209,9 +209,9 @@ final class GameResultDialogContent extends p6.j_2 implements kotlin.jvm.functio
                 2, q0.t_2.b, t.g_2.a(cornerRadius));
         // Only this action receives the activity and the ad manager; the two side buttons get
         // neither.
-        ButtonKt.Button(new ResultContinueAction(soundSynth, gameViewModel, activity, adManager, uiState),
+        ButtonKt.Button(new ShowInterstitialAction(soundSynth, gameViewModel, activity, adManager, uiState),
                 primaryModifier, false, primaryShape, primaryColors, null, null, null, null,
-                p6.i_2.x(composerImpl, -1010508592, new GameResultPrimaryButtonLabel(uiState)), composerImpl,
+                p6.i_2.x(composerImpl, -1010508592, new GameScreenKt$GameScreen$7$2$27$3$1$1$4(uiState)), composerImpl,
                 805306368, 484);
         androidx.compose.ui.s_2 bottomRowModifier = androidx.compose.foundation.layout.c2_2.f(baseModifier, 1.0F);
         // This value is both the gap between the side buttons and their corner radius.

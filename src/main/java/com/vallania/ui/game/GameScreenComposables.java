@@ -20,4 +20,8 @@ public abstract class GameScreenComposables {
     public static final j0.b_2 lambda7 = new j0.b_2(ComposableSingletons$GameScreenKt$lambda_7$1.INSTANCE, false, 1234705209);
 
     public static final j0.b_2 lambda8 = new j0.b_2(ComposableSingletons$GameScreenKt$lambda_8$1.INSTANCE, false, 1432296162);
+
+    // The names the level result's side buttons read them by.
+    public static final j0.b_2 leftActionLabel = lambda3;
+    public static final j0.b_2 rightActionLabel = lambda4;
 }

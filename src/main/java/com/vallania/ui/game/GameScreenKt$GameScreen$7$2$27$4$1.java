@@ -172,7 +172,7 @@ final class GameScreenKt$GameScreen$7$2$27$4$1 extends p6.j_2 implements kotlin.
         t.f_2 backShape = t.g_2.a(cornerRadius);
         // Both the action and the label receive canRetry and uiState, so what the back button
         // shows and does depends on them.
-        ButtonKt.Button(new BackPressedAction(this.$synth, this.$viewModel, canRetry, uiState), backModifier, false, backShape, backColors, null, null, null, null, p6.i_2.x(composerImpl, -69040990, new GameScreenKt$GameScreen$7$2$27$4$1$1$1$4(uiState, canRetry)), composerImpl, 805306416, 484);
+        ButtonKt.Button(new BackPressedAction(this.$synth, this.$viewModel, canRetry, uiState), backModifier, false, backShape, backColors, null, null, null, null, p6.i_2.x(composerImpl, -69040990, new GameResultSecondaryButtonLabel(uiState, canRetry)), composerImpl, 805306416, 484);
         // These two calls pair with the two columns opened above, inner first, and must keep that
         // count.
         a6.r_2.y(composerImpl, false, true, false, false);

@@ -67,7 +67,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
     public final SoundSynth synth;
     public final GameViewModel viewModel;
     public final Activity activity;
-    public final x5.h_2 adHelper;
+    public final app.ads.AdManager adHelper;
     public final boolean borderFlashEnabled;
     public final androidx.compose.runtime.q3_2 borderAlpha;
     public final o.d_2 shakeOffset;
@@ -180,7 +180,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 View hostView = view;
                 kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 Activity hostActivity = activity;
-                x5.h_2 ads = adHelper;
+                app.ads.AdManager ads = adHelper;
                 Context hostContext = context;
                 androidx.compose.runtime.h1_2 dialogInput = extraDialogInput;
                 androidx.compose.runtime.h1_2 dialogResult = extraDialogResult;
@@ -218,7 +218,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 composer.a0(-791909941);
                 if (borderFlashEnabled) {
                     BoxKt.Box(androidx.compose.foundation.x_2.e(androidx.compose.foundation.layout.c2_2.e(base), 8,
-                            q0.t_2.c(androidx.compose.foundation.lazy.staggeredgrid.f_2.l(), GameScreenKt.readBorderAlpha(borderAlpha)),
+                            q0.t_2.c(androidx.compose.foundation.lazy.staggeredgrid.f_2.l(), GameScreenKt.getFloatState(borderAlpha)),
                             t.g_2.a(12)), composer, 0);
                 }
                 composer.w();
@@ -459,7 +459,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 CardKt.Card(androidx.compose.foundation.x_2.e(androidx.compose.foundation.layout.c2_2.g(base), borderWidth,
                         androidx.compose.ui.graphics.a_2.d(4280953402L), t.g_2.a(dp12)), scoreCardShape, scoreCardColors, null,
                         null,
-                        p6.i_2.x(composer, 1169024024, new GameScreenKt$GameScreen$7$2$27$2$2(isAdventure, gameState, screenState)),
+                        p6.i_2.x(composer, 1169024024, new ScoreCardContent(isAdventure, gameState, screenState)),
                         composer, 196608, 24);
                 // Fever energy is divided by 100 to get the bar fraction, so 75 becomes 0.75. The
                 // bar animates toward that target instead of jumping to it.
@@ -585,7 +585,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 CardKt.Card(androidx.compose.foundation.x_2.e(waterCardModifier, waterBorderWidth, waterBorderColor, t.g_2.a(dp8)),
                         waterCardShape, waterCardColors, null, null,
                         p6.i_2.x(composer, -2035265535,
-                        new GameScreenKt$GameScreen$7$2$27$2$4(submersionStatus, dangerAlpha, submersionHealth)),
+                        new GameCardContent(submersionStatus, dangerAlpha, submersionHealth)),
                         composer, 196608, 24);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -661,7 +661,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                     CardKt.Card(androidx.compose.foundation.x_2.e(base, dp2,
                             androidx.compose.foundation.lazy.staggeredgrid.f_2.i(), t.g_2.a(dp12)), popupShape, popupColors,
                             null, null,
-                            p6.i_2.x(composer, 2129081658, new GameScreenKt$GameScreen$7$2$27$2$5$2$1$1(popupText)),
+                            p6.i_2.x(composer, 2129081658, new CardTitleContent(popupText)),
                             composer, 196608, 24);
                     composer.w();
                     composer.v();
@@ -704,7 +704,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                     CardKt.Card(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.x_2.e(base, (float) 2.5,
                             androidx.compose.foundation.lazy.staggeredgrid.f_2.i(), t.g_2.a(dp12)), 1.2F), bonusShape,
                             bonusColors, null, null,
-                            p6.i_2.x(composer, -302745757, new GameScreenKt$GameScreen$7$2$27$2$5$3$1$1(monoColorBonusMsg)),
+                            p6.i_2.x(composer, -302745757, new SameColorContent(monoColorBonusMsg)),
                             composer, 196608, 24);
                     composer.w();
                     composer.v();
@@ -745,16 +745,16 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 // so they do not follow the device language.
                 GameScreenKt.PowerUpButton_yrwZFoE("\ud83d\udca3", "BOMBE", gameState.getBombsRemaining(),
                         gameState.getActivePowerUpMode() == PowerUpMode.BOMB_ACTIVE,
-                        androidx.compose.ui.graphics.a_2.d(4294925824L), new GameActionLambda13(gameModel, 6), composer,
+                        androidx.compose.ui.graphics.a_2.d(4294925824L), new GameActionLambda(gameModel, 6), composer,
                         24630);
                 GameScreenKt.PowerUpButton_yrwZFoE("\u26a1", "ELEC", gameState.getLightningsRemaining(), false,
-                        androidx.compose.ui.graphics.a_2.d(4294956800L), new GameActionLambda13(gameModel, 7), composer,
+                        androidx.compose.ui.graphics.a_2.d(4294956800L), new GameActionLambda(gameModel, 7), composer,
                         27702);
                 GameScreenKt.PowerUpButton_yrwZFoE("\ud83d\udd28", "MARTEAU", gameState.getHammersRemaining(), false,
-                        androidx.compose.ui.graphics.a_2.d(4278248959L), new GameActionLambda13(gameModel, 8), composer,
+                        androidx.compose.ui.graphics.a_2.d(4278248959L), new GameActionLambda(gameModel, 8), composer,
                         27702);
                 GameScreenKt.PowerUpButton_yrwZFoE("\ud83e\uddf2", "AIMANT", gameState.getMagnetsRemaining(), false,
-                        androidx.compose.ui.graphics.a_2.d(4292886779L), new GameActionLambda13(gameModel, 9), composer,
+                        androidx.compose.ui.graphics.a_2.d(4292886779L), new GameActionLambda(gameModel, 9), composer,
                         27702);
                 composer.w();
                 composer.v();
@@ -858,7 +858,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.d_2.t(base, dp6, 0.0F, 2), 0.0F,
                         leftDividerColor, composer, 390, 2);
                 androidx.compose.ui.s_2 holdModifier = androidx.compose.foundation.x_2.i(base, false,
-                        new StateModelAction(gameState, gameModel, 0), 7);
+                        new DispatchIfActive(gameState, gameModel, 0), 7);
                 composer.a0(-483455358);
                 androidx.compose.ui.layout.o0_2 holdPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
                 composer.a0(-1323940314);
@@ -971,7 +971,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 float padShort = 44;
                 androidx.compose.ui.s_2 rotateModifier = androidx.compose.foundation.x_2.i(androidx.compose.foundation.layout.c2_2.r(rotateAligned,
                         padLong, padShort), false,
-                        new ControlPadAction(gameState, gameModel, soundSynth, hostView, coroutineScope, shake, 0), 7);
+                        new GameActionLambda2(gameState, gameModel, soundSynth, hostView, coroutineScope, shake, 0), 7);
                 composer.a0(733328855);
                 androidx.compose.ui.layout.o0_2 rotatePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 6);
                 composer.a0(-1323940314);
@@ -1005,7 +1005,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 composer.w();
                 androidx.compose.ui.s_2 leftModifier = androidx.compose.foundation.x_2.i(androidx.compose.foundation.layout.c2_2.r(boxScope.a(base,
                         androidx.compose.ui.c_2.F), padShort, padLong), false,
-                        new ControlPadAction(gameState, gameModel, soundSynth, hostView, coroutineScope, shake, 1), 7);
+                        new GameActionLambda2(gameState, gameModel, soundSynth, hostView, coroutineScope, shake, 1), 7);
                 composer.a0(733328855);
                 androidx.compose.ui.layout.o0_2 leftPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 6);
                 composer.a0(-1323940314);
@@ -1038,7 +1038,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 composer.w();
                 androidx.compose.ui.s_2 rightModifier = androidx.compose.foundation.x_2.i(androidx.compose.foundation.layout.c2_2.r(boxScope.a(base,
                         androidx.compose.ui.c_2.H), padShort, padLong), false,
-                        new ControlPadAction(gameState, gameModel, soundSynth, hostView, coroutineScope, shake, 2), 7);
+                        new GameActionLambda2(gameState, gameModel, soundSynth, hostView, coroutineScope, shake, 2), 7);
                 composer.a0(733328855);
                 androidx.compose.ui.layout.o0_2 rightPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 6);
                 composer.a0(-1323940314);
@@ -1107,7 +1107,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                         androidx.compose.foundation.lazy.staggeredgrid.f_2.r(pt1.m(new q0.t_2[]{q0.t_2.a(androidx.compose.ui.graphics.a_2.d(4292886779L)),
                         q0.t_2.a(androidx.compose.ui.graphics.a_2.d(4286259106L))}), 0L, 0.0F, 14), null, 6), dp2,
                         androidx.compose.foundation.lazy.staggeredgrid.f_2.i(), t.g_2.b()), false,
-                        new StateModelAction(gameState, gameModel, 1), 7), composer, 0);
+                        new DispatchIfActive(gameState, gameModel, 1), 7), composer, 0);
                 composer.w();
                 composer.v();
                 composer.w();
@@ -1347,7 +1347,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                             readScaleFraction(victoryScale)), 3, androidx.compose.ui.graphics.a_2.d(4281990932L),
                             t.g_2.a(victoryRadius)), victoryShape, victoryColors, null, null,
                             p6.i_2.x(composer, -1267416330,
-                            new GameScreenKt$GameScreen$7$2$27$3$1(finalScreenState, stars, gameState, soundSynth, gameModel,
+                            new GameResultDialogContent(finalScreenState, stars, gameState, soundSynth, gameModel,
                             hostActivity, ads)),
                             composer, 196608, 24);
                     composer.w();
@@ -1498,7 +1498,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
             // Each callback wrapper here is built anew on every pass through this branch, then
             // handed to the map screen.
             SoundSynth soundSynth = synth;
-            SynthViewModelAction synthAction = new SynthViewModelAction(soundSynth, model, 0);
+            LevelSelectHandler synthAction = new LevelSelectHandler(soundSynth, model, 0);
             PopSoundDispatcher popAction5 = new PopSoundDispatcher(soundSynth, model, 5);
             PopSoundDispatcher popAction6 = new PopSoundDispatcher(soundSynth, model, 6);
             GameEventDispatcher eventAction1 = new GameEventDispatcher(model, 1);
@@ -1508,7 +1508,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
             GameParamHandler paramAction4 = new GameParamHandler(model, 4);
             GameParamHandler paramAction5 = new GameParamHandler(model, 5);
             ViewModelActionLambda modelAction0 = new ViewModelActionLambda(model, 0);
-            GameActionLambda13 gameAction0 = new GameActionLambda13(model, 0);
+            GameActionLambda gameAction0 = new GameActionLambda(model, 0);
             ViewModelActionLambda modelAction1 = new ViewModelActionLambda(model, 1);
             finalScreenState = screenState;
             // Arguments are positional, and several neighbours share a type: the sound and music
@@ -1520,12 +1520,12 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                     achievements, dailyQuests, tutorialPending, admobEnabled, admobBannerId, dailyChallenge, pulsePass,
                     arenaProfile, arenaHistory, synthAction, popAction5, popAction6, eventAction1, modelAction6,
                     paramAction3, eventAction2, paramAction4, paramAction5, modelAction0, gameAction0, modelAction1,
-                    new e.g_2(activity, adHelper, finalScreenState, 24), new GameActionLambda13(model, 1),
-                    new GameParamHandler(model, 0), new GameActionLambda13(model, 2), new GameActionLambda13(model, 3),
+                    new e.g_2(activity, adHelper, finalScreenState, 24), new GameActionLambda(model, 1),
+                    new GameParamHandler(model, 0), new GameActionLambda(model, 2), new GameActionLambda(model, 3),
                     notificationsEnabled, cloudSyncEnabled, playerAvatar, remoteConfig, tournament,
-                    new GameActionLambda13(model, 4), new ViewModelActionLambda(model, 2),
+                    new GameActionLambda(model, 4), new ViewModelActionLambda(model, 2),
                     new ViewModelActionLambda(model, 3), new ViewModelActionLambda(model, 4),
-                    new GameActionLambda13(model, 5), composer, 520, 1207996416, 64, 0, TournamentData.$stable << 9, 0,
+                    new GameActionLambda(model, 5), composer, 520, 1207996416, 64, 0, TournamentData.$stable << 9, 0,
                     0);
             composer.w();
         }
@@ -1547,9 +1547,9 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
         if (GameScreenKt.getGameState(finalScreenState).isTournamentDialogVisible()) {
             TournamentDialogKt.TournamentDialog(GameScreenKt.getGameState(finalScreenState).getTournament(),
                     GameScreenKt.getGameState(finalScreenState).getTournamentEntries(),
-                    GameScreenKt.getGameState(finalScreenState).getPlayerAvatar(), new GameActionLambda13(model, 11),
-                    new GameActionLambda13(model, 12), new GameActionLambda13(model, 13),
-                    new GameActionLambda13(model, 14), composer, TournamentData.$stable, 0);
+                    GameScreenKt.getGameState(finalScreenState).getPlayerAvatar(), new GameActionLambda(model, 11),
+                    new GameActionLambda(model, 12), new GameActionLambda(model, 13),
+                    new GameActionLambda(model, 14), composer, TournamentData.$stable, 0);
         }
     }
 
@@ -1557,7 +1557,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
      * Stores every captured value unchanged. Nothing is read from them until invoke runs.
      */
     public GameScreenKt$GameScreen$7$2(androidx.compose.runtime.q3_2 uiState, SoundSynth synth, GameViewModel viewModel,
-            Activity activity, x5.h_2 adHelper, boolean borderFlashEnabled, androidx.compose.runtime.q3_2 borderAlpha,
+            Activity activity, app.ads.AdManager adHelper, boolean borderFlashEnabled, androidx.compose.runtime.q3_2 borderAlpha,
             o.d_2 shakeOffset, boolean hazardEnabled, long primaryColor, long secondaryColor, long accentColor,
             o.d_2 clearAnimation, k0.u_2 effectList, androidx.compose.runtime.h1_2 popupMessage, o.d_2 popupScale,
             View view, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.h1_2 infoDialogVisible, Context context,

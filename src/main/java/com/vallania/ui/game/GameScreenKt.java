@@ -225,7 +225,7 @@ public final class GameScreenKt {
             androidx.compose.runtime.h1_2 progressValue = (androidx.compose.runtime.h1_2) progressStateValue;
             impl.t(false);
             GameTheme theme = ((GameUiState) uiState.getValue()).gameState.getTheme();
-            int[] themeMap = GameScreenWhenMappings.$SwitchMap$com$vallania$core$engine$GameTheme;
+            int[] themeMap = GameThemeOrdinalMap.$SwitchMap$com$vallania$core$engine$GameTheme;
             long backgroundColor;
             // All three colour switches read the same mapping. Any theme without an entry in it
             // falls to the default branch in each one.
@@ -660,7 +660,7 @@ public final class GameScreenKt {
      * Builds the warning card from how many rows stay free above the stack, styled by the level
      * band and worded in English or French.
      */
-    public static final GameCardData buildWarningState(GridState grid, Integer num, boolean englishMode) {
+    public static final SubmersionStatus buildWarningState(GridState grid, Integer num, boolean englishMode) {
         lt1.m(grid, "grid");
         // Number of free rows above the highest filled or iced cell.
         int prefix = 12;
@@ -770,7 +770,7 @@ public final class GameScreenKt {
         long statusColor = ((q0.t_2) status.getFirst()).a;
         String statusText = (String) status.getSecond();
         boolean critical = (Boolean) status.getThird();
-        return new GameCardData(prefix, healthPct, dangerPct, statusText, statusColor, critical, icon, title, hearts);
+        return new SubmersionStatus(prefix, healthPct, dangerPct, statusText, statusColor, critical, icon, title, hearts);
     }
 
     /**

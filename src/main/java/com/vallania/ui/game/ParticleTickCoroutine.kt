@@ -20,3 +20,14 @@ internal suspend fun SnapshotStateList<Particle>.tickParticles() {
         addAll(snapshot)
     }
 }
+
+/**
+ * The particle clock as the game screen's LaunchedEffect block (built with a null continuation,
+ * as compiled suspend lambdas are): ages the particles until none is left.
+ */
+class ParticleTickCoroutine(
+    private val particles: SnapshotStateList<Particle>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = particles.tickParticles()
+}

@@ -106,4 +106,17 @@ public final class SubmersionStatus {
         String string = t_2.j(this.statusColor);
         return h_2.i(new StringBuilder("SubmersionStatus(freeRows=").append(this.freeRows).append(", healthRatio=").append(this.healthRatio).append(", dangerRatio=").append(this.dangerRatio).append(", statusText=").append(this.statusText).append(", statusColor=").append(string).append(", isCritical=").append(this.isCritical).append(", themeIcon=").append(this.themeIcon).append(", themeLabel=").append(this.themeLabel).append(", heartsIcons="), this.heartsIcons, ")");
     }
+
+    // The names the game screen's water card reads them by.
+    public final float getHealth() {
+        return healthRatio;
+    }
+
+    public final long getColor() {
+        return statusColor;
+    }
+
+    public final boolean isDanger() {
+        return isCritical;
+    }
 }

@@ -244,7 +244,7 @@ public final class HowToPlayDialogKt {
         if (scope != null) {
             // The restart block gets the caller's changed bits, not dirty, so the runtime checks
             // are made again on restart.
-            scope.d = new GuideChapterCardRestart(chapterEmoji, chapterTitle, chapterAccentColor, chapterBody, changed);
+            scope.d = new HowToPlayDialogWrapper(chapterEmoji, chapterTitle, chapterAccentColor, chapterBody, changed);
         }
     }
 
@@ -611,5 +611,11 @@ public final class HowToPlayDialogKt {
             this.scrollState = scrollState;
             this.onDismiss = onDismiss;
         }
+    }
+
+    /** Public entry to GuideChapterCard for its restart lambda, with the same pass-through. */
+    public static final void guideChapterCard(String chapterEmoji, String chapterTitle, long chapterAccentColor,
+            String chapterBody, Composer composer, int changed) {
+        GuideChapterCard_FNF3uiM(chapterEmoji, chapterTitle, chapterAccentColor, chapterBody, composer, changed);
     }
 }

@@ -9,4 +9,7 @@ public abstract class HowToPlayDialogSingletons {
 
     public static final j0.b_2 howToPlayFooterLambda = new j0.b_2(HowToPlayFooterLambda.instance, false, -83381028);
 
+    // The names the dialog reads them by: the close icon and the close button's label.
+    public static final j0.b_2 iconButtonContent = howToPlayBodyLambda;
+    public static final j0.b_2 buttonContent = howToPlayFooterLambda;
 }

@@ -41,7 +41,7 @@ import i1.e0_2;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ActionLambdas;
+import app.vallania.coroutines.SwitchLambda;
 import lambdas.ContentLambdas;
 
 import n1.m_2;
@@ -244,7 +244,7 @@ final class LeaderboardDialogKt$LeaderboardDialog$3$1$1 extends j_2 implements k
         w.r_2 empty = androidx.compose.runtime.k_2.x;
         f1_2 selectedTab = this.val$selectedTab;
         if (modeSelectedChanged || refreshAction == empty) {
-            refreshAction = new ActionLambdas(onModeSelected, 20, selectedTab);
+            refreshAction = new SwitchLambda(onModeSelected, 20, selectedTab);
             composerImpl.m0(refreshAction);
         }
         kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
@@ -297,7 +297,7 @@ final class LeaderboardDialogKt$LeaderboardDialog$3$1$1 extends j_2 implements k
         // whole life of the dialog, so it cannot go stale.
         Object adventureAction = composerImpl.Q();
         if (adventureAction == empty) {
-            adventureAction = new SelectTabAction(selectedTab, 0);
+            adventureAction = new SelectModeAction(selectedTab, 0);
             composerImpl.m0(adventureAction);
         }
         kotlin.jvm.functions.Function0 onAdventureClick = (kotlin.jvm.functions.Function0) adventureAction;
@@ -338,7 +338,7 @@ final class LeaderboardDialogKt$LeaderboardDialog$3$1$1 extends j_2 implements k
         composerImpl.a0(-1703465103);
         Object classicAction = composerImpl.Q();
         if (classicAction == empty) {
-            classicAction = new SelectTabAction(selectedTab, 1);
+            classicAction = new SelectModeAction(selectedTab, 1);
             composerImpl.m0(classicAction);
         }
         kotlin.jvm.functions.Function0 onClassicClick = (kotlin.jvm.functions.Function0) classicAction;

@@ -65,7 +65,7 @@ public final class LeaderboardDialogKt
         // omitted. They then fall back to false, "system" and DefaultModeSelected.
         boolean loading2 = (defaults & 0x10) != 0 ? false : loading;
         String language2 = (defaults & 0x20) != 0 ? "system" : language;
-        final kotlin.jvm.functions.Function1 onModeSelected2 = (defaults & 0x40) != 0 ? DefaultModeSelected.INSTANCE : onModeSelected;
+        final kotlin.jvm.functions.Function1 onModeSelected2 = (defaults & 0x40) != 0 ? NonNullStringAction.INSTANCE : onModeSelected;
         composerImpl.a0(-1874636744);
         // The tab holder is created with 0 (Adventure) only while the slot is still empty. It
         // therefore keeps its value across recompositions and starts over only when the dialog is
@@ -99,7 +99,7 @@ public final class LeaderboardDialogKt
         boolean effectInvalid = (changed & 0x380000 ^ 0x180000) > 1048576 && composerImpl.i(onModeSelected2) || (changed & 0x180000) == 1048576;
         Object effect = composerImpl.Q();
         if (effectInvalid || effect == empty) {
-            effect = new ModeChangeEffect(onModeSelected2, selectedTab, null);
+            effect = new ModeSelectionCoroutine(onModeSelected2, selectedTab, null);
             composerImpl.m0(effect);
         }
         kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;

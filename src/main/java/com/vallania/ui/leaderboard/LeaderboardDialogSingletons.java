@@ -9,4 +9,7 @@ public abstract class LeaderboardDialogSingletons {
 
     public static final j0.b_2 closeIconLambda = new j0.b_2(LeaderboardCloseIconLambda.INSTANCE, false, -1995112721);
 
+    // The names the dialog's header reads them by.
+    public static final j0.b_2 refreshIcon = refreshIconLambda;
+    public static final j0.b_2 closeIcon = closeIconLambda;
 }

@@ -245,7 +245,7 @@ final class LegalDialogCardBody extends j_2 implements Function3 {
             boolean keyChanged = composerImpl.g(key);
             Object rememberedClick = composerImpl.Q();
             if (keyChanged || rememberedClick == androidx.compose.runtime.k_2.x) {
-                rememberedClick = new e.r_2(key, 21, selectedState);
+                rememberedClick = new app.vallania.coroutines.SwitchLambda(key, 21, selectedState);
                 composerImpl.m0(rememberedClick);
             }
             kotlin.jvm.functions.Function0 selectTab = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -362,7 +362,7 @@ final class LegalDialogCardBody extends j_2 implements Function3 {
         s_2 openModifier = x_2.e(rowScope.a(baseModifier, 1.0f, true), borderWidth, androidx.compose.ui.graphics.a_2.d(4278248959L), g_2.a(cornerRadius));
         // The link action captures the url of the selected page and baseContext, which is the
         // original context, not the localized one.
-        ButtonKt.Button(new e.r_2(this.url, 22, this.baseContext), openModifier, false, openShape, openColors, null, null, null, null, LegalDialogSingletons.openLinkLabel, composerImpl, 805306368, 484);
+        ButtonKt.Button(new app.vallania.coroutines.SwitchLambda(this.url, 22, this.baseContext), openModifier, false, openShape, openColors, null, null, null, null, LegalDialogSingletons.openLinkLabel, composerImpl, 805306368, 484);
         c3_2 closeColors = buttonDefaults.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4281545523L), 0L, 0L, 0L, composerImpl, 6, 14);
         // Close has no weight, so it keeps its natural width and the link button takes the rest of
         // the row.

@@ -13,4 +13,8 @@ public abstract class LegalDialogSingletons {
 
     public static final b_2 closeTextLambda = new b_2(LegalCloseTextLambda.INSTANCE, false, -940455245);
 
+    // The names the legal card reads them by.
+    public static final b_2 closeIcon = closeIconLambda;
+    public static final b_2 openLinkLabel = webPageLambda;
+    public static final b_2 closeLabel = closeTextLambda;
 }

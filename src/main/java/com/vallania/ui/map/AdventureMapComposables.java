@@ -61,4 +61,14 @@ public abstract class AdventureMapComposables {
         1072918463
     );
 
+    // The names the map screen reads them by.
+    public static final j0.b_2 howToPlayIcon = lambda_1;
+    public static final j0.b_2 leaderboardIcon = lambda_2;
+    public static final j0.b_2 settingsIcon = lambda_3;
+    public static final j0.b_2 luckyWheelLabel = lambda_4;
+    public static final j0.b_2 questsLabel = lambda_5;
+    public static final j0.b_2 shopLabel = lambda_6;
+    public static final j0.b_2 dailyChallengeLabel = lambda_7;
+    public static final j0.b_2 pulsePassLabel = lambda_8;
+    public static final j0.b_2 arenaLabel = lambda_9;
 }

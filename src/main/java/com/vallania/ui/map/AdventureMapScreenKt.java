@@ -189,7 +189,7 @@ public final class AdventureMapScreenKt {
         DailyChallengeData dailyChallenge2;
         int $dirty1;
         if ((0x40000 & $default) != 0) {
-            dailyChallenge2 = new DailyChallengeData(null, null, 0, 0, 0, 0, 0, false, null, 511, null);
+            dailyChallenge2 = new DailyChallengeData();
             // Change bits come in groups of three per parameter, ten parameters per int, starting
             // at bit 1. dailyChallenge is parameter 18, the eighth slot of $changed1, so its group
             // is 0x0e000000. The default object is built anew on this call, so whatever the
@@ -202,7 +202,7 @@ public final class AdventureMapScreenKt {
         }
         PulsePassData pulsePass2;
         if ((0x80000 & $default) != 0) {
-            pulsePass2 = new PulsePassData(0, null, 0, false, null, 31, null);
+            pulsePass2 = new PulsePassData();
             // pulsePass is the ninth slot of $changed1, bits 0x70000000, and is cleared for the
             // same reason as dailyChallenge.
             $dirty1 &= 0x8fffffff;
@@ -212,7 +212,7 @@ public final class AdventureMapScreenKt {
         ArenaProfileData arenaProfile2;
         int $dirty2;
         if (($default & 0x100000) != 0) {
-            arenaProfile2 = new ArenaProfileData(0, null, 0, 0, 0, 31, null);
+            arenaProfile2 = new ArenaProfileData();
             // arenaProfile is the first slot of $changed2, bits 0xe. These are the bits
             // ArenaDialog later receives through $dirty2 & 0xe, so they must be cleared whenever a
             // fresh default object is used.
@@ -229,85 +229,85 @@ public final class AdventureMapScreenKt {
         }
         kotlin.jvm.functions.Function3 onWheelSpin2;
         if (($default & 0x2000000) != 0) {
-            onWheelSpin2 = DefaultOnWheelSpin.INSTANCE;
+            onWheelSpin2 = PowerUpTypeLambda.INSTANCE;
         } else {
             onWheelSpin2 = onWheelSpin;
         }
         kotlin.jvm.functions.Function1 onWheelCost2;
         if (($default & 0x4000000) != 0) {
-            onWheelCost2 = DefaultOnWheelCost.INSTANCE;
+            onWheelCost2 = MapIntConsumer.INSTANCE;
         } else {
             onWheelCost2 = onWheelCost;
         }
         kotlin.jvm.functions.Function2 onClaimQuest2;
         if (($default & 0x8000000) != 0) {
-            onClaimQuest2 = DefaultOnClaimQuest.INSTANCE;
+            onClaimQuest2 = MapStringIntConsumer.INSTANCE;
         } else {
             onClaimQuest2 = onClaimQuest;
         }
         kotlin.jvm.functions.Function3 onSaveProfile2;
         if (($default & 0x10000000) != 0) {
-            onSaveProfile2 = DefaultOnSaveProfile.INSTANCE;
+            onSaveProfile2 = MapTripleStringConsumer.INSTANCE;
         } else {
             onSaveProfile2 = onSaveProfile;
         }
         kotlin.jvm.functions.Function2 onMusicChange2;
         if (($default & 0x20000000) != 0) {
-            onMusicChange2 = DefaultOnMusicChange.INSTANCE;
+            onMusicChange2 = MapBoolFloatConsumer.INSTANCE;
         } else {
             onMusicChange2 = onMusicChange;
         }
         kotlin.jvm.functions.Function2 onSoundChange2;
         if (($default & 0x40000000) != 0) {
-            onSoundChange2 = DefaultOnSoundChange.INSTANCE;
+            onSoundChange2 = MapBoolFloatAction.INSTANCE;
         } else {
             onSoundChange2 = onSoundChange;
         }
         kotlin.jvm.functions.Function1 onVibrationChange2;
         if (($default1 & 1) != 0) {
-            onVibrationChange2 = DefaultOnVibrationChange.INSTANCE;
+            onVibrationChange2 = IgnoreBooleanLambda.INSTANCE;
         } else {
             onVibrationChange2 = onVibrationChange;
         }
         kotlin.jvm.functions.Function0 onResetProgress2;
         if (($default1 & 2) != 0) {
-            onResetProgress2 = DefaultOnResetProgress.INSTANCE;
+            onResetProgress2 = EmptyActionOne.INSTANCE;
         } else {
             onResetProgress2 = onResetProgress;
         }
         kotlin.jvm.functions.Function1 onLeaderboardTabSelected2;
         if (($default1 & 4) != 0) {
-            onLeaderboardTabSelected2 = DefaultOnLeaderboardTabSelected.INSTANCE;
+            onLeaderboardTabSelected2 = NonNullStringLambda.INSTANCE;
         } else {
             onLeaderboardTabSelected2 = onLeaderboardTabSelected;
         }
         kotlin.jvm.functions.Function1 onWheelAdReward2;
         if (($default1 & 8) != 0) {
-            onWheelAdReward2 = DefaultOnWheelAdReward.INSTANCE;
+            onWheelAdReward2 = ActionParamLambda.INSTANCE;
         } else {
             onWheelAdReward2 = onWheelAdReward;
         }
         kotlin.jvm.functions.Function0 onPlayDailyChallenge2;
         if (($default1 & 0x10) != 0) {
-            onPlayDailyChallenge2 = DefaultOnPlayDailyChallenge.INSTANCE;
+            onPlayDailyChallenge2 = EmptyActionTwo.INSTANCE;
         } else {
             onPlayDailyChallenge2 = onPlayDailyChallenge;
         }
         kotlin.jvm.functions.Function2 onClaimPassReward2;
         if (($default1 & 0x20) != 0) {
-            onClaimPassReward2 = DefaultOnClaimPassReward.INSTANCE;
+            onClaimPassReward2 = AnonymousParamLambda.INSTANCE;
         } else {
             onClaimPassReward2 = onClaimPassReward;
         }
         kotlin.jvm.functions.Function0 onBuyPremiumPass2;
         if (($default1 & 0x40) != 0) {
-            onBuyPremiumPass2 = DefaultOnBuyPremiumPass.INSTANCE;
+            onBuyPremiumPass2 = EmptyActionThree.INSTANCE;
         } else {
             onBuyPremiumPass2 = onBuyPremiumPass;
         }
         kotlin.jvm.functions.Function0 onEnterArena2;
         if (($default1 & 0x80) != 0) {
-            onEnterArena2 = DefaultOnEnterArena.INSTANCE;
+            onEnterArena2 = EmptyActionFour.INSTANCE;
         } else {
             onEnterArena2 = onEnterArena;
         }
@@ -328,8 +328,7 @@ public final class AdventureMapScreenKt {
         RemoteConfigData remoteConfig2;
         int $dirty4;
         if (($default1 & 0x800) != 0) {
-            remoteConfig2 = new RemoteConfigData(null, false, 0, 0, 0, 0, false, null, null, null, 0, 0, null, null, null,
-                    null, null, null, null, null, null, null, 4194303, null);
+            remoteConfig2 = new RemoteConfigData();
             // remoteConfig is parameter 42, the third slot of $changed4, bits 0x380. The cleared
             // copy in $dirty4 feeds SettingsDialog and LegalDialog.
             $dirty4 = $changed4 & ~0x380;
@@ -339,35 +338,35 @@ public final class AdventureMapScreenKt {
         }
         TournamentData tournament2;
         if (($default1 & 0x1000) != 0) {
-            tournament2 = new TournamentData(0, null, null, 0L, 0, null, null, null, null, 511, null);
+            tournament2 = new TournamentData();
             // tournament is the fourth slot of $changed4, bits 0x1c00, cleared because the default
             // object is new on each call.
             $dirty4 &= ~0x1c00;
         } else {
             tournament2 = tournament;
         }
-        kotlin.jvm.functions.Function0 onOpenTournament2 = ($default1 & 0x2000) != 0 ? DefaultOnOpenTournament.INSTANCE : onOpenTournament;
+        kotlin.jvm.functions.Function0 onOpenTournament2 = ($default1 & 0x2000) != 0 ? EmptyActionFive.INSTANCE : onOpenTournament;
         kotlin.jvm.functions.Function1 onNotificationsChange2;
         if (($default1 & 0x4000) != 0) {
-            onNotificationsChange2 = DefaultOnNotificationsChange.INSTANCE;
+            onNotificationsChange2 = IgnoreBooleanLambdaTwo.INSTANCE;
         } else {
             onNotificationsChange2 = onNotificationsChange;
         }
         kotlin.jvm.functions.Function1 onHintsChange2;
         if ((0x8000 & $default1) != 0) {
-            onHintsChange2 = DefaultOnHintsChange.INSTANCE;
+            onHintsChange2 = MapBoolConsumer.INSTANCE;
         } else {
             onHintsChange2 = onHintsChange;
         }
         kotlin.jvm.functions.Function1 onLanguageChange2;
         if ((0x10000 & $default1) != 0) {
-            onLanguageChange2 = DefaultOnLanguageChange.INSTANCE;
+            onLanguageChange2 = MapStringConsumer.INSTANCE;
         } else {
             onLanguageChange2 = onLanguageChange;
         }
         kotlin.jvm.functions.Function0 onRestorePurchases2;
         if ((0x20000 & $default1) != 0) {
-            onRestorePurchases2 = DefaultOnRestorePurchases.INSTANCE;
+            onRestorePurchases2 = MapNoArgAction.INSTANCE;
         } else {
             onRestorePurchases2 = onRestorePurchases;
         }
@@ -1326,7 +1325,7 @@ public final class AdventureMapScreenKt {
                 long badgeColor = androidx.compose.ui.graphics.a_2.d(4281210678L);
                 SurfaceKt.Surface_T9BRK9s(null, t.g_2.a(12), badgeColor, 0L, 0.0F, 0.0F,
                         x_2.a(1, androidx.compose.ui.graphics.a_2.d(4294912645L)),
-                        p6.i_2.x(composer, 785855900, new TournamentTimeLeftContent(timeLeft)), composer,
+                        p6.i_2.x(composer, 785855900, new AdventureMapScreenKt$AdventureMapScreen$20$1$6$1$2(timeLeft)), composer,
                         14156160, 57);
                 a6.r_2.y(composer, false, true, false, false);
             }
@@ -1557,7 +1556,7 @@ public final class AdventureMapScreenKt {
                     t.f_2 titleCardShape = t.g_2.a(spacing);
                     CardKt.Card(x_2.e(base, (float) 1.5, androidx.compose.ui.graphics.a_2.d(4294956800L),
                             t.g_2.a(spacing)), titleCardShape, titleCardColors, null, null,
-                            p6.i_2.x(composer, -1979031906, new WorldTitleContent(title)), composer, 196608, 24);
+                            p6.i_2.x(composer, -1979031906, new AdventureMapScreenKt$AdventureMapScreen$20$1$7$1$1$1$1$1(title)), composer, 196608, 24);
                     SpacerKt.Spacer(c2_2.h(base, spacing), composer, 6);
                     androidx.compose.ui.s_2 pathAreaModifier = c2_2.h(c2_2.f(base, 1.0F), 540);
                     composer.a0(733328855);
@@ -1681,7 +1680,7 @@ public final class AdventureMapScreenKt {
                         boolean levelChanged = composer.g(level);
                         Object clickSlot = composer.Q();
                         if (levelChanged || clickSlot == emptySlot) {
-                            clickSlot = new e.r_2(level, 23, selectedLevelRef);
+                            clickSlot = new app.vallania.coroutines.SwitchLambda(level, 23, selectedLevelRef);
                             composer.m0(clickSlot);
                         }
                         kotlin.jvm.functions.Function0 onNodeClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -1761,7 +1760,7 @@ public final class AdventureMapScreenKt {
                     LevelEntity level = selected;
                     kotlin.jvm.functions.Function1 playLevel = onPlayLevel;
                     CompositionLocalKt.CompositionLocalProvider(providedValues,
-                            p6.i_2.x($composer, -1651861913, new LevelDialogBody(level, playLevel, levelState)),
+                            p6.i_2.x($composer, -1651861913, new AdventureMapScreenKt$AdventureMapScreen$20$3$1(level, playLevel, levelState)),
                             $composer, 56);
                 }
 
@@ -1879,7 +1878,7 @@ public final class AdventureMapScreenKt {
             if (howToPlaySwitchSlot == emptySlot) {
                 // onOpenHowToPlay and onOpenLegal capture only state objects created once above.
                 // They are built the first time settings opens and kept from then on.
-                howToPlaySwitchSlot = new SwitchDialogAction(showSettings, showHowToPlay, 0);
+                howToPlaySwitchSlot = new ResetStateAction(showSettings, showHowToPlay, 0);
                 $composer2.m0(howToPlaySwitchSlot);
             }
             kotlin.jvm.functions.Function0 onOpenHowToPlay = (kotlin.jvm.functions.Function0) howToPlaySwitchSlot;
@@ -2026,7 +2025,7 @@ public final class AdventureMapScreenKt {
         if (scope != null) {
             // The restart gets the resolved values, such as quests2 and dailyChallenge2, together
             // with the original change and default masks.
-            scope.d(new AdventureMapScreenRestart(levels, coins, quests2, playerName2, avatarId2, avatarImagePath2,
+            scope.d(new AdventureMapScreenContent(levels, coins, quests2, playerName2, avatarId2, avatarImagePath2,
                     gamesPlayed, highScore, musicEnabled, musicVolume, soundEnabled, soundVolume, vibrationEnabled,
                     leaderboardEntries2, weeklyLeaderboardEntries2, isLeaderboardLoading, showBanner, bannerAdUnitId2,
                     dailyChallenge2, pulsePass2, arenaProfile2, arenaLeaderboard2, onPlayLevel, onBackToClassic,

@@ -3,7 +3,7 @@ package com.vallania.ui.map;
 import androidx.compose.runtime.h1_2;
 
 import com.vallania.data.db.LevelEntity;
-import com.vallania.ui.settings.SettingsStateAction;
+import com.vallania.ui.settings.SettingsStateSetter;
 
 /** Either passes the pending level to the callback and clears it, or hands the callback a settings action bound to the state. */
 public final class LevelSelectionAction extends p6.j_2 implements kotlin.jvm.functions.Function0 {
@@ -51,7 +51,7 @@ public final class LevelSelectionAction extends p6.j_2 implements kotlin.jvm.fun
                 {
                     // Any kind other than 0 never touches the held value here; it only builds a
                     // new action around the same holder.
-                    onResult.invoke(new SettingsStateAction(7, stateHolder));
+                    onResult.invoke(new SettingsStateSetter(7, stateHolder));
                     return;
                 }
         }

@@ -308,7 +308,7 @@ final class WelcomeCardContent extends j_2 implements kotlin.jvm.functions.Funct
             Object selectValue = composerImpl.Q();
             if (avatarChanged || selectValue == empty) {
                 // Each handler captures its own avatar and the shared selectedState.
-                selectValue = new e.r_2(avatar, 24, selectedState);
+                selectValue = new app.vallania.coroutines.SwitchLambda(avatar, 24, selectedState);
                 composerImpl.m0(selectValue);
             }
             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;

@@ -167,7 +167,7 @@ public final class WelcomePlayerDialogKt {
             }
             // All dialog content runs inside LocalizedContent, so every string in the card
             // resolves in the chosen language.
-            AndroidDialog_androidKt.Dialog(WelcomeDialogDismiss.INSTANCE, new n_2(4), i_2.x(composerImpl, -92897970, new LocalizedContent()), composerImpl, 438, 0);
+            AndroidDialog_androidKt.Dialog(NoOpAction.INSTANCE, new n_2(4), i_2.x(composerImpl, -92897970, new LocalizedContent()), composerImpl, 438, 0);
         }
         z1_2 scope = composerImpl.x();
         if (scope != null) {

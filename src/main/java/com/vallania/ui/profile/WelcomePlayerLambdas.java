@@ -14,4 +14,9 @@ public abstract class WelcomePlayerLambdas {
 
     public static final ComposableBlock welcomeStartButtonLambda =
             new ComposableBlock(WelcomeStartText.INSTANCE, false, 1318913894);
+
+    // The names the welcome card reads them by.
+    public static final ComposableBlock welcomeHintLabel = welcomeHintLabelLambda;
+    public static final ComposableBlock welcomeEmojiButton = welcomeEmojiButtonLambda;
+    public static final ComposableBlock welcomeStartButton = welcomeStartButtonLambda;
 }

@@ -34,47 +34,58 @@ public abstract class ComposableLambdaCache {
     static {
         // Each wrapper receives its singleton, false, and its own integer. All 21 integers differ.
         // A new entry should reuse this pattern and take an integer not already present here.
-        SettingsDialogLambda1 instance1 = SettingsDialogLambda1.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_1$1 instance1 = ComposableSingletons$SettingsDialogKt$lambda_1$1.INSTANCE;
         lambda1 = new j0.b_2(instance1, false, -419328655);
-        SettingsDialogLambda2 instance2 = SettingsDialogLambda2.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_2$1 instance2 = ComposableSingletons$SettingsDialogKt$lambda_2$1.INSTANCE;
         lambda2 = new j0.b_2(instance2, false, -436256224);
-        SettingsDialogLambda3 instance3 = SettingsDialogLambda3.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_3$1 instance3 = ComposableSingletons$SettingsDialogKt$lambda_3$1.INSTANCE;
         lambda3 = new j0.b_2(instance3, false, 850373631);
-        SettingsDialogLambda4 instance4 = SettingsDialogLambda4.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_4$1 instance4 = ComposableSingletons$SettingsDialogKt$lambda_4$1.INSTANCE;
         lambda4 = new j0.b_2(instance4, false, 662543222);
-        SettingsDialogLambda5 instance5 = SettingsDialogLambda5.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_5$1 instance5 = ComposableSingletons$SettingsDialogKt$lambda_5$1.INSTANCE;
         lambda5 = new j0.b_2(instance5, false, 1435377942);
-        SettingsDialogLambda6 instance6 = SettingsDialogLambda6.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_6$1 instance6 = ComposableSingletons$SettingsDialogKt$lambda_6$1.INSTANCE;
         lambda6 = new j0.b_2(instance6, false, 1484312077);
-        SettingsDialogLambda7 instance7 = SettingsDialogLambda7.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_7$1 instance7 = ComposableSingletons$SettingsDialogKt$lambda_7$1.INSTANCE;
         lambda7 = new j0.b_2(instance7, false, -1921691506);
-        SettingsDialogLambda8 instance8 = SettingsDialogLambda8.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_8$1 instance8 = ComposableSingletons$SettingsDialogKt$lambda_8$1.INSTANCE;
         lambda8 = new j0.b_2(instance8, false, 218262679);
-        SettingsDialogLambda9 instance9 = SettingsDialogLambda9.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_9$1 instance9 = ComposableSingletons$SettingsDialogKt$lambda_9$1.INSTANCE;
         lambda9 = new j0.b_2(instance9, false, 1050328472);
-        SettingsDialogLambda10 instance10 = SettingsDialogLambda10.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_10$1 instance10 = ComposableSingletons$SettingsDialogKt$lambda_10$1.INSTANCE;
         lambda10 = new j0.b_2(instance10, false, -1457105260);
-        SettingsDialogLambda11 instance11 = SettingsDialogLambda11.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_11$1 instance11 = ComposableSingletons$SettingsDialogKt$lambda_11$1.INSTANCE;
         lambda11 = new j0.b_2(instance11, false, 998306130);
-        SettingsDialogLambda12 instance12 = SettingsDialogLambda12.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_12$1 instance12 = ComposableSingletons$SettingsDialogKt$lambda_12$1.INSTANCE;
         lambda12 = new j0.b_2(instance12, false, 1581886976);
-        SettingsDialogLambda13 instance13 = SettingsDialogLambda13.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_13$1 instance13 = ComposableSingletons$SettingsDialogKt$lambda_13$1.INSTANCE;
         lambda13 = new j0.b_2(instance13, false, 662109023);
-        SettingsDialogLambda14 instance14 = SettingsDialogLambda14.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_14$1 instance14 = ComposableSingletons$SettingsDialogKt$lambda_14$1.INSTANCE;
         lambda14 = new j0.b_2(instance14, false, 640712523);
-        SettingsDialogLambda15 instance15 = SettingsDialogLambda15.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_15$1 instance15 = ComposableSingletons$SettingsDialogKt$lambda_15$1.INSTANCE;
         lambda15 = new j0.b_2(instance15, false, -1940954487);
-        SettingsDialogLambda16 instance16 = SettingsDialogLambda16.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_16$1 instance16 = ComposableSingletons$SettingsDialogKt$lambda_16$1.INSTANCE;
         lambda16 = new j0.b_2(instance16, false, 534490039);
-        SettingsDialogLambda17 instance17 = SettingsDialogLambda17.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_17$1 instance17 = ComposableSingletons$SettingsDialogKt$lambda_17$1.INSTANCE;
         lambda17 = new j0.b_2(instance17, false, 1391140182);
-        SettingsDialogLambda18 instance18 = SettingsDialogLambda18.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_18$1 instance18 = ComposableSingletons$SettingsDialogKt$lambda_18$1.INSTANCE;
         lambda18 = new j0.b_2(instance18, false, -1493698228);
-        SettingsDialogLambda19 instance19 = SettingsDialogLambda19.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_19$1 instance19 = ComposableSingletons$SettingsDialogKt$lambda_19$1.INSTANCE;
         lambda19 = new j0.b_2(instance19, false, 219602058);
-        SettingsDialogLambda20 instance20 = SettingsDialogLambda20.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_20$1 instance20 = ComposableSingletons$SettingsDialogKt$lambda_20$1.INSTANCE;
         lambda20 = new j0.b_2(instance20, false, -1599920712);
-        SettingsDialogLambda21 instance21 = SettingsDialogLambda21.INSTANCE;
+        ComposableSingletons$SettingsDialogKt$lambda_21$1 instance21 = ComposableSingletons$SettingsDialogKt$lambda_21$1.INSTANCE;
         lambda21 = new j0.b_2(instance21, false, -1608688953);
     }
+
+    // The names the settings card reads them by.
+    public static final j0.b_2 closeIconContent = lambda1;
+    public static final j0.b_2 languageButtonContent = lambda2;
+    public static final j0.b_2 primaryButtonContent = lambda3;
+    public static final j0.b_2 secondaryButtonContent = lambda4;
+    public static final j0.b_2 firstLegalButtonContent = lambda5;
+    public static final j0.b_2 secondLegalButtonContent = lambda6;
+    public static final j0.b_2 thirdLegalButtonContent = lambda7;
+    public static final j0.b_2 warningButtonContent = lambda8;
+    public static final j0.b_2 dangerButtonContent = lambda9;
 }

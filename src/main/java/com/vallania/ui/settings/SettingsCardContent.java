@@ -113,7 +113,7 @@ final class SettingsCardContent extends p6.j_2 implements kotlin.jvm.functions.F
         // silently routes a value or callback to the wrong field.
         CardKt.Card(cardModifier, cardShape, cardColors, null, null,
                 p6.i_2.x(composer, -1675339718,
-                new SettingsCardContentBody(cardWidth, cardPadding, scrollState, regionState, endpointState, titleState, subtitleState, remoteConfig, regionName, apiKey, endpointUrl, userEmail, onDismiss,
+                new SettingsDialogKt$SettingsDialog$9$1$1(cardWidth, cardPadding, scrollState, regionState, endpointState, titleState, subtitleState, remoteConfig, regionName, apiKey, endpointUrl, userEmail, onDismiss,
                 onSave, onClose, onRegionChanged, onApiKeyChanged, onEndpointChanged, onEmailChanged, onNotificationsChanged, onThresholdChanged, onAlertsChanged, showAdvanced, showHeader, enableSync, enableAlerts, enableNotifications)), composer, 196608, 24);
     }
 

@@ -228,7 +228,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.La
         String titleLabel = cardTitle;
         kotlin.jvm.functions.Function1 cardClick = cardAction;
         CardKt.Card(null, cardShape, cardColors, null, null,
-                lambdas.ComposableLambdas.composableLambda(composer, -1247732190, new SettingsDialogKt$SettingsDialog$9$1$1$1$2(titleLabel, cardClick)), composer, 196608, 25);
+                lambdas.ComposableLambdas.composableLambda(composer, -1247732190, new SettingsLanguageContent(titleLabel, cardClick)), composer, 196608, 25);
         TextKt.Text__4IGK_g("👤 "
                 + StringResources_androidKt.stringResource(R.string.settings_account_section, composer, 0), null,
                 androidx.compose.ui.graphics.a_2.d(4278248959L), g5.f_2.g0(12), null, plainStyle, null, 0L, null, null, 0L, 0,
@@ -241,7 +241,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.La
         // color at 0.5.
         CardKt.Card(x_2.e(fillWidth2, thinBorder, ColorValue.withAlpha(androidx.compose.ui.graphics.a_2.d(4278248959L), 0.35f), shape.RoundedShapes.ofRadius(cardCorner)), cardShape2, cardColors2,
                 null, null,
-                lambdas.ComposableLambdas.composableLambda(composer, 2073907225, new SettingsDialogKt$SettingsDialog$9$1$1$1$3(closeAction, secondaryAction, text1, text2, text3, state1, state2)),
+                lambdas.ComposableLambdas.composableLambda(composer, 2073907225, new SettingsProfileContent(closeAction, secondaryAction, text1, text2, text3, state1, state2)),
                 composer, 196608, 24);
         TextKt.Text__4IGK_g(strings.TextConcat.concat("🎵 ",
                 StringResources_androidKt.stringResource(R.string.settings_audio, composer, 0)), null,

@@ -332,8 +332,7 @@ public final class SettingsDialogKt {
                 if (($changedDefault & 0x100) != 0) {
                     // 4194303 is 2^22 − 1, one set bit for each of the 22 positional arguments
                     // before it.
-                    remoteConfigValue = new RemoteConfigData(null, false, 0, 0, 0, 0, false, null, null, null, 0, 0, null, null,
-                            null, null, null, null, null, null, null, null, 4194303, null);
+                    remoteConfigValue = new RemoteConfigData();
                 } else {
                     remoteConfigValue = remoteConfig;
                 }
@@ -355,42 +354,42 @@ public final class SettingsDialogKt {
                     returnTimeOffsetValue = returnTimeOffset;
                 }
                 if (onRequestExitDefault != 0) {
-                    onRequestExitValue = DefaultRequestExit.INSTANCE;
+                    onRequestExitValue = EmptyAction.INSTANCE;
                 } else {
                     onRequestExitValue = onRequestExit;
                 }
                 if (onLockDefault != 0) {
-                    onLockResolved = DefaultLock.INSTANCE;
+                    onLockResolved = StringActionLambda.INSTANCE;
                 } else {
                     onLockResolved = onLock;
                 }
                 if (onCheckAlertsDefault != 0) {
-                    onCheckAlertsValue = DefaultCheckAlerts.INSTANCE;
+                    onCheckAlertsValue = BooleanActionLambda.INSTANCE;
                 } else {
                     onCheckAlertsValue = onCheckAlerts;
                 }
                 if (onToggleInfoDefault != 0) {
-                    onToggleInfoValue = DefaultToggleInfo.INSTANCE;
+                    onToggleInfoValue = BooleanActionLambdaAlt.INSTANCE;
                 } else {
                     onToggleInfoValue = onToggleInfo;
                 }
                 if (onClearMessagesDefault != 0) {
-                    onClearMessagesValue = DefaultClearMessages.INSTANCE;
+                    onClearMessagesValue = StringConsumerLambda.INSTANCE;
                 } else {
                     onClearMessagesValue = onClearMessages;
                 }
                 if (onHomeDefault != 0) {
-                    onHomeValue = DefaultHome.INSTANCE;
+                    onHomeValue = EmptyActionAlt.INSTANCE;
                 } else {
                     onHomeValue = onHome;
                 }
                 if (onStartReplayDefault != 0) {
-                    onStartReplayValue = DefaultStartReplay.INSTANCE;
+                    onStartReplayValue = StringConsumerLambdaAlt.INSTANCE;
                 } else {
                     onStartReplayValue = onStartReplay;
                 }
                 if (onInstallDefault != 0) {
-                    onInstallResolved = DefaultInstall.INSTANCE;
+                    onInstallResolved = EmptyActionB.INSTANCE;
                 } else {
                     onInstallResolved = onInstall;
                 }
@@ -532,7 +531,7 @@ public final class SettingsDialogKt {
                     RemoteConfigData config = remoteConfigFinal;
                     CompositionLocalKt.CompositionLocalProvider(provided,
                             ComposableLambdaFactory.create(inner, -320126264,
-                            new SettingsDialogKt$SettingsDialog$9$1(top, bottom, scroll, nameState, switchState, resetDialogState, installDialogState, config, scale, url,
+                            new SettingsCardContent(top, bottom, scroll, nameState, switchState, resetDialogState, installDialogState, config, scale, url,
                             offset, edition, home, dismiss, requestExit, clearMessages, updateHaptics, checkAlerts, toggleInfo, startReplay, updateMusic, updateSfx, belowBar, extendedSpacing, compact, idle, scrollAuto)), inner,
                             56);
                 }
@@ -709,7 +708,7 @@ public final class SettingsDialogKt {
                         inner.a0(-687415303);
                         Object cancel = inner.Q();
                         if (cancel == androidx.compose.runtime.k_2.x) {
-                            cancel = new DialogStateLambda(0, capturedState);
+                            cancel = new SettingsStateSetter(0, capturedState);
                             inner.m0(cancel);
                         }
                         Function0 cancelAction = (Function0) cancel;
@@ -743,7 +742,7 @@ public final class SettingsDialogKt {
                 Object dismissSlot = composer.Q();
                 MutableState dialogState;
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogStateLambda(1, dialogState = showSwitchAccountDialog);
+                    dismissSlot = new SettingsStateSetter(1, dialogState = showSwitchAccountDialog);
                     composer.m0(dismissSlot);
                 } else {
                     dialogState = showSwitchAccountDialog;
@@ -813,7 +812,7 @@ public final class SettingsDialogKt {
                         inner.a0(-687412577);
                         Object cancel = inner.Q();
                         if (cancel == androidx.compose.runtime.k_2.x) {
-                            cancel = new DialogStateLambda(2, capturedState);
+                            cancel = new SettingsStateSetter(2, capturedState);
                             inner.m0(cancel);
                         }
                         Function0 cancelAction = (Function0) cancel;
@@ -919,7 +918,7 @@ public final class SettingsDialogKt {
         // skip path.
         z1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SettingsDialogRestart(showBelowBar, topPadding, spacingExtended, bottomPadding, compactExtended, autoIdle, autoScroll, contentScaleValue, remoteConfigValue, editionOverrideValue, baseUrlValue, returnTimeOffsetValue, onRequestExitValue, onLockValue, onUpdateMusic, onUpdateSfx, onUpdateHaptics, onCheckAlertsValue, onToggleInfoValue, onClearMessagesValue, onHomeValue, onStartReplayValue,
+            scope.d = new SettingsDialogContent(showBelowBar, topPadding, spacingExtended, bottomPadding, compactExtended, autoIdle, autoScroll, contentScaleValue, remoteConfigValue, editionOverrideValue, baseUrlValue, returnTimeOffsetValue, onRequestExitValue, onLockValue, onUpdateMusic, onUpdateSfx, onUpdateHaptics, onCheckAlertsValue, onToggleInfoValue, onClearMessagesValue, onHomeValue, onStartReplayValue,
                     onInstallValue, onResetProgress, onDismiss, $changed, $changed1, $changed2, $changedDefault);
         }
     }

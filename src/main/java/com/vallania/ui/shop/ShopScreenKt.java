@@ -401,7 +401,7 @@ public final class ShopScreenKt {
         composer.t(false);
         // 12804528 is 0xC361B0, which marks colors, owned, price, canAfford and onBuy as 3.
         // SkinShopCard does not read changed itself and only hands it to ShopScreenContent.
-        SkinShopCard(neonName, neonColorList, true, neonSelected, 0, true, onSelectNeon, NoOp.INSTANCE, composer,
+        SkinShopCard(neonName, neonColorList, true, neonSelected, 0, true, onSelectNeon, NoOpAction.INSTANCE, composer,
                 12804528);
         String candyName = StringResources_androidKt.stringResource(R.string.skin_candy_name, composer, 0);
         t_2[] candyColors = new t_2[3];

@@ -22,4 +22,7 @@ public final class NullLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         return null;
     }
+
+    /** The name the ranking list's content type reads it by. */
+    public static final NullLambda instance = FIRST;
 }

@@ -19,3 +19,17 @@ class TournamentCountdown(
         }
     }
 }
+
+/**
+ * The tournament dialog's countdown effect (built with a null continuation, as compiled suspend
+ * lambdas are): one [TournamentCountdown.tick] of the remaining seconds; the effect is keyed on
+ * them, so each tick starts the next.
+ */
+class CountdownTicker(
+    private val secondsLeft: androidx.compose.runtime.h1_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        TournamentCountdown(secondsLeft as MutableState<Long>).tick()
+}

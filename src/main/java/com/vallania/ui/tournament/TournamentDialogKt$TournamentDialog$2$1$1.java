@@ -315,7 +315,7 @@ final class TournamentDialogKt$TournamentDialog$2$1$1 extends j_2 implements Fun
         Object rankingsClickValue = composerImpl.Q();
         w.r_2 empty = androidx.compose.runtime.k_2.x;
         if (rankingsClickValue == empty) {
-            rankingsClickValue = new com.vallania.ui.settings.StateAction(5, selectedTab);
+            rankingsClickValue = new com.vallania.ui.settings.SettingsStateSetter(5, selectedTab);
             composerImpl.m0(rankingsClickValue);
         }
         kotlin.jvm.functions.Function0 selectRankings = (kotlin.jvm.functions.Function0) rankingsClickValue;
@@ -354,7 +354,7 @@ final class TournamentDialogKt$TournamentDialog$2$1$1 extends j_2 implements Fun
         composerImpl.a0(91472620);
         Object rewardsClickValue = composerImpl.Q();
         if (rewardsClickValue == empty) {
-            rewardsClickValue = new com.vallania.ui.settings.StateAction(6, selectedTab);
+            rewardsClickValue = new com.vallania.ui.settings.SettingsStateSetter(6, selectedTab);
             composerImpl.m0(rewardsClickValue);
         }
         kotlin.jvm.functions.Function0 selectRewards = (kotlin.jvm.functions.Function0) rewardsClickValue;

@@ -132,7 +132,7 @@ public final class LuckyWheelDialogKt {
                 languageValue = "system";
             }
             if (spinFinishedDefaulted != 0) {
-                spinFinishedValue = GameUiState.INSTANCE;
+                spinFinishedValue = com.vallania.ui.map.ActionParamLambda.INSTANCE;
             }
             // The coroutine scope is remembered with the composition, so recompositions keep the
             // same scope, and the spin handler receives that scope.
@@ -205,7 +205,7 @@ public final class LuckyWheelDialogKt {
             int dismissChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object dismissValue = composerImpl.Q();
             if (dismissChanged != 0 || dismissValue == empty) {
-                dismissValue = new LevelSelectionAction(onDismiss, spinning, 27);
+                dismissValue = new app.vallania.coroutines.SwitchLambda(onDismiss, spinning, 27);
                 composerImpl.m0(dismissValue);
             }
             Function0 dismissAction = (Function0) dismissValue;

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import com.vallania.audio.SoundSynth
+import com.vallania.core.engine.PowerUpType
 import kotlin.random.Random
 
 /**
@@ -14,7 +15,7 @@ import kotlin.random.Random
 class WheelSpinCoroutine(
     private val segments: List<WheelPrize>,
     private val synth: SoundSynth,
-    private val onResult: (coins: Int, segment: String, animStyle: Int) -> Unit,
+    private val onResult: (coins: Int, type: PowerUpType?, count: Int) -> Unit,
     private val rotation: MutableFloatState,
     private val selected: MutableState<WheelPrize?>,
     private val spinning: MutableState<Boolean>
@@ -43,7 +44,7 @@ class WheelSpinCoroutine(
                     // Reset to the current value, so a fast frame that spans several segments
                     // still clicks only once.
                     lastTickRotation = value
-                    synth.play("tick")
+                    synth.play("wheel_tick")
                 }
             }
         )
@@ -52,7 +53,7 @@ class WheelSpinCoroutine(
         selected.value = selectedPrize
         synth.play("jackpot")
 
-        onResult(selectedPrize.coins, selectedPrize.segment, selectedPrize.animStyle)
+        onResult(selectedPrize.coins, selectedPrize.powerUpType, selectedPrize.count)
         spinning.value = false
     }
 }

@@ -1,0 +1,45 @@
+package com.vallania.ui.guide;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.google.android.gms.internal.ads.lt1;
+import com.vallania.R;
+
+import kotlin.jvm.functions.Function3;
+
+import p6.j_2;
+
+import q0.t_2;
+
+/**
+ * The label of the guide's close button at the foot of the chapters.
+ */
+final class HowToPlayFooterLambda extends j_2 implements Function3 {
+    public static final HowToPlayFooterLambda instance = new HowToPlayFooterLambda(3);
+
+    public HowToPlayFooterLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return e6.l_2.a;
+    }
+
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
+        lt1.m($this$Button, "$this$Button");
+        if ((changed & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.close, composer, 0), null, t_2.f, g5.f_2.g0(14), null, n1.m_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+    }
+}
