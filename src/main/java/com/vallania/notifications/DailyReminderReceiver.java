@@ -28,6 +28,11 @@ public final class DailyReminderReceiver extends BaseReminderReceiver {
     @Inject
     public AppPreferences userPreferences;
 
+    /** The injected preferences under the name the notification coroutines read them by. */
+    public final AppPreferences getPreferencesManager() {
+        return userPreferences;
+    }
+
     @Override
     public final void onReceive(final Context context, final Intent intent) {
         super.onReceive(context, intent);

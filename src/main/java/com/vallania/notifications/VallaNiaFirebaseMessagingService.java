@@ -38,6 +38,11 @@ public final class VallaNiaFirebaseMessagingService extends BaseMessagingService
     @Inject
     public AnalyticsLogger analyticsManager;
 
+    /** The injected preferences under the name the notification coroutines read them by. */
+    public final AppPreferences getPreferencesManager() {
+        return userPreferences;
+    }
+
     @Override
     public final void onMessageReceived(final RemoteMessage remoteMessage) {
         lt1.m(remoteMessage, "remoteMessage");
@@ -75,7 +80,7 @@ public final class VallaNiaFirebaseMessagingService extends BaseMessagingService
                 Bundle notifParams = new Bundle();
                 notifParams.putString("notification_type", notificationType);
                 notifParams.putString("notification_title", title);
-                analyticsLogger.firebaseAnalytics.logEvent("push_notification_received", notifParams);
+                analyticsLogger.analytics.logEvent("push_notification_received", notifParams);
                 Log.d("VallaNiaAnalytics", "Logged event: push_notification_received -> " + notifParams);
             } catch (Exception e) {
                 Log.e("VallaNiaAnalytics", "Failed to log event: push_notification_received", e);
