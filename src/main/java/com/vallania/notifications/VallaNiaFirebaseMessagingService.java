@@ -91,7 +91,8 @@ public final class VallaNiaFirebaseMessagingService extends BaseMessagingService
         }
         // -----------------------------------------
 
-        f_2.p0(f_2.c(i0_2.b), null, 0, (scope, continuation) -> new RivalNotificationCoroutine(notificationType, this, data, title, body, rewardCoins).run((kotlin.coroutines.Continuation) continuation), 3);
+        final String shownTitle = title, shownBody = body;
+        f_2.p0(f_2.c(i0_2.b), null, 0, (scope, continuation) -> new RivalNotificationCoroutine(notificationType, this, data, shownTitle, shownBody, rewardCoins).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
