@@ -10,8 +10,8 @@ import reminders.scheduleDailyReminder
 import settings.PUSH_NOTIFICATIONS_ENABLED
 import settings.dataStore
 
-internal suspend fun GameViewModel.cancelReminder(event: GameEvent) {
-    val enabled = (event as GameEvent.SetPushNotificationsEnabled).enabled
+internal suspend fun GameViewModel.cancelReminder(event: GameAction) {
+    val enabled = (event as SetPushNotificationsEnabled).enabled
     preferences.context.dataStore.edit { it[PUSH_NOTIFICATIONS_ENABLED] = enabled }
     if (enabled) scheduleDailyReminder(context)
     else {
