@@ -2,11 +2,16 @@ package com.vallania.ui.game;
 
 import com.google.android.gms.internal.ads.lt1;
 import com.vallania.core.engine.GameState;
+import com.vallania.core.engine.Position;
+import com.vallania.data.api.RemoteLeaderboardItem;
+import com.vallania.data.db.LevelEntity;
 import com.vallania.data.api.RemoteConfigData;
 import com.vallania.data.model.TournamentData;
+import com.vallania.ui.arena.ArenaLeaderboardItem;
 import com.vallania.ui.arena.ArenaProfileData;
 import com.vallania.ui.battlepass.PulsePassData;
 import com.vallania.ui.daily.DailyChallengeData;
+import com.vallania.ui.quests.QuestItem;
 import hashing.HashCombiner;
 import text.StringHelper;
 
@@ -20,14 +25,14 @@ import java.util.Set;
 public final class GameUiState {
    public final GameMode currentScreen;
    public final GameState gameState;
-   public final Set ghostOverlay;
+   public final Set<Position> ghostOverlay;
    public final boolean canRevive;
-   public final List levels;
+   public final List<LevelEntity> levels;
    public final int vCoins;
    public final String selectedSkin;
-   public final Set unlockedSkins;
+   public final Set<String> unlockedSkins;
    public final int gameTimeSeconds;
-   public final List quests;
+   public final List<QuestItem> quests;
    public final String playerName;
    public final String avatarId;
    public final String customPhotoPath;
@@ -45,32 +50,37 @@ public final class GameUiState {
    public final boolean isHowToPlayVisible;
    public final boolean isLegalDialogVisible;
    public final String activeLegalTab;
-   public final List adventureLeaderboard;
-   public final List classicLeaderboard;
+   public final List<RemoteLeaderboardItem> adventureLeaderboard;
+   public final List<RemoteLeaderboardItem> classicLeaderboard;
    public final boolean isLeaderboardLoading;
    public final DailyChallengeData dailyChallengeData;
    public final PulsePassData pulsePassData;
    public final ArenaProfileData arenaProfile;
-   public final List arenaLeaderboard;
+   public final List<ArenaLeaderboardItem> arenaLeaderboard;
    public final boolean isArenaDuelMode;
    public final boolean isDailyChallengeMode;
    public final boolean isArenaVictory;
    public final float arenaEnemyHealth;
    public final int arenaEnemyScore;
-   public final List arenaEnemyGridFill;
+   public final List<Integer> arenaEnemyGridFill;
    public final String arenaLastAttackMessage;
    public final boolean showWelcomeOnboarding;
    public final TournamentData tournamentData;
    public final boolean isTournamentDialogOpen;
    public final boolean isTournamentGameMode;
    public final boolean isTournamentLoading;
+   // The mode flags under the names the result dialog reads.
+   public final boolean isArena;
+   public final boolean isArenaMode;
+   public final boolean isDailyChallenge;
+   public final boolean isTournament;
 
    /**
     * Every reference parameter except ghostOverlay, customPhotoPath and arenaLastAttackMessage
     * goes through lt1.m before assignment. Those three are also the only fields hashCode guards
     * against null.
     */
-   public GameUiState(GameMode currentScreen, GameState gameState, Set ghostOverlay, boolean canRevive, List levels, int vCoins, String selectedSkin, Set unlockedSkins, int gameTimeSeconds, List quests, String playerName, String avatarId, String customPhotoPath, String deviceId, float musicVolume, boolean musicEnabled, float sfxVolume, boolean sfxEnabled, boolean hapticsEnabled, int linesClearedTotal, RemoteConfigData remoteConfig, boolean pushNotificationsEnabled, boolean rivalAlertsEnabled, String appLanguage, boolean isHowToPlayVisible, boolean isLegalDialogVisible, String activeLegalTab, List adventureLeaderboard, List classicLeaderboard, boolean isLeaderboardLoading, DailyChallengeData dailyChallengeData, PulsePassData pulsePassData, ArenaProfileData arenaProfile, List arenaLeaderboard, boolean isArenaDuelMode, boolean isDailyChallengeMode, boolean isArenaVictory, float arenaEnemyHealth, int arenaEnemyScore, List arenaEnemyGridFill, String arenaLastAttackMessage, boolean showWelcomeOnboarding, TournamentData tournamentData, boolean isTournamentDialogOpen, boolean isTournamentGameMode, boolean isTournamentLoading) {
+   public GameUiState(GameMode currentScreen, GameState gameState, Set<Position> ghostOverlay, boolean canRevive, List<LevelEntity> levels, int vCoins, String selectedSkin, Set<String> unlockedSkins, int gameTimeSeconds, List<QuestItem> quests, String playerName, String avatarId, String customPhotoPath, String deviceId, float musicVolume, boolean musicEnabled, float sfxVolume, boolean sfxEnabled, boolean hapticsEnabled, int linesClearedTotal, RemoteConfigData remoteConfig, boolean pushNotificationsEnabled, boolean rivalAlertsEnabled, String appLanguage, boolean isHowToPlayVisible, boolean isLegalDialogVisible, String activeLegalTab, List<RemoteLeaderboardItem> adventureLeaderboard, List<RemoteLeaderboardItem> classicLeaderboard, boolean isLeaderboardLoading, DailyChallengeData dailyChallengeData, PulsePassData pulsePassData, ArenaProfileData arenaProfile, List<ArenaLeaderboardItem> arenaLeaderboard, boolean isArenaDuelMode, boolean isDailyChallengeMode, boolean isArenaVictory, float arenaEnemyHealth, int arenaEnemyScore, List<Integer> arenaEnemyGridFill, String arenaLastAttackMessage, boolean showWelcomeOnboarding, TournamentData tournamentData, boolean isTournamentDialogOpen, boolean isTournamentGameMode, boolean isTournamentLoading) {
       lt1.m(currentScreen, "currentScreen");
       lt1.m(gameState, "gameState");
       lt1.m(levels, "levels");
@@ -139,6 +149,10 @@ public final class GameUiState {
       this.isTournamentDialogOpen = isTournamentDialogOpen;
       this.isTournamentGameMode = isTournamentGameMode;
       this.isTournamentLoading = isTournamentLoading;
+      this.isArena = isArenaDuelMode;
+      this.isArenaMode = isArenaDuelMode;
+      this.isDailyChallenge = isDailyChallengeMode;
+      this.isTournament = isTournamentGameMode;
    }
 
    // Copies the state; each field whose bit is set in the masks is taken from the source instead of the argument.
@@ -979,5 +993,148 @@ public final class GameUiState {
       builder.append(isTournamentLoading);
       builder.append(")");
       return builder.toString();
+   }
+
+   // Callers (GameStateUpdater) write through copy, the form of copy$default they call.
+   public static GameUiState copy(GameUiState source, GameMode currentScreen, GameState gameState, Set ghostOverlay, boolean canRevive, List levels, int vCoins, String selectedSkin, Set unlockedSkins, int gameTimeSeconds, List quests, String playerName, String avatarId, String customPhotoPath, float musicVolume, boolean musicEnabled, float sfxVolume, boolean sfxEnabled, boolean hapticsEnabled,
+      int linesClearedTotal, RemoteConfigData remoteConfig, boolean pushNotificationsEnabled, boolean rivalAlertsEnabled, String appLanguage, List adventureLeaderboard, List classicLeaderboard, boolean isLeaderboardLoading, DailyChallengeData dailyChallengeData, PulsePassData pulsePassData, ArenaProfileData arenaProfile, List arenaLeaderboard, boolean isArenaDuelMode, boolean isDailyChallengeMode, boolean isArenaVictory, float arenaEnemyHealth,
+      int arenaEnemyScore, List arenaEnemyGridFill, String arenaLastAttackMessage, boolean showWelcomeOnboarding, TournamentData tournamentData, boolean isTournamentDialogOpen, boolean isTournamentGameMode, boolean isTournamentLoading, int mask, int mask2) {
+      return copy$default(source, currentScreen, gameState, ghostOverlay, canRevive, levels, vCoins, selectedSkin, unlockedSkins, gameTimeSeconds, quests, playerName, avatarId, customPhotoPath, musicVolume, musicEnabled, sfxVolume, sfxEnabled, hapticsEnabled, linesClearedTotal, remoteConfig, pushNotificationsEnabled, rivalAlertsEnabled, appLanguage, adventureLeaderboard, classicLeaderboard, isLeaderboardLoading, dailyChallengeData, pulsePassData, arenaProfile, arenaLeaderboard, isArenaDuelMode, isDailyChallengeMode, isArenaVictory, arenaEnemyHealth, arenaEnemyScore, arenaEnemyGridFill, arenaLastAttackMessage, showWelcomeOnboarding, tournamentData, isTournamentDialogOpen, isTournamentGameMode, isTournamentLoading, mask, mask2);
+   }
+
+   // The fields under the names the game screen reads them by (its argument slots tell which).
+   public final GameState getCurrentGame() {
+      return this.gameState;
+   }
+
+   public final GameMode getCurrentScreen() {
+      return this.currentScreen;
+   }
+
+   public final boolean isDailyChallenge() {
+      return this.isDailyChallengeMode;
+   }
+
+   public final boolean isArenaDuel() {
+      return this.isArenaDuelMode;
+   }
+
+   public final boolean isTournamentMatch() {
+      return this.isTournamentGameMode;
+   }
+
+   public final boolean isArenaWon() {
+      return this.isArenaVictory;
+   }
+
+   public final TournamentData getTournament() {
+      return this.tournamentData;
+   }
+
+   public final boolean getTournamentEntries() {
+      return this.isTournamentLoading;
+   }
+
+   public final boolean isTournamentDialogVisible() {
+      return this.isTournamentDialogOpen;
+   }
+
+   public final boolean isWelcomeDialogVisible() {
+      return this.showWelcomeOnboarding;
+   }
+
+   public final DailyChallengeData getDailyChallenge() {
+      return this.dailyChallengeData;
+   }
+
+   public final PulsePassData getPulsePass() {
+      return this.pulsePassData;
+   }
+
+   public final String getAvatarKey() {
+      return this.avatarId;
+   }
+
+   public final String getPlayerTitle() {
+      return this.customPhotoPath;
+   }
+
+   // The screens take the app language as the language of their texts.
+   public final String getPlayerAvatar() {
+      return this.appLanguage;
+   }
+
+   public final int getCoins() {
+      return this.vCoins;
+   }
+
+   public final Set<String> getOwnedSkins() {
+      return this.unlockedSkins;
+   }
+
+   public final String getEquippedSkin() {
+      return this.selectedSkin;
+   }
+
+   public final List<QuestItem> getUnlockedWorlds() {
+      return this.quests;
+   }
+
+   public final List<RemoteLeaderboardItem> getAchievements() {
+      return this.adventureLeaderboard;
+   }
+
+   public final List<RemoteLeaderboardItem> getDailyQuests() {
+      return this.classicLeaderboard;
+   }
+
+   public final boolean isTutorialPending() {
+      return this.isLeaderboardLoading;
+   }
+
+   public final List<ArenaLeaderboardItem> getArenaHistory() {
+      return this.arenaLeaderboard;
+   }
+
+   public final boolean isSoundEnabled() {
+      return this.sfxEnabled;
+   }
+
+   public final float getSoundVolume() {
+      return this.sfxVolume;
+   }
+
+   public final boolean isNotificationsEnabled() {
+      return this.pushNotificationsEnabled;
+   }
+
+   public final boolean isCloudSyncEnabled() {
+      return this.rivalAlertsEnabled;
+   }
+
+   // The rival of an arena duel, as the rival monitor card takes it: score, health, grid, last attack.
+   public final int getRivalScore() {
+      return this.arenaEnemyScore;
+   }
+
+   public final float getRivalLines() {
+      return this.arenaEnemyHealth;
+   }
+
+   public final List<Integer> getRivalCombo() {
+      return this.arenaEnemyGridFill;
+   }
+
+   public final String getRivalLevel() {
+      return this.arenaLastAttackMessage;
+   }
+
+   /** The stars earned over all adventure levels. */
+   public final int getTotalStars() {
+      int total = 0;
+      for (LevelEntity level : this.levels) {
+         total += level.getStars();
+      }
+      return total;
    }
 }
