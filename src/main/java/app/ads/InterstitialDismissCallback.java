@@ -54,7 +54,7 @@ public final class InterstitialDismissCallback
     if (analytics != null) {
       int code = adError.getCode();
       String message = adError.getMessage();
-      analytics.logAdError(code, "INTERSTITIAL", message);
+      analytics.logAdFailedToLoad(code, "INTERSTITIAL", message);
     }
     String admobInterstitialId = this.config.getAdmobInterstitialId();
     manager.loadInterstitial(this.activity, admobInterstitialId);

@@ -27,7 +27,7 @@ public final class InterstitialLoadCallback
     if (analytics != null) {
       int code = loadAdError.getCode();
       String message = loadAdError.getMessage();
-      analytics.logAdError(code, "INTERSTITIAL", message);
+      analytics.logAdFailedToLoad(code, "INTERSTITIAL", message);
     }
   }
 

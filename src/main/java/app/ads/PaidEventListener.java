@@ -36,7 +36,7 @@ public final class PaidEventListener
             String currencyCode = adValue.getCurrencyCode();
             // The value stays in micros (1,000,000 per currency unit), so 0.25 USD arrives as
             // 250000.
-            analytics.logAdRevenue(
+            analytics.logAdImpressionRevenue(
                 "INTERSTITIAL", str, valueMicros, currencyCode, adValue.getPrecisionType());
           }
           return;
@@ -47,7 +47,7 @@ public final class PaidEventListener
           if (analytics != null) {
             long valueMicros = adValue.getValueMicros();
             String currencyCode = adValue.getCurrencyCode();
-            analytics.logAdRevenue(
+            analytics.logAdImpressionRevenue(
                 "REWARDED", str, valueMicros, currencyCode, adValue.getPrecisionType());
           }
           return;

@@ -62,7 +62,7 @@ public final class RewardedDismissCallback
     if (analytics != null) {
       int code = adError.getCode();
       String message = adError.getMessage();
-      analytics.logAdError(code, "REWARDED", message);
+      analytics.logAdFailedToLoad(code, "REWARDED", message);
     }
     RemoteConfigData config = this.config;
     String admobRewardedId = config.getAdmobRewardedId();

@@ -27,7 +27,7 @@ public final class RewardedLoadCallback
     if (analytics != null) {
       int code = loadAdError.getCode();
       String message = loadAdError.getMessage();
-      analytics.logAdError(code, "REWARDED", message);
+      analytics.logAdFailedToLoad(code, "REWARDED", message);
     }
   }
 

@@ -85,6 +85,10 @@ class SoundSynth private constructor(private val context: Context) {
             }
         }
 
+        /** The instance under the name Kotlin callers use. */
+        val instance: SoundSynth
+            @JvmName("instance") get() = getInstance()
+
         fun getInstance(): SoundSynth {
             // Throws if initialize() has not run yet. There is no lazy fallback.
             return INSTANCE ?: throw IllegalStateException("SoundSynth not initialized. Call initialize(context) first.")
@@ -122,6 +126,8 @@ class SoundSynth private constructor(private val context: Context) {
 
             // Wheel tick (very short falling click)
             soundIds["wheel_tick"] = loadSound("wheel_tick", generateSweepWav(1400.0, 400.0, 35))
+            // The wheel plays it as "tick".
+            soundIds["tick"] = soundIds.getValue("wheel_tick")
 
             // Magnet (rising sweep)
             soundIds["magnet"] = loadSound("magnet", generateSweepWav(150.0, 750.0, 250))

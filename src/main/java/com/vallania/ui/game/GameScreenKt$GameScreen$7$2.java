@@ -1459,8 +1459,8 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 // The shop gets coins, owned skins and the equipped skin from the UI state. Its
                 // callbacks are bound to the same view model as the game.
                 ShopScreenKt.ShopScreen(GameScreenKt.getGameState(finalScreenState).getCoins(),
-                        GameScreenKt.getGameState(finalScreenState).getOwnedSkins(),
                         GameScreenKt.getGameState(finalScreenState).getEquippedSkin(),
+                        GameScreenKt.getGameState(finalScreenState).getOwnedSkins(),
                         new GameEventDispatcher(model, 0), new GameParamHandler(model, 1),
                         new ViewModelActionLambda(model, 5), new PopSoundDispatcher(synth, model, 0), composer, 512);
                 composer.w();
