@@ -1,5 +1,6 @@
 package com.vallania.ui.game
 
+import app.analytics.AnalyticsLogger
 import com.vallania.audio.SoundSynth
 import com.vallania.core.engine.GameEngine
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,13 +26,13 @@ class ClassicGameStartAction(private val model: GameViewModel) :
                 val st = if (baseSt.fallingShape != null) baseSt else
                     GameEngine.spawnNextBlock(baseSt, GameActionLambda(viewModel, 15))
                 val fresh = st.copy(
-                    level = startingLevel
+                    highScore = startingLevel
                 )
                 // Ghost cells are projected from st, before the level is replaced.
                 val proj = GameViewModel.projectGhostCells(viewModel, st)
                 next = prev.copy(
                     gameState = fresh,
-                    projectedCells = proj,
+                    ghostOverlay = proj,
                     gameTimeSeconds = 0
                 )
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Requests leaderboard standings from the backend API based on the selected tab.
  */
-suspend fun GameViewModel.fetchLeaderboardAndUpdate(event: GameEvent.RefreshLeaderboardAction) {
+suspend fun GameViewModel.fetchLeaderboardAndUpdate(event: RefreshLeaderboardAction) {
     val mode = event.mode
     try {
         _uiState.update {

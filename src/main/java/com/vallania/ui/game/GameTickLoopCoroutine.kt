@@ -6,7 +6,7 @@ internal suspend fun GameViewModel.gameTickLoop() {
     while (true) {
         val s = uiState.value
         if (s.gameState.isGameOver || s.gameState.isLevelCleared || s.currentScreen == Screen.ADVENTURE_MAP || s.currentScreen == Screen.SHOP) break
-        dispatchEffect(GameEffect.GameTickResumed)
+        dispatchEffect(GameAction.Tick)
         kotlinx.coroutines.delay(uiState.value.gameState.gameTickSpeedMs)
     }
 }

@@ -42,19 +42,23 @@ import kotlin.random.Random
  * Holds the game screen state and drives gameplay, arena duels and level progress.
  */
 class GameViewModel(
-    private val context: Context,
+    val context: Context,
     private val preferencesManager: AppPreferences,
-    private val levelDao: LevelDao,
-    private val apiClient: VallaNiaApiClient,
+    @JvmField val levelDao: LevelDao,
+    val apiClient: VallaNiaApiClient,
     private val analyticsManager: AnalyticsLogger
 ) : ViewModel() {
+
+    /** The preferences and the analytics under the names the action files use. */
+    val preferences: AppPreferences get() = preferencesManager
+    val analytics: AnalyticsLogger get() = analyticsManager
 
     /**
      * Arguments are positional, so their order must match the GameUiState constructor exactly. The
      * device id is the model name with spaces replaced, for example "Model X" becomes
      * "dev_Model_X".
      */
-    private val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         GameUiState(
             GameMode.CLASSIC_GAME,
             GameState(),
@@ -104,256 +108,99 @@ class GameViewModel(
             false
         )
     )
-    val uiState: StateFlow<GameUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<GameUiState> = _uiState
+
+    /** The state as the screen reads it. */
+    @JvmField val publicUiState: StateFlow<GameUiState> = _uiState.asStateFlow()
 
     private var levelJob: Job? = null
     private var timerJob: Job? = null
 
-    private fun restartLevelJob() {
+    internal fun restartLevelJob() {
         // Cancelling first keeps exactly one ticker alive. Two loops would deliver double Tick
         // actions.
         levelJob?.cancel()
-        levelJob = viewModelScope.launch {
-            while (true) {
-                delay(700)
-                dispatchEffect(GameAction.Tick)
-            }
-        }
+        levelJob = viewModelScope.launch { gameTickLoop() }
     }
 
-    private fun restartTimerJob() {
+    internal fun restartTimerJob() {
         timerJob?.cancel()
-        timerJob = viewModelScope.launch {
-            while (true) {
-                delay(1000)
-                dispatchEffect(GameAction.UpdateTimer)
-            }
-        }
+        timerJob = viewModelScope.launch { scoreTickLoop() }
     }
 
     init {
-        // Observe adventure levels
+        // Observe adventure levels: an empty table is seeded with the built-in levels first
         viewModelScope.launch {
-            levelDao.getAllLevels().collect { adventureLevels ->
-                dispatchEffect(GameAction.LevelsLoaded(adventureLevels))
-            }
+            levelDao.getAllLevels().collect(LevelsCollector(this@GameViewModel))
         }
 
-        // Collect global app events
+        // Read persisted flags and state: each collector writes its field of the state
         viewModelScope.launch {
-            app.events.AppEventManager.eventFlow.collect { event ->
-                dispatchEffect(GameAction.HandleGlobalEvent(event))
-            }
+            preferencesManager.hapticsEnabledFlow.collect(GameStateUpdater(this@GameViewModel, 0))
         }
+        viewModelScope.launch {
+            preferencesManager.notificationsEnabledFlow.collect(GameStateUpdater(this@GameViewModel, 1))
+        }
+        viewModelScope.launch {
+            preferencesManager.rivalNotificationsEnabledFlow.collect(GameStateUpdater(this@GameViewModel, 2))
+        }
+        viewModelScope.launch {
+            preferencesManager.languageFlow.collect(GameStateUpdater(this@GameViewModel, 3))
+        }
+        viewModelScope.launch {
+            preferencesManager.linesClearedTotalFlow.collect(GameStateUpdater(this@GameViewModel, 5))
+        }
+        viewModelScope.launch {
+            preferencesManager.vCoinsFlow.collect(GameStateUpdater(this@GameViewModel, 6))
+        }
+        viewModelScope.launch {
+            preferencesManager.selectedSkinFlow.collect(GameStateUpdater(this@GameViewModel, 7))
+        }
+        viewModelScope.launch {
+            preferencesManager.unlockedSkinsFlow.collect(GameStateUpdater(this@GameViewModel, 8))
+        }
+        viewModelScope.launch {
+            preferencesManager.playerNameFlow.collect(GameStateUpdater(this@GameViewModel, 9))
+        }
+        viewModelScope.launch {
+            preferencesManager.avatarIdFlow.collect(GameStateUpdater(this@GameViewModel, 10))
+        }
+        viewModelScope.launch { ScoreFeedCollector(this@GameViewModel).run() }
+        viewModelScope.launch { BoardStateCollector(this@GameViewModel).run() }
 
-        // Collect app settings changes
+        // The four quests, from the claimed ids and the lines, combos, ice and fast-win counters
         viewModelScope.launch {
-            app.events.AppEventManager.settingsFlow.collect { settings ->
-                dispatchEffect(GameAction.UpdatePreferences(settings))
-            }
-        }
-
-        // Post coach advice when score events report clears or combos
-        viewModelScope.launch {
-            com.vallania.core.score.ScoreEventBus.feedEvents.collect { logEntry ->
-                val isGamma = logEntry.contains("Line Cleared:")
-                val isDelta = logEntry.contains("Combo:") || logEntry.contains("Dual Power Meter:") || logEntry.contains("Blitz:")
-                
-                if (isGamma || isDelta) {
-                    // Combo-style events take precedence when a log entry matches both kinds.
-                    val adviceText = if (isDelta) {
-                        "Axis Tip: Aim for diagonal lines and maintain streaks > 5 to escalate compounded scoring multipliers! 🚀💎"
-                    } else {
-                        "Axis Tip: Cleared a line! Practice sweeping board corners to avoid webs and failures. 🎖️✨"
-                    }
-                    
-                    dispatchEffect(GameAction.PostCoachAdvice(adviceText))
-                }
-            }
-        }
-
-        // Read persisted flags and state
-        viewModelScope.launch {
-            preferencesManager.highScoreFlow.collect { highScore ->
-                dispatchEffect(GameAction.UpdatePreferences(highScore))
-            }
-        }
-        viewModelScope.launch {
-            preferencesManager.labelsVisibleFlow.collect { visible ->
-                dispatchEffect(GameAction.UpdatePreferences(visible))
-            }
-        }
-        viewModelScope.launch {
-            preferencesManager.privacyLevelFlow.collect { level ->
-                dispatchEffect(GameAction.UpdatePreferences(level))
-            }
-        }
-        viewModelScope.launch {
-            preferencesManager.isHapticMutedFlow.collect { muted ->
-                dispatchEffect(GameAction.UpdatePreferences(muted))
-            }
-        }
-        viewModelScope.launch {
-            preferencesManager.rivBondLevelFlow.collect {
-                dispatchEffect(GameAction.LogAnalyticsEvent)
-            }
-        }
-        viewModelScope.launch {
-            preferencesManager.hasPlayedIntroFlow.collect {
-                dispatchEffect(GameAction.AuthenticateUser())
-            }
-        }
-        viewModelScope.launch {
-            preferencesManager.profileNameFlow.collect {
-                dispatchEffect(GameAction.SetUsername(it))
-            }
-        }
-        viewModelScope.launch {
-            preferencesManager.selectedAvatarFlow.collect {
-                dispatchEffect(GameAction.SetAvatar(it))
-            }
-        }
-
-        // Collect theme, total stars and highest unlocked level
-        viewModelScope.launch {
-            // Null totals from the database fall back to 0 stars and level 1 unlocked, so the
-            // first level is always playable.
+            @Suppress("UNCHECKED_CAST")
             combine(
-                preferencesManager.themeColorFlow,
-                levelDao.getTotalStarsFlow().map { it ?: 0 },
-                levelDao.getMaxUnlockedLevelFlow().map { it ?: 1 }
-            ) { theme, stars, unlocked ->
-                Triple(theme, stars, unlocked)
-            }.collect { (theme, stars, unlocked) ->
-                dispatchEffect(GameAction.ProgressLoaded(theme, stars, unlocked))
-            }
+                preferencesManager.settingFlow18,
+                preferencesManager.settingFlow19,
+                preferencesManager.settingFlow20,
+                preferencesManager.settingFlow21,
+                preferencesManager.settingFlow0,
+                QuestListLoader(null) as suspend (Set<String>, Int, Int, Int, Int) -> List<Any?>
+            ).collect(GameStateUpdater(this@GameViewModel, 4))
         }
 
-        // Apply the sound effect mute setting
+        // Music and sound effects, in the state and in SoundSynth
+        viewModelScope.launch { PowerUpCollector(this@GameViewModel).run() }
+        viewModelScope.launch { NavigationCollector(this@GameViewModel).run() }
         viewModelScope.launch {
-            // Muting is applied directly to the shared SoundSynth instance rather than through UI
-            // state.
-            preferencesManager.isSfxMutedFlow.collect { isSfxMuted ->
-                if (isSfxMuted) {
-                    SoundSynth.getInstance().muteSfx()
-                } else {
-                    SoundSynth.getInstance().unmuteSfx()
-                }
-            }
+            preferencesManager.sfxEnabledFlow.collect(SfxEnabledCollector(this@GameViewModel))
         }
-
-        // Collect the path highlight setting
         viewModelScope.launch {
-            preferencesManager.isPathHighlightActiveFlow.collect {
-                dispatchEffect(GameAction.UpdatePreferences(it))
-            }
+            preferencesManager.sfxVolumeFlow.collect(SfxVolumeCollector(this@GameViewModel))
         }
 
-        // Collect the equipped power
+        // The classic game (the first screen) starts with the stored high score. Read once: a
+        // record saved during the game must not become the score the game-over dialog compares with.
         viewModelScope.launch {
-            preferencesManager.equippedPowerFlow.collect {
-                dispatchEffect(GameAction.EquipPower(it))
-            }
+            ClassicGameStartAction(this@GameViewModel).emit(preferencesManager.highScoreFlow.first() as Int)
         }
 
-        // Set up the starting grid and hand
-        viewModelScope.launch(Dispatchers.IO) {
-            // Row 11 is the bottom row of the 12-row grid.
-            val initialGrid = buildGridState("0,2,1;0,3,1;11,4,1", "")
-
-            val initialHand = listOf(
-                pickRandomShape(),
-                pickRandomShape(),
-                pickRandomShape()
-            )
-
-            dispatchEffect(GameAction.InitializeGame(
-                GameState(
-                    grid = initialGrid,
-                    activeShapes = initialHand,
-                    streakMultiplier = 2,
-                    comboStreak = 0,
-                    isGameOver = false,
-                    isRevivalUsed = false
-                ),
-                isDailyChallenge = false,
-                gamesPerDay = 3
-            ))
-        }
-
-        // Seed the default grid layout
+        // Session start: remote config, sign-in and the server data the screens show
         viewModelScope.launch {
-            val baseSeeds = mutableListOf<Seeds>()
-            
-            baseSeeds.add(Seeds(2, 1, 3))
-            baseSeeds.add(Seeds(2, 4, 3))
-            baseSeeds.add(Seeds(3, 0, 1))
-            baseSeeds.add(Seeds(3, 1, 1))
-            baseSeeds.add(Seeds(3, 2, 1))
-            baseSeeds.add(Seeds(8, 2, 6))
-            baseSeeds.add(Seeds(8, 3, 6))
-            baseSeeds.add(Seeds(8, 4, 6))
-            baseSeeds.add(Seeds(8, 5, 6))
-            baseSeeds.add(Seeds(8, 6, 6))
-            baseSeeds.add(Seeds(11, 0, 1))
-            baseSeeds.add(Seeds(11, 1, 1))
-            baseSeeds.add(Seeds(11, 2, 1))
-            baseSeeds.add(Seeds(11, 3, 1))
-
-            // Produces "row,col,multiplier" entries joined by ";", for example "2,1,3;2,4,3;...",
-            // the same format buildGridState parses.
-            val seedString = baseSeeds.map { "${it.row},${it.col},${it.multiplier}" }.joinToString(";")
-            _uiState.update { it.copy(currentGridSeed = seedString, statusMessage = "Coach: Jump up and trigger a fever score modifier! 🚀💎") }
+            initSessionCoroutine(this@GameViewModel)
         }
-
-        // Load player currency, streaks and owned items
-        viewModelScope.launch {
-            // The six-flow combine passes values as an array, so each cast depends on the order of
-            // the flows listed. Reordering them breaks the casts at runtime.
-            combine(
-                preferencesManager.coinsFlow,
-                preferencesManager.lifetimeCoinsFlow,
-                preferencesManager.consecutiveReturnDaysFlow,
-                preferencesManager.personalBestDailyFlow,
-                preferencesManager.ownedSkinsFlow,
-                preferencesManager.equippedPowerFlow
-            ) { data ->
-                PlayerStateData(
-                    coins = data[0] as Int,
-                    lifetimeCoins = data[1] as Int,
-                    consecutiveDays = data[2] as Int,
-                    personalBestDaily = data[3] as Int,
-                    ownedSkins = data[4] as Set<String>,
-                    equippedPower = data[5] as String,
-                    equippedSkin = "",
-                    equippedEffect = ""
-                )
-            }.collect { sessions ->
-                _uiState.update { current ->
-                    current.copy(
-                        coins = sessions.coins,
-                        lifetimeCoins = sessions.lifetimeCoins,
-                        consecutiveReturnDays = sessions.consecutiveDays,
-                        ownedSkins = sessions.ownedSkins,
-                        selectedPower = sessions.equippedPower,
-                        selectedSkin = sessions.equippedSkin,
-                        selectedEffect = sessions.equippedEffect
-                    )
-                }
-            }
-        }
-
-        // Load the stored user id
-        viewModelScope.launch(Dispatchers.IO) {
-            // An empty stored id falls back to "anonymous_id", so downstream code never receives
-            // an empty user id.
-            val uid = preferencesManager.userIdFlow.first().ifEmpty { "anonymous_id" }
-            dispatchEffect(GameAction.UserIdLoaded(uid))
-        }
-
-        // Dispatched at construction, so privacy is treated as accepted without any user action in
-        // this class.
-        dispatchEffect(GameAction.PrivacyAccepted)
     }
 
     /**
@@ -423,7 +270,7 @@ class GameViewModel(
                 do {
                     currentState = _uiState.value
                     nextState = currentState.copy(
-                        isTournamentDialogOpen = won,
+                        isArenaVictory = won,
                         arenaEnemyHealth = newEnemyHealth,
                         arenaEnemyScore = newEnemyScore,
                         arenaEnemyGridFill = newEnemyGrid,
@@ -443,7 +290,7 @@ class GameViewModel(
                     viewModelScope.launch {
                         preferencesManager.awardCoins(50)
                     }
-                    dispatchEffect(GameAction.OpponentMoved(linesCleared + 3))
+                    dispatchEffect(RecordArenaDuel(linesCleared + 3))
                 }
             } else {
                 var currentState: GameUiState
@@ -459,7 +306,7 @@ class GameViewModel(
         }
 
         // Submit new local leaderboard High Score milestone
-        if (_uiState.value.gameMode == GameMode.CLASSIC_GAME && state.score > prevState.highScore) {
+        if (_uiState.value.currentScreen == GameMode.CLASSIC_GAME && state.score > prevState.highScore) {
             // Compared against the previous high score, so every further increase in a
             // record-setting run logs and saves again.
             try {
@@ -485,7 +332,6 @@ class GameViewModel(
 
             viewModelScope.launch {
                 preferencesManager.awardCoins(creditsEarned)
-                preferencesManager.updatePiggyBank()
             }
         }
 
@@ -499,11 +345,11 @@ class GameViewModel(
             analyticsManager.logEarnVirtualCurrency(reward, "DAILY_CHALLENGE")
             viewModelScope.launch {
                 preferencesManager.awardCoins(reward)
-                preferencesManager.completeDailyChallenge(state.score, state.elapsedSeconds)
+                dispatchEffect(SubmitDailyChallenge(state.score, _uiState.value.gameTimeSeconds))
             }
         } else if (_uiState.value.isDailyChallengeMode && state.isGameOver && !prevState.isGameOver) {
             viewModelScope.launch {
-                preferencesManager.completeDailyChallenge(state.score, state.elapsedSeconds)
+                dispatchEffect(SubmitDailyChallenge(state.score, _uiState.value.gameTimeSeconds))
             }
         }
         if (_uiState.value.isTournamentGameMode && state.isGameOver && !prevState.isGameOver) {
@@ -516,12 +362,12 @@ class GameViewModel(
                 Log.e("VallaNiaAnalytics", "Failed to log event: tournament_submit", e)
             }
             viewModelScope.launch(Dispatchers.IO) {
-                apiClient.submitTournamentEntry(state.score)
+                submitScore(state)
             }
         }
 
         // Level fulfilled completion
-        if (!_uiState.value.isDailyChallengeMode && _uiState.value.gameMode == GameMode.ADVENTURE_GAME && state.isLevelCleared && !prevState.isLevelCleared) {
+        if (!_uiState.value.isDailyChallengeMode && _uiState.value.currentScreen == GameMode.ADVENTURE_GAME && state.isLevelCleared && !prevState.isLevelCleared) {
             // Daily challenges are excluded so an adventure clear is never rewarded twice. Under
             // 60 s pays 150 coins, otherwise 100, and under 45 s also counts as a fast clear.
             SoundSynth.getInstance().play("level_clear")
@@ -531,19 +377,20 @@ class GameViewModel(
             viewModelScope.launch {
                 preferencesManager.awardCoins(reward)
                 preferencesManager.recordLevelClear(fastClear)
+                completeLevel(state.levelId ?: 1, state.score, state.targetScore)
             }
         }
     }
 
     /**
-     * Builds the 12x8 grid from "row,col,multiplier" seeds and "row,col" highlight coordinates.
+     * Builds the 12x8 grid from a level's "row,col,layers" ice and "row,col" gem layouts.
      */
-    private fun buildGridState(seed: String, coords: String): GridState {
+    internal fun buildGridState(seed: String, coords: String): GridState {
         // The grid is 12 rows by 8 columns; the range checks below must match these sizes.
         val cells = MutableList(12) { MutableList(8) { BoardCell() } }
         if (seed.isNotEmpty()) {
             // Entries must have exactly three integer parts. Malformed or out-of-range entries are
-            // skipped silently. For example, "0,2,1" marks row 0, column 2 with multiplier 1.
+            // skipped silently. For example, "0,2,1" puts one layer of ice on row 0, column 2.
             seed.split(";").forEach { coordsPair ->
                 val elements = coordsPair.split(",")
                 if (elements.size == 3) {
@@ -551,7 +398,7 @@ class GameViewModel(
                     val c = elements[1].toIntOrNull() ?: return@forEach
                     val mult = elements[2].toIntOrNull() ?: return@forEach
                     if (r in 0 until 12 && c in 0 until 8) {
-                        cells[r][c] = cells[r][c].copy(color = "#4DD0E1", multiplier = mult)
+                        cells[r][c] = cells[r][c].copy(iceLayers = mult)
                     }
                 }
             }
@@ -563,7 +410,7 @@ class GameViewModel(
                     val r = elements[0].toIntOrNull() ?: return@forEach
                     val c = elements[1].toIntOrNull() ?: return@forEach
                     if (r in 0 until 12 && c in 0 until 8) {
-                        cells[r][c] = cells[r][c].copy(isHighlighted = true)
+                        cells[r][c] = cells[r][c].copy(hasGem = true)
                     }
                 }
             }
@@ -576,14 +423,14 @@ class GameViewModel(
     /**
      * Picks a random shape from the catalogue.
      */
-    private fun pickRandomShape(): BlockShape {
-        return ShapeCatalogue.getRandomShape(UUID.randomUUID().toString())
+    internal fun pickRandomShape(): BlockShape {
+        return ShapeCatalogue.INSTANCE.getRandomShape(UUID.randomUUID().toString())
     }
 
     /**
      * Stores stars and high score for a cleared level, unlocks the next one and logs the result.
      */
-    private suspend fun completeLevel(levelId: Int, score: Int, targetScore: Int) {
+    internal suspend fun completeLevel(levelId: Int, score: Int, targetScore: Int) {
         // Any completion earns at least 1 star. With a target of 1000, 1500 or more gives 3 stars
         // and 1200 or more gives 2.
         val stars = if (score >= 1.5 * targetScore) 3 else if (score >= targetScore * 1.2) 2 else 1
@@ -618,7 +465,7 @@ class GameViewModel(
     /**
      * Projects where the falling shape would land.
      */
-    private fun projectGhostCells(state: GameState): Set<Position>? {
+    internal fun projectGhostCells(state: GameState): Set<Position>? {
         // Null when nothing is falling, so no ghost is drawn.
         val shape = state.fallingShape ?: return null
         var tempRow = state.fallingRow
@@ -648,6 +495,48 @@ class GameViewModel(
             val previous = _uiState.value.gameState
             _uiState.update { action.reduce(it) }
             onStateUpdated(previous, _uiState.value.gameState)
+            familyOf(action).perform(this@GameViewModel, action)
         }
+    }
+
+    /** The state change of this action, as the file of its family makes it. */
+    private fun GameAction.reduce(state: GameUiState): GameUiState =
+        familyOf(this).reduce(this@GameViewModel, this, state)
+
+    /**
+     * The family whose file handles [action]. What an action does comes from the UI slot its
+     * dispatcher is plugged into (see each family's file).
+     */
+    private fun familyOf(action: GameAction): ActionFamily = when (action) {
+        is GameAction.Tick, is ActionButtonEvent, is ResumeEvent2, is RestartEvent, is ResumeEvent,
+        is UsePowerUp, is RestartGameAction, is ConfirmEvent -> PlayActions
+        is StartAdventureLevel, is RestartLevelEvent, is ExitGameEvent, is PauseGame, is PauseEvent,
+        is NextLevelEvent, is HintEvent, is ShowSettingsEvent -> GameModeActions
+        is BuyPowerUpAction, is BuySkin, is SelectSkin, is DeductCoins, is GrantWheelReward -> ShopActions
+        is ClaimQuest, is ClaimPulsePass, is SecondaryGameAction -> RewardActions
+        is UpdateMusicSettings, is UpdateSfxSettings, is UpdateHaptics, is SetPushNotificationsEnabled,
+        is SetRivalAlertsEnabled, is SetAppLanguage, is SaveProfile, is CompleteWelcomeOnboarding,
+        is FlagGameAction, is ExitLevel -> SettingsActions
+        is RefreshLeaderboardAction, is DefaultGameAction, is SentinelGameAction, is ActionSingletonD,
+        is ContinueEvent2, is ResumeGameAction, is ContinueEvent, is SubmitDailyChallenge,
+        is RecordArenaDuel -> ServerActions
+        is ExitToMenuEvent, is AuxiliaryGameAction, is ShowShopAction, is OpenSettingsAction -> TournamentActions
+        else -> UnusedActions
+    }
+
+    companion object {
+        // The forms the Java callers (and ClassicGameStartAction) use: the view model as argument.
+        @JvmStatic
+        fun pickRandomShape(viewModel: GameViewModel): BlockShape = viewModel.pickRandomShape()
+
+        @JvmStatic
+        fun projectGhostCells(viewModel: GameViewModel, state: GameState): Set<Position>? =
+            viewModel.projectGhostCells(state)
+
+        @JvmStatic
+        fun restartLevelJob(viewModel: GameViewModel) = viewModel.restartLevelJob()
+
+        @JvmStatic
+        fun restartTimerJob(viewModel: GameViewModel) = viewModel.restartTimerJob()
     }
 }

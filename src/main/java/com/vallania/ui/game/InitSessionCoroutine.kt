@@ -21,15 +21,15 @@ suspend fun initSessionCoroutine(model: GameViewModel) {
         )
         // These dispatches run only if the config fetch and authenticate both return without
         // throwing.
-        model.dispatchEffect(RefreshLeaderboardAction(key = "ADVENTURE"))
-        model.dispatchEffect(RefreshLeaderboardAction(key = "CLASSIC"))
+        model.dispatchEffect(RefreshLeaderboardAction("ADVENTURE"))
+        model.dispatchEffect(RefreshLeaderboardAction("CLASSIC"))
 
-        model.dispatchEffect(DefaultGameAction)
-        model.dispatchEffect(SentinelGameAction)
+        model.dispatchEffect(DefaultGameAction.INSTANCE)
+        model.dispatchEffect(SentinelGameAction.INSTANCE)
         model.dispatchEffect(ActionSingletonD)
 
-        model.dispatchEffect(ContinueEvent2)
-        model.dispatchEffect(ResumeGameAction)
+        model.dispatchEffect(ContinueEvent2.INSTANCE)
+        model.dispatchEffect(ResumeGameAction.INSTANCE)
     } catch (e: Exception) {
         // Session init failure is non-fatal
     }

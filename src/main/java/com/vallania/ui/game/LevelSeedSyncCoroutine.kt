@@ -9,7 +9,7 @@ class LevelSeedSyncCoroutine(
 ) {
     suspend fun run() {
         // Copy changed level definitions onto stored levels, leaving their other fields as they are
-        for (seed in AppDatabase.initialLevels) {
+        for (seed in AppDatabase.getInitialLevels()) {
             // Seeds with no stored row are skipped, and nothing is inserted here.
             val current = seedLevels.find { it.id == seed.id }
             // Only rows whose five definition fields differ are written, so unchanged levels cost

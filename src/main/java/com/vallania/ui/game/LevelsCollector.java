@@ -46,7 +46,7 @@ public final class LevelsCollector implements FlowCollector {
 
          // The sync on Dispatchers.IO starts only after the levels are committed to state, so the
          // UI is updated before the sync completes.
-         result = BuildersKt.withContext(Dispatchers.getIO(), new LevelSyncBlock(levels, this.viewModel, null), continuation);
+         result = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new LevelSeedSyncCoroutine(levels, this.viewModel).run((Continuation) cont), continuation);
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import settings.RIVAL_ALERTS_ENABLED
 import settings.dataStore
 
-internal suspend fun GameViewModel.saveFlag(event: GameEvent) {
+internal suspend fun GameViewModel.saveFlag(event: GameAction) {
     // Throws ClassCastException unless the event is SetRivalAlertsEnabled.
-    preferences.context.dataStore.edit { it[RIVAL_ALERTS_ENABLED] = (event as GameEvent.SetRivalAlertsEnabled).enabled }
+    preferences.context.dataStore.edit { it[RIVAL_ALERTS_ENABLED] = (event as SetRivalAlertsEnabled).enabled }
 }

@@ -1,5 +1,7 @@
 package com.vallania.ui.game
 
+import app.analytics.AnalyticsLogger
+
 /**
  * Logs player statistics and syncs stars, high score, coins, lines cleared and unlocked skins
  * to the server, then refreshes both leaderboards.
@@ -13,16 +15,10 @@ suspend fun GameViewModel.syncProgressToServer() {
         val totalStars = state.levels.sumOf { it.stars }
 
         // 1. Send player statistics to analytics
-        analytics.logPlayerState(
-            levelsCompleted = completedLevelsCount,
-            coins = state.vCoins,
-            selectedSkin = state.selectedSkin,
-            totalStars = totalStars,
-            appLanguage = state.appLanguage
-        )
+        AnalyticsLogger.logPlayerState(analytics, completedLevelsCount, state.vCoins, state.selectedSkin, totalStars, state.appLanguage)
 
         // 2. Sync with the backend player profile
-        val highScore = state.gameState.getHighScore()
+        val highScore = state.gameState.highScore
         apiClient.syncProgress(
             deviceId = state.deviceId,
             stars = totalStars,
@@ -32,9 +28,9 @@ suspend fun GameViewModel.syncProgressToServer() {
             unlockedSkins = state.unlockedSkins
         )
         // Both modes are refreshed only after syncProgress returns without throwing.
-        onEvent(GameEvent.RefreshLeaderboardAction("ADVENTURE"))
-        onEvent(GameEvent.RefreshLeaderboardAction("CLASSIC"))
-        onEvent(GameEvent.ResumeGameAction)
+        dispatchEffect(RefreshLeaderboardAction("ADVENTURE"))
+        dispatchEffect(RefreshLeaderboardAction("CLASSIC"))
+        dispatchEffect(ResumeGameAction.INSTANCE)
     } catch (e: Exception) {
         // Sync failures are ignored
     }
