@@ -1,0 +1,207 @@
+package com.vallania.ui.game
+
+import ads.tuning.AppPreferences
+import ads.tuning.SettingsStores
+import android.app.Application
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelStore
+import app.analytics.AnalyticsLogger
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.vallania.audio.SoundSynth
+import com.vallania.core.engine.BoardCell
+import com.vallania.core.engine.GameState
+import com.vallania.core.engine.GridState
+import com.vallania.core.engine.ShapeCatalogue
+import com.vallania.core.engine.ShapeType
+import com.vallania.data.api.VallaNiaApiClient
+import com.vallania.server.GameServerStandIn
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import settings.SKIP_NAME_ONBOARDING
+import settings.dataStore
+
+/**
+ * The view model with what GameViewModelFactory hands it (SwitchingProvider's AppPreferences,
+ * VallaNiaApiClient and AnalyticsLogger; the levels table in memory until the Room database builds
+ * here), against the game server stand-in. Each game is played through the view model's own
+ * dispatch: a Tick locks a shape and the game's rules (onStateUpdated) follow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GameViewModelTest {
+    private lateinit var server: GameServerStandIn
+    private lateinit var prefs: AppPreferences
+    private lateinit var levels: LevelTable
+    private lateinit var vm: GameViewModel
+    private val store = ViewModelStore()
+    private val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
+
+    @Before
+    fun startApp() {
+        server = GameServerStandIn.start()
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { SettingsStores.getDataStore(context).edit { it.clear() } }
+        SoundSynth.initialize(context)
+        prefs = AppPreferences(context)
+        levels = LevelTable()
+        vm = GameViewModel(context, prefs, levels, VallaNiaApiClient(), AnalyticsLogger(FirebaseAnalytics.getInstance(context)))
+        store.put("game", vm)
+        // Session start has fetched what the screens show.
+        awaitState { it.levels.size == 48 && it.classicLeaderboard.isNotEmpty() && it.tournamentData.seasonNumber > 0 }
+    }
+
+    @After
+    fun stopApp() {
+        store.clear()
+        server.stop()
+    }
+
+    private fun awaitState(check: (GameUiState) -> Boolean): GameUiState {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = vm.uiState.value
+            if (check(state)) return state
+            check(System.currentTimeMillis() < end) { "state not reached: $state" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** A dot above the one gap of the bottom row: the next tick locks it and clears the row, 101 points. */
+    private fun clearingMove(base: GameState) = base.copy(
+        grid = GridState(List(12) { r -> List(8) { c -> if (r == 11 && c < 7) BoardCell("#6B3EFA") else BoardCell() } }),
+        fallingShape = dot, fallingRow = 11, fallingCol = 7, nextShape = dot)
+
+    /** A dot that locks without a clear (1 point) while a block sits where the next shape enters: game over. */
+    private fun lastMove(base: GameState) = base.copy(
+        grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } }),
+        fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot)
+
+    /**
+     * Runs [block] on the main thread as the app's coroutines do, the looper turning meanwhile: a
+     * preference write made from the view model's scope finishes its edit there.
+     */
+    private fun <T> onMain(block: suspend () -> T): T {
+        val result = MainScope().async { block() }
+        awaitState { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    private fun playTick(change: (GameUiState) -> GameUiState) {
+        vm._uiState.update(change)
+        vm.dispatchEffect(GameAction.Tick)
+    }
+
+    private fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
+
+    @Test
+    fun sessionStartSignsInAndLoadsTheServerData() {
+        val state = vm.uiState.value
+        assertTrue(state.classicLeaderboard.single().isUser)
+        assertEquals(100, state.arenaProfile.trophies)
+        assertEquals(10, state.pulsePassData.tiers.size)
+        // The classic game, the first screen, is running.
+        assertEquals(GameMode.CLASSIC_GAME, state.currentScreen)
+        assertTrue(state.gameState.fallingShape != null)
+    }
+
+    @Test
+    fun preferencesWrittenByTheAppReachTheState() {
+        assertTrue(vm.uiState.value.showWelcomeOnboarding)
+        vm.dispatchEffect(UpdateMusicSettings(0.2f, false))
+        vm.dispatchEffect(UpdateSfxSettings(0.6f, false))
+        vm.dispatchEffect(UpdateHaptics(false))
+        vm.dispatchEffect(SetRivalAlertsEnabled(false))
+        vm.dispatchEffect(SetAppLanguage("fr"))
+        vm.dispatchEffect(SelectSkin("LAVA"))
+        onMain {
+            prefs.unlockSkin("LAVA")
+            prefs.addVCoins(-30)
+            prefs.saveProfile("Ana", "cat", "/files/avatar.jpg")
+            repeat(3) { prefs.writeKeyValue("lines") }
+            prefs.claimQuest("q_combos")
+            RuntimeEnvironment.getApplication().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true }
+        }
+        val state = awaitState { it.playerName == "Ana" && it.linesClearedTotal == 3 && it.appLanguage == "fr" && it.selectedSkin == "LAVA" && !it.showWelcomeOnboarding }
+        assertEquals(listOf(0.2f, false, 0.6f, false), listOf(state.musicVolume, state.musicEnabled, state.sfxVolume, state.sfxEnabled))
+        assertEquals(listOf(false, false), listOf(state.hapticsEnabled, state.rivalAlertsEnabled))
+        assertEquals(listOf("cat", "/files/avatar.jpg"), listOf(state.avatarId, state.customPhotoPath))
+        assertEquals(70, state.vCoins)
+        assertEquals(setOf("NEON", "LAVA"), state.unlockedSkins)
+        assertEquals(listOf("q_lines" to 3, "q_combos" to 0), state.quests.take(2).map { it.id to it.current })
+        assertEquals(listOf(false, true, false, false), state.quests.map { it.isClaimed })
+        val synth = SoundSynth.getInstance()
+        assertEquals(listOf(0.2f, false, 0.6f, false), listOf(synth.musicVolume, synth.isMusicEnabled, synth.sfxVolume, synth.isSfxEnabled))
+    }
+
+    @Test
+    fun arenaClearsDamageTheRivalUntilTheDuelIsWon() {
+        playTick { it.copy(isArenaDuelMode = true, arenaEnemyHealth = 0.75f, gameState = clearingMove(it.gameState.copy(score = 0, comboStreak = 0))) }
+        var state = awaitState { it.gameState.score == 101 }
+        assertEquals(0.25f, state.arenaEnemyHealth, 0.001f)
+        assertEquals("-50% PV 💥", state.arenaLastAttackMessage)
+        assertTrue(state.arenaEnemyScore in 15..44)
+        assertFalse(state.isArenaVictory)
+
+        playTick { it.copy(gameState = clearingMove(it.gameState)) }
+        state = awaitState { it.isArenaVictory && it.arenaProfile.wins == 1 }
+        assertEquals(0f, state.arenaEnemyHealth)
+        // Half the points of each clear (101, then 201 on the combo) and the 50 of the victory.
+        awaitState { it.vCoins == 100 + 50 + 100 + 50 }
+    }
+
+    @Test
+    fun classicHighScoreIsSavedWhenTheRecordIsBeaten() {
+        val posted = events("post_score").size
+        playTick { it.copy(gameState = clearingMove(it.gameState.copy(score = 0, highScore = 500))) }
+        awaitState { it.vCoins == 150 }
+        assertEquals(0, onMain { prefs.highScoreFlow.first() })
+
+        playTick { it.copy(gameState = clearingMove(GameState(score = 0, highScore = 50))) }
+        awaitState { it.vCoins == 200 }
+        assertEquals(101, onMain { prefs.highScoreFlow.first() })
+        assertEquals(posted + 1, events("post_score").size)
+    }
+
+    @Test
+    fun dailyChallengeClearPaysTheRewardAndAFailurePaysNothing() {
+        val daily = GameState(isAdventureMode = true, targetScore = 50)
+        playTick { it.copy(currentScreen = Screen.ADVENTURE_GAME, isDailyChallengeMode = true, gameState = clearingMove(daily)) }
+        // The day's reward (350) and half the points; the score reaches the server.
+        awaitState { it.vCoins == 100 + 350 + 50 && it.dailyChallengeData.userBestScore == 101 }
+
+        playTick { it.copy(gameState = lastMove(daily.copy(targetScore = 5000, score = 200))) }
+        val state = awaitState { it.dailyChallengeData.userBestScore == 201 }
+        assertTrue(state.gameState.isGameOver)
+        assertEquals(100 + 350 + 50 + 1, awaitState { it.vCoins == 501 }.vCoins)
+        assertTrue(levels.rows.value.none { it.isCompleted })
+    }
+
+    @Test
+    fun adventureClearEarnsStarsCoinsAndUnlocksTheNextLevel() {
+        val level1 = GameState(isAdventureMode = true, levelId = 1, targetScore = 50, moveLimit = 15)
+        playTick { it.copy(currentScreen = Screen.ADVENTURE_GAME, gameTimeSeconds = 30, gameState = clearingMove(level1)) }
+        awaitState { levels.rows.value[1].isLocked.not() && it.vCoins == 100 + 150 + 50 }
+        val cleared = levels.rows.value[0]
+        assertEquals(listOf(true, 3, 101), listOf(cleared.isCompleted, cleared.stars, cleared.highScore))
+        assertTrue(levels.rows.value.drop(2).all { it.isLocked })
+        // Under 45 s counts towards the fast-win quest.
+        assertEquals(1, awaitState { it.quests[3].current == 1 }.quests[3].current)
+        assertEquals(3L, events("level_end").last().params.getLong("stars_earned"))
+    }
+}
