@@ -1,28 +1,18 @@
 package com.vallania.notifications
 
-import ads.tuning.AppPreferences
 import ads.tuning.SettingsStores
 import android.app.AlarmManager
-import android.app.Application
 import android.app.NotificationManager
-import android.app.Service
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import app.analytics.AnalyticsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.RemoteMessage
 import com.vallania.data.api.VallaNiaApiClient
 import com.vallania.server.GameServerStandIn
-import dagger.hilt.android.components.ServiceComponent
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder
-import dagger.hilt.android.internal.managers.ServiceComponentManager
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
-import notifications.NotificationsEntryPoint
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,48 +24,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import reminders.scheduleDailyReminder
-import services.ServiceInjector
 import settings.APP_LANGUAGE
 import settings.PUSH_NOTIFICATIONS_ENABLED
 import settings.RIVAL_ALERTS_ENABLED
 
 /**
- * The reminder alarm and the messaging service as Android starts them (alarm broadcast, service
- * creation), posting through the notification manager. Their coroutines run on the IO dispatcher, so
- * the checks wait for what they leave behind.
+ * The reminder alarm and the messaging service as Android starts them in the app (alarm broadcast,
+ * service creation; the app's component injects them), posting through the notification manager.
+ * Their coroutines run on the IO dispatcher, so the checks wait for what they leave behind.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NotificationsTest.App::class)
 class NotificationsTest {
-    /**
-     * Until the app's whole Hilt graph compiles (it waits for GameViewModel), this application stands
-     * for VallaNiaApp: its component injects the receiver and the service with what AppComponentImpl
-     * and ServiceComponentImpl inject.
-     */
-    class App : Application(), GeneratedComponentManager<Any> {
-        private val preferences by lazy { AppPreferences(this) }
-        private val apiClient by lazy { VallaNiaApiClient() }
-
-        override fun generatedComponent(): Any = object : GeneratedComponent, NotificationsEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
-            override fun injectDailyReminderReceiver(receiver: DailyReminderReceiver) {
-                receiver.userPreferences = preferences
-            }
-
-            override fun serviceComponentBuilder() = object : ServiceComponentBuilder {
-                override fun service(service: Service) = this
-                override fun build(): ServiceComponent = object : ServiceComponent, ServiceInjector {
-                    override fun injectVallaNiaFirebaseMessagingService(service: VallaNiaFirebaseMessagingService) {
-                        service.userPreferences = preferences
-                        service.apiClient = apiClient
-                        service.analyticsManager = AnalyticsLogger(FirebaseAnalytics.getInstance(this@App))
-                    }
-                }
-            }
-        }
-    }
-
     private val app: Context = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
