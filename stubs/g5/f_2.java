@@ -101,4 +101,9 @@ public final class f_2 {
         if (refresh == null) refresh = new androidx.compose.ui.graphics.vector.h_2("Filled.Refresh", java.util.Collections.emptyList());
         return refresh;
     }
+
+    /** The app's top-level scheduleDailyReminder(Context) (reminders/ReminderScheduler.kt), merged here by R8. */
+    public static void L0(android.content.Context context) {
+        reminders.ReminderSchedulerKt.scheduleDailyReminder(context);
+    }
 }
