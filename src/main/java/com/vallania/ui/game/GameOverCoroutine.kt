@@ -12,6 +12,6 @@ class GameOverCoroutine(
         // Elapsed time is read from the current uiState, while the score comes from the captured
         // gameState.
         model.dispatchEffect(SubmitDailyChallenge(gameState.score, model.uiState.value.gameTimeSeconds))
-        model.dispatchEffect(ContinueEvent)
+        model.dispatchEffect(ContinueEvent.INSTANCE)
     }
 }

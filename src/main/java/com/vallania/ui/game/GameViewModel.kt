@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -191,10 +192,11 @@ class GameViewModel(
             preferencesManager.sfxVolumeFlow.collect(SfxVolumeCollector(this@GameViewModel))
         }
 
-        // The classic game (the first screen) starts with the stored high score. Read once: a
-        // record saved during the game must not become the score the game-over dialog compares with.
+        // The high score: the classic game (the first screen) starts with it, and each record
+        // saved raises it (the classic branch of onStateUpdated compares with it)
         viewModelScope.launch {
-            ClassicGameStartAction(this@GameViewModel).emit(preferencesManager.highScoreFlow.first() as Int)
+            val classicGame = ClassicGameStartAction(this@GameViewModel)
+            preferencesManager.highScoreFlow.distinctUntilChanged().collect { classicGame.emit(it as Int) }
         }
 
         // Session start: remote config, sign-in and the server data the screens show
@@ -319,7 +321,7 @@ class GameViewModel(
                 Log.e("VallaNiaAnalytics", "Failed to log event: post_score", e)
             }
             viewModelScope.launch {
-                preferencesManager.saveHighScore(state.score)
+                ScoreSubmitCoroutine(this@GameViewModel, state).run()
             }
         }
 
@@ -331,7 +333,7 @@ class GameViewModel(
             val creditsEarned = if (pointsGained / 2 < 1) 1 else pointsGained / 2
 
             viewModelScope.launch {
-                preferencesManager.awardCoins(creditsEarned)
+                LineClearCoroutine(this@GameViewModel, creditsEarned, state).run()
             }
         }
 
@@ -344,8 +346,7 @@ class GameViewModel(
             val reward = _uiState.value.dailyChallengeData.rewardCoins
             analyticsManager.logEarnVirtualCurrency(reward, "DAILY_CHALLENGE")
             viewModelScope.launch {
-                preferencesManager.awardCoins(reward)
-                dispatchEffect(SubmitDailyChallenge(state.score, _uiState.value.gameTimeSeconds))
+                GameOverCoroutine(this@GameViewModel, reward, state).run()
             }
         } else if (_uiState.value.isDailyChallengeMode && state.isGameOver && !prevState.isGameOver) {
             viewModelScope.launch {

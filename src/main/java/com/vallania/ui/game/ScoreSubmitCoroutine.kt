@@ -9,6 +9,6 @@ class ScoreSubmitCoroutine(
     suspend fun run() {
         // The preference write finishes before ContinueEvent is dispatched.
         model.preferences.raiseMaxContinuationCount(gameState.score)
-        model.dispatchEffect(ContinueEvent)
+        model.dispatchEffect(ContinueEvent.INSTANCE)
     }
 }
