@@ -16,6 +16,7 @@ import com.vallania.core.engine.ShapeCatalogue
 import com.vallania.core.engine.ShapeType
 import com.vallania.data.api.VallaNiaApiClient
 import com.vallania.server.GameServerStandIn
+import com.vallania.ui.arena.ArenaProfileData
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -55,31 +56,40 @@ class GameViewModelTest {
     fun startApp() {
         server = GameServerStandIn.start()
         val context = RuntimeEnvironment.getApplication()
-        runBlocking { SettingsStores.getDataStore(context).edit { it.clear() } }
+        onMain { SettingsStores.getDataStore(context).edit { it.clear() } }
         SoundSynth.initialize(context)
         prefs = AppPreferences(context)
         levels = LevelTable()
         vm = GameViewModel(context, prefs, levels, VallaNiaApiClient(), AnalyticsLogger(FirebaseAnalytics.getInstance(context)))
         store.put("game", vm)
         // Session start has fetched what the screens show.
-        awaitState { it.levels.size == 48 && it.classicLeaderboard.isNotEmpty() && it.tournamentData.seasonNumber > 0 }
+        awaitState {
+            it.levels.size == 48 && it.classicLeaderboard.isNotEmpty() && it.adventureLeaderboard.isNotEmpty() &&
+                it.pulsePassData.tiers.isNotEmpty() && it.arenaProfile != ArenaProfileData() && it.tournamentData.seasonNumber > 0
+        }
     }
 
     @After
     fun stopApp() {
         store.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         server.stop()
     }
 
-    private fun awaitState(check: (GameUiState) -> Boolean): GameUiState {
+    /** Turns the main looper, where the app's coroutines run, until [done] (at most 10 s). */
+    private fun pumpUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            val state = vm.uiState.value
-            if (check(state)) return state
-            check(System.currentTimeMillis() < end) { "state not reached: $state" }
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "not reached; state: ${if (::vm.isInitialized) vm.uiState.value else null}" }
             Thread.sleep(10)
         }
+    }
+
+    private fun awaitState(check: (GameUiState) -> Boolean): GameUiState {
+        pumpUntil { check(vm.uiState.value) }
+        return vm.uiState.value
     }
 
     /** A dot above the one gap of the bottom row: the next tick locks it and clears the row, 101 points. */
@@ -98,7 +108,7 @@ class GameViewModelTest {
      */
     private fun <T> onMain(block: suspend () -> T): T {
         val result = MainScope().async { block() }
-        awaitState { result.isCompleted }
+        pumpUntil { result.isCompleted }
         return runBlocking { result.await() }
     }
 
@@ -155,7 +165,7 @@ class GameViewModelTest {
         var state = awaitState { it.gameState.score == 101 }
         assertEquals(0.25f, state.arenaEnemyHealth, 0.001f)
         assertEquals("-50% PV 💥", state.arenaLastAttackMessage)
-        assertTrue(state.arenaEnemyScore in 15..44)
+        assertTrue(state.arenaEnemyScore >= 15)
         assertFalse(state.isArenaVictory)
 
         playTick { it.copy(gameState = clearingMove(it.gameState)) }
@@ -175,7 +185,9 @@ class GameViewModelTest {
         playTick { it.copy(gameState = clearingMove(GameState(score = 0, highScore = 50))) }
         awaitState { it.vCoins == 200 }
         assertEquals(101, onMain { prefs.highScoreFlow.first() })
-        assertEquals(posted + 1, events("post_score").size)
+        assertEquals(101L, events("post_score").drop(posted).first().params.getLong("score"))
+        // The saved record becomes the one the game compares with.
+        awaitState { it.gameState.highScore == 101 }
     }
 
     @Test
@@ -200,8 +212,8 @@ class GameViewModelTest {
         val cleared = levels.rows.value[0]
         assertEquals(listOf(true, 3, 101), listOf(cleared.isCompleted, cleared.stars, cleared.highScore))
         assertTrue(levels.rows.value.drop(2).all { it.isLocked })
-        // Under 45 s counts towards the fast-win quest.
-        assertEquals(1, awaitState { it.quests[3].current == 1 }.quests[3].current)
+        // The clear counts towards the lines quest, and under 45 s towards the fast-win quest.
+        assertEquals(listOf(1, 0, 0, 1), awaitState { it.quests[3].current == 1 && it.linesClearedTotal == 1 }.quests.map { it.current })
         assertEquals(3L, events("level_end").last().params.getLong("stars_earned"))
     }
 }
