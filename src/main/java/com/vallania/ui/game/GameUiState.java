@@ -1007,10 +1007,6 @@ public final class GameUiState {
       return this.gameState;
    }
 
-   public final GameMode getCurrentScreen() {
-      return this.currentScreen;
-   }
-
    public final boolean isDailyChallenge() {
       return this.isDailyChallengeMode;
    }
