@@ -29,6 +29,8 @@ public final class GameUiState {
    public final boolean canRevive;
    public final List<LevelEntity> levels;
    public final int vCoins;
+   /** The coin balance as the shop button shows it. */
+   public final String coinsText;
    public final String selectedSkin;
    public final Set<String> unlockedSkins;
    public final int gameTimeSeconds;
@@ -109,6 +111,7 @@ public final class GameUiState {
       this.canRevive = canRevive;
       this.levels = levels;
       this.vCoins = vCoins;
+      this.coinsText = String.valueOf(vCoins);
       this.selectedSkin = selectedSkin;
       this.unlockedSkins = unlockedSkins;
       this.gameTimeSeconds = gameTimeSeconds;
