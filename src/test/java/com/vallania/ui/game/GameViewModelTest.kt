@@ -1,12 +1,9 @@
 package com.vallania.ui.game
 
 import ads.tuning.AppPreferences
-import ads.tuning.SettingsStores
-import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelStore
-import app.analytics.AnalyticsLogger
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.audio.SoundSynth
 import com.vallania.core.engine.BoardCell
@@ -14,15 +11,13 @@ import com.vallania.core.engine.GameState
 import com.vallania.core.engine.GridState
 import com.vallania.core.engine.ShapeCatalogue
 import com.vallania.core.engine.ShapeType
-import com.vallania.data.api.VallaNiaApiClient
-import com.vallania.server.GameServerStandIn
+import com.vallania.testing.AppDriver
 import com.vallania.ui.arena.ArenaProfileData
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,48 +27,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import settings.SKIP_NAME_ONBOARDING
 import settings.dataStore
 
 /**
- * The view model with what GameViewModelFactory hands it (SwitchingProvider's AppPreferences,
- * VallaNiaApiClient and AnalyticsLogger; the levels table in memory until the Room database builds
- * here), against the game server stand-in. Each game is played through the view model's own
+ * The view model of the running app (MainActivity's, built by GameViewModelFactory from the Hilt
+ * component) against the game server stand-in. Each game is played through the view model's own
  * dispatch: a Tick locks a shape and the game's rules (onStateUpdated) follow.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GameViewModelTest {
-    private lateinit var server: GameServerStandIn
+    private lateinit var app: AppDriver
     private lateinit var prefs: AppPreferences
-    private lateinit var levels: LevelTable
     private lateinit var vm: GameViewModel
-    private val store = ViewModelStore()
     private val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
 
     @Before
     fun startApp() {
-        server = GameServerStandIn.start()
-        val context = RuntimeEnvironment.getApplication()
-        onMain { SettingsStores.getDataStore(context).edit { it.clear() } }
-        SoundSynth.initialize(context)
-        prefs = AppPreferences(context)
-        levels = LevelTable()
-        vm = GameViewModel(context, prefs, levels, VallaNiaApiClient(), AnalyticsLogger(FirebaseAnalytics.getInstance(context)))
-        store.put("game", vm)
+        app = AppDriver.launch()
+        vm = ViewModelProvider(app.activity())[GameViewModel::class.java]
+        prefs = vm.preferences
         // Session start has fetched what the screens show.
         awaitState {
             it.levels.size == 48 && it.classicLeaderboard.isNotEmpty() && it.adventureLeaderboard.isNotEmpty() &&
                 it.pulsePassData.tiers.isNotEmpty() && it.arenaProfile != ArenaProfileData() && it.tournamentData.seasonNumber > 0
         }
-    }
-
-    @After
-    fun stopApp() {
-        store.clear()
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
     }
 
     /** Turns the main looper, where the app's coroutines run, until [done] (at most 10 s). */
@@ -201,17 +179,17 @@ class GameViewModelTest {
         val state = awaitState { it.dailyChallengeData.userBestScore == 201 }
         assertTrue(state.gameState.isGameOver)
         assertEquals(100 + 350 + 50 + 1, awaitState { it.vCoins == 501 }.vCoins)
-        assertTrue(levels.rows.value.none { it.isCompleted })
+        assertTrue(vm.uiState.value.levels.none { it.isCompleted })
     }
 
     @Test
     fun adventureClearEarnsStarsCoinsAndUnlocksTheNextLevel() {
         val level1 = GameState(isAdventureMode = true, levelId = 1, targetScore = 50, moveLimit = 15)
         playTick { it.copy(currentScreen = Screen.ADVENTURE_GAME, gameTimeSeconds = 30, gameState = clearingMove(level1)) }
-        awaitState { levels.rows.value[1].isLocked.not() && it.vCoins == 100 + 150 + 50 }
-        val cleared = levels.rows.value[0]
+        awaitState { it.levels[1].isLocked.not() && it.levels[0].isCompleted && it.vCoins == 100 + 150 + 50 }
+        val cleared = vm.uiState.value.levels[0]
         assertEquals(listOf(true, 3, 101), listOf(cleared.isCompleted, cleared.stars, cleared.highScore))
-        assertTrue(levels.rows.value.drop(2).all { it.isLocked })
+        assertTrue(vm.uiState.value.levels.drop(2).all { it.isLocked })
         // The clear counts towards the lines quest, and under 45 s towards the fast-win quest.
         assertEquals(listOf(1, 0, 0, 1), awaitState { it.quests[3].current == 1 && it.linesClearedTotal == 1 }.quests.map { it.current })
         assertEquals(3L, events("level_end").last().params.getLong("stars_earned"))
