@@ -79,12 +79,21 @@ public class ComposeView extends FrameLayout {
                 scheduled.set(false);
                 // A view of an application that is no longer the current one (a host that ran earlier
                 // tests without being destroyed) leaves instead of composing again.
-                if (getContext().getApplicationContext() != android.app.ActivityThread.currentApplication()) {
+                if (getContext().getApplicationContext() != currentApplication()) {
                     q_2.removeHost(onStateWritten);
                 } else if (isAttachedToWindow()) {
                     recompose();
                 }
             });
+        }
+    }
+
+    /** The process's application, or null while none is set up (between two hosts). */
+    private static android.app.Application currentApplication() {
+        try {
+            return android.app.ActivityThread.currentApplication();
+        } catch (RuntimeException noActivityThread) {
+            return null;
         }
     }
 

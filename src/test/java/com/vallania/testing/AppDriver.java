@@ -62,7 +62,7 @@ public final class AppDriver {
      * Drops the singletons a new process would not hold, so each launch is a new install (the application
      * object itself is already new: Robolectric makes one per test, and it started the synthesizer).
      */
-    private static void freshProcess() {
+    public static void freshProcess() {
         reset("com.vallania.data.db.AppDatabase", "INSTANCE");
         reset("ads.tuning.SettingsStores", "settingsStore");
         reset("com.vallania.audio.SoundSynth", "INSTANCE");
