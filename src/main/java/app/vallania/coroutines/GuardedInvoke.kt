@@ -5,18 +5,14 @@ package app.vallania.coroutines
  * unregisters afterwards.
  */
 class GuardedInvoke(
-    private val permit: d.s_2,
+    private val permit: androidx.activity.FullyDrawnReporter,
     private val action: suspend () -> Unit
 ) {
     suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        synchronized(permit.c) {
-            if (!permit.f) {
-                permit.d++
-            }
-        }
-        val reported = synchronized(permit.c) { permit.f }
+        permit.addReporter()
+        val reported = permit.isFullyDrawnReported
         if (reported) return
-        // b() runs even when action throws.
-        try { action() } finally { permit.b() }
+        // removeReporter() runs even when action throws.
+        try { action() } finally { permit.removeReporter() }
     }
 }

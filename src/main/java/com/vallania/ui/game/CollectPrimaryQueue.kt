@@ -5,5 +5,5 @@ package com.vallania.ui.game
  */
 suspend fun GameViewModel.collectPrimaryQueue() {
     // Suspends until the flow completes; the other queues use indices 1 and 2.
-    preferences.primaryQueueFlow.collect(PreferenceFlowCollector(this, 0))
+    preferences.hapticsEnabledFlow.collect(GameStateUpdater(this, 0))
 }

@@ -5,5 +5,5 @@ package com.vallania.ui.game
  */
 suspend fun GameViewModel.collectSecondaryQueue() {
     // Suspends until the flow completes; the other queues use indices 0 and 2.
-    preferences.secondaryQueueFlow.collect(PreferenceFlowCollector(this, 1))
+    preferences.notificationsEnabledFlow.collect(GameStateUpdater(this, 1))
 }

@@ -2,5 +2,5 @@ package com.vallania.ui.game
 
 internal suspend fun GameViewModel.collectState() {
     // Suspends until the theme flow completes or the caller is cancelled.
-    preferences.selectedTheme.collect(ThemeSelectionObserver(this))
+    preferences.selectedSkinFlow.collect(GameStateUpdater(this, 7))
 }

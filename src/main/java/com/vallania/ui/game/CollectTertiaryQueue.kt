@@ -5,5 +5,5 @@ package com.vallania.ui.game
  */
 suspend fun GameViewModel.collectTertiaryQueue() {
     // Suspends until the flow completes; the other queues use indices 0 and 1.
-    preferences.tertiaryQueueFlow.collect(PreferenceFlowCollector(this, 2))
+    preferences.rivalNotificationsEnabledFlow.collect(GameStateUpdater(this, 2))
 }

@@ -10,8 +10,8 @@ internal suspend fun loadAllLevels(model: GameViewModel) {
             } else {
                 // An empty database falls back to the generated levels, but only if none are
                 // loaded yet.
-                if (model._uiState.value.expandedLevels.isEmpty()) {
-                    model._uiState.update { it.copy(expandedLevels = com.vallania.data.GeneratedLevels.LEVELS) }
+                if (model._uiState.value.levels.isEmpty()) {
+                    model._uiState.update { it.copy(levels = com.vallania.data.db.AppDatabase.getInitialLevels()) }
                 }
             }
         }
