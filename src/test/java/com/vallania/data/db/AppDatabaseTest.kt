@@ -23,6 +23,8 @@ import org.robolectric.annotation.Config
 class AppDatabaseTest {
     @Test
     fun opensWithTheBuiltInLevelsOnlyTheFirstUnlockedAndUnlocksOne() = runBlocking {
+        // A fresh process: not the database an earlier test left open (with its levels unlocked)
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         val scope = CoroutineScope(SupervisorJob())
         lateinit var database: AppDatabase
         database = AppDatabase.getDatabase(RuntimeEnvironment.getApplication(), scope) { database.levelDao() }
