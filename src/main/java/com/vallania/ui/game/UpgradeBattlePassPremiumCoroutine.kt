@@ -32,6 +32,6 @@ internal suspend fun upgradeBattlePassPremium(model: GameViewModel) {
             // Deduct 500 coins locally
             model.preferences.writeIntSetting(-500)
             com.vallania.audio.SoundSynth.instance.play("jackpot")
-            model.dispatch(GameEffect.SentinelGameAction)
+            model.dispatchEffect(SentinelGameAction.INSTANCE)
         }
     }
