@@ -5,9 +5,9 @@ import android.util.Log
 import kotlinx.coroutines.flow.update
 
 /**
- * Claims the tournament reward. On success it logs the claim, stores the awarded vCoins,
- * reloads the tournament data and adds the vCoins to the UI state. Without fresh data the
- * stored tournament data is kept with its pending reward cleared.
+ * Claims the tournament reward. On success it logs the claim, stores the awarded vCoins (the
+ * coins collector brings them to the UI state) and reloads the tournament data. Without fresh
+ * data the stored tournament data is kept with its pending reward cleared.
  */
 suspend fun claimTournamentRewardCoroutine(model: GameViewModel) {
     val deviceId = model.uiState.value.deviceId
@@ -27,11 +27,9 @@ suspend fun claimTournamentRewardCoroutine(model: GameViewModel) {
     model.analytics.logEarnVirtualCurrency(result.vCoinsAwarded, "TOURNAMENT")
     model.preferences.addVCoins(result.vCoinsAwarded)
     val tournamentData = model.apiClient.fetchTournamentData(model.uiState.value.deviceId)
-    // The in-memory vCoins are raised here as well as in preferences; a null fetch clears only
-    // pendingReward.
+    // A null fetch clears only pendingReward.
     model.uiState.update {
         it.copy(
-            vCoins = it.vCoins + result.vCoinsAwarded,
             tournamentData = tournamentData ?: it.tournamentData.copy(pendingReward = null),
         )
     }

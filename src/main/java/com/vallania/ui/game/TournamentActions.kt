@@ -1,5 +1,7 @@
 package com.vallania.ui.game
 
+import kotlinx.coroutines.flow.update
+
 /**
  * The tournament dialog: ExitToMenuEvent (map tournament card: open it), AuxiliaryGameAction
  * (refresh), ShowShopAction (claim the reward) and OpenSettingsAction (close it). The game itself
@@ -7,7 +9,8 @@ package com.vallania.ui.game
  */
 internal object TournamentActions : ActionFamily {
     override fun reduce(vm: GameViewModel, action: GameAction, state: GameUiState): GameUiState = when (action) {
-        is ExitToMenuEvent -> state.copy(isTournamentDialogOpen = true)
+        is ExitToMenuEvent -> state.copy(isTournamentDialogOpen = true, isTournamentLoading = true)
+        is AuxiliaryGameAction -> state.copy(isTournamentLoading = true)
         is OpenSettingsAction -> state.copy(isTournamentDialogOpen = false)
         else -> state
     }
@@ -16,9 +19,9 @@ internal object TournamentActions : ActionFamily {
         when (action) {
             is ExitToMenuEvent -> fetchTournamentStateCoroutine(vm)
             is AuxiliaryGameAction -> reloadTournamentStateCoroutine(vm)
-            // TODO(issue 11, tournament): ShowShopAction (claimTournamentRewardCoroutine; nothing
-            // pending is refused), isTournamentLoading while fetching, tournament_start analytics.
+            is ShowShopAction -> claimTournamentRewardCoroutine(vm)
             else -> {}
         }
+        if (action is ExitToMenuEvent || action is AuxiliaryGameAction) vm.uiState.update { it.copy(isTournamentLoading = false) }
     }
 }
