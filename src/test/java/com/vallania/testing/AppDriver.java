@@ -39,12 +39,17 @@ public final class AppDriver {
 
     /** A fresh install of the app on a fresh server, started from its launcher icon. */
     public static AppDriver launch() {
+        return launch(System::currentTimeMillis);
+    }
+
+    /** As launch(), the server's days and tournament seasons following the given clock (epoch millis). */
+    public static AppDriver launch(java.util.function.LongSupplier serverClock) {
         freshProcess();
         // The phone's media player plays any track the app hands it (the synthesizer's own WAV files).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         if (server != null) server.stop();
         try {
-            server = GameServerStandIn.start();
+            server = GameServerStandIn.start(serverClock);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

@@ -1,0 +1,123 @@
+package com.vallania.jobs
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.vallania.core.engine.BoardCell
+import com.vallania.core.engine.GameState
+import com.vallania.core.engine.GridState
+import com.vallania.core.engine.ShapeCatalogue
+import com.vallania.core.engine.ShapeType
+import com.vallania.data.api.VallaNiaApiClient
+import com.vallania.testing.AppDriver
+import com.vallania.ui.game.GameViewModel
+import com.vallania.ui.game.copy
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import settings.SKIP_NAME_ONBOARDING
+import settings.dataStore
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * The online jobs, driven as a person plays them: the leaderboard's tabs, the daily challenge, the
+ * arena duel and the tournament, each against a fresh server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnlineJobsTest {
+    private lateinit var app: AppDriver
+
+    /** A player who went through the welcome dialog on an earlier start (that job has its own test), on the map. */
+    private fun onMap(clock: AtomicLong = AtomicLong(System.currentTimeMillis())) {
+        app = AppDriver.launch(clock::get)
+        val write = MainScope().async { app.app().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
+        app.await({ write.isCompleted && !app.shows("Let's go") }, "the welcome dialog stayed")
+        app.tap("🗺️ Adventure")
+    }
+
+    private val vm get() = ViewModelProvider(app.activity())[GameViewModel::class.java]
+
+    private val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
+
+    /**
+     * The player's game, [score] points in, one move from a clear: a dot above the one gap of the
+     * bottom row, which the next tick locks (101 points on the first clear of a streak).
+     */
+    private fun oneMoveFromAClear(score: Int? = null) = vm._uiState.update {
+        it.copy(gameState = it.gameState.copy(
+            grid = GridState(List(12) { r -> List(8) { c -> if (r == 11 && c < 7) BoardCell("#6B3EFA") else BoardCell() } }),
+            fallingShape = dot, fallingRow = 11, fallingCol = 7, nextShape = dot, score = score ?: it.gameState.score))
+    }
+
+    /** The player's game one move from its end: the next shape has no room where it enters. */
+    private fun oneMoveFromGameOver(score: Int) = vm._uiState.update {
+        it.copy(gameState = it.gameState.copy(
+            grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } }),
+            fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot, score = score))
+    }
+
+    private fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
+
+    @Test
+    fun leaderboardTabsShowTheServersAdventureAndClassicRankings() {
+        onMap()
+        runBlocking {
+            VallaNiaApiClient().apply {
+                authenticate("dev_bob", "Bob", "fox")
+                syncProgress("dev_bob", stars = 12, highScore = 3000, coins = 0, linesCleared = 0, unlockedSkins = setOf("NEON"))
+            }
+        }
+        app.tap("🏆").awaitText("12 ⭐")
+        assertTrue(app.screen().contains("0 ⭐"))
+        app.tap("Classic").awaitText("3000 pts")
+        assertEquals("CLASSIC", events("leaderboard_viewed").last().params.getString("leaderboard_mode"))
+    }
+
+    @Test
+    fun dailyChallengeClearedPaysTheRewardAndReachesTheDaysLeaderboard() {
+        onMap()
+        app.tap("Daily").tap("Start the challenge").awaitText("CIBLE")
+        assertTrue(app.screen().contains("2500"))
+        oneMoveFromAClear(score = 2400)
+        app.waitMs(1500).tap("Back to the map")
+        app.awaitText("🟡 500") // 100 + the day's 350 + half the clear's 101 points
+        app.tap("Daily").awaitText("Completed! Best: 2501")
+        assertEquals(2501L, events("daily_challenge_submit").single().params.getLong("score"))
+    }
+
+    @Test
+    fun arenaDuelWonPaysCoinsAndIsRecorded() {
+        onMap()
+        app.tap("Arena").tap("Start a duel").awaitText("CYBER-VIPER V3")
+        app.waitMs(2000)
+        // The rival monitor: the rival scores at each beat of the game while the player hasn't yet.
+        val rival = vm.uiState.value.arenaEnemyScore
+        assertTrue(rival > 0 && app.shows("$rival PTS"))
+        oneMoveFromAClear()
+        app.waitMs(1100).awaitText("-50% PV 💥")
+        oneMoveFromAClear()
+        app.waitMs(1100).tap("Back to the arena")
+        // 100 + half of 101 and 201 (the combo) + the victory's 50
+        app.awaitText("🟡 300").tap("Arena").awaitText("1 W / 0 L")
+        assertTrue(app.screen().contains("130 trophies"))
+    }
+
+    @Test
+    fun tournamentGameIsSubmittedAndItsRewardClaimedWhenTheSeasonEnds() {
+        val clock = AtomicLong(System.currentTimeMillis())
+        onMap(clock)
+        app.tap("Tournament • S1").tap("Play").awaitText("SCORE")
+        oneMoveFromGameOver(score = 740)
+        app.waitMs(1100).tap("RETOURNER AU TOURNOI").awaitText("741 pts")
+        clock.addAndGet(7L * 24 * 3600 * 1000 + 1000)
+        app.tap("Refresh").tap("Claim")
+        app.awaitText("🟡 5101") // 100 + the game's 1 point + the champion's 5000
+        assertEquals(5000L, events("tournament_reward_claimed").single().params.getLong("reward_amount"))
+    }
+}

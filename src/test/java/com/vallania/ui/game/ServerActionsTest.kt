@@ -1,0 +1,83 @@
+package com.vallania.ui.game
+
+import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.vallania.core.engine.BoardCell
+import com.vallania.core.engine.GridState
+import com.vallania.core.engine.ShapeCatalogue
+import com.vallania.core.engine.ShapeType
+import com.vallania.testing.AppDriver
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The server's actions and the online games' rules they rest on, through the running app's view
+ * model: what a lost duel leaves, and what the screens keep when the server doesn't answer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ServerActionsTest {
+    private lateinit var app: AppDriver
+    private lateinit var vm: GameViewModel
+
+    @Before
+    fun launch() {
+        app = AppDriver.launch()
+        vm = ViewModelProvider(app.activity())[GameViewModel::class.java]
+        app.await({ vm.uiState.value.arenaLeaderboard.isNotEmpty() && vm.uiState.value.classicLeaderboard.isNotEmpty() }, "no session data")
+    }
+
+    /** Runs the action's effects as dispatchEffect does after its state change, until they are done. */
+    private fun perform(family: ActionFamily, action: GameAction) {
+        val done = MainScope().async { family.perform(vm, action) }
+        app.await({ done.isCompleted }, "$action never finished")
+    }
+
+    @Test
+    fun aLostDuelPaysNoVictoryAndRecordsNothing() {
+        vm.dispatchEffect(PauseGame.INSTANCE)
+        app.await({ vm.uiState.value.isArenaDuelMode }, "no duel")
+        // The player's last move: the next shape has no room where it enters, the rival still standing.
+        val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
+        vm._uiState.update {
+            it.copy(gameState = it.gameState.copy(fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot,
+                grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } })))
+        }
+        app.waitMs(1100)
+        assertTrue(vm.uiState.value.gameState.isGameOver)
+        perform(ServerActions, ActionSingletonD)
+        val state = vm.uiState.value
+        assertFalse(state.isArenaVictory)
+        assertTrue(state.arenaEnemyHealth > 0f)
+        assertEquals(listOf(0, 0), listOf(state.arenaProfile.wins, state.arenaProfile.losses))
+        assertEquals(101, state.vCoins) // the lock's one point, no victory
+        assertTrue(FirebaseAnalytics.recordedEvents().none { it.name == "arena_duel_end" })
+        assertTrue(app.shows("Game over"))
+    }
+
+    @Test
+    fun screensKeepWhatTheyShowWhenTheServerDoesNotAnswer() {
+        val before = vm.uiState.value
+        AppDriver.server().stop()
+        perform(ServerActions, RefreshLeaderboardAction("CLASSIC"))
+        perform(ServerActions, DefaultGameAction.INSTANCE)
+        perform(ServerActions, ActionSingletonD)
+        perform(ServerActions, SubmitDailyChallenge(3000, 40))
+        vm.dispatchEffect(ExitToMenuEvent.INSTANCE)
+        app.await({ vm.uiState.value.isTournamentDialogOpen && !vm.uiState.value.isTournamentLoading }, "the tournament never loaded")
+        val after = vm.uiState.value
+        assertFalse(after.isLeaderboardLoading)
+        assertEquals(before.classicLeaderboard, after.classicLeaderboard)
+        assertEquals(before.dailyChallengeData, after.dailyChallengeData)
+        assertEquals(listOf(before.arenaProfile, before.arenaLeaderboard), listOf(after.arenaProfile, after.arenaLeaderboard))
+        assertEquals(before.tournamentData, after.tournamentData)
+        assertTrue(app.shows("Play"))
+    }
+}
