@@ -62,6 +62,12 @@ class OnlineJobsTest {
             fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot, score = score))
     }
 
+    /** Lets the game's clock run until the text shows (at most 5 s of it). */
+    private fun playUntil(text: String): AppDriver {
+        repeat(50) { if (app.shows(text)) return app else app.waitMs(100) }
+        return app.awaitText(text)
+    }
+
     private fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 
     @Test
@@ -85,7 +91,7 @@ class OnlineJobsTest {
         app.tap("Daily").tap("Start the challenge").awaitText("CIBLE")
         assertTrue(app.screen().contains("2500"))
         oneMoveFromAClear(score = 2400)
-        app.waitMs(1500).tap("Back to the map")
+        playUntil("Back to the map").tap("Back to the map")
         app.awaitText("🟡 500") // 100 + the day's 350 + half the clear's 101 points
         app.tap("Daily").awaitText("Completed! Best: 2501")
         assertEquals(2501L, events("daily_challenge_submit").single().params.getLong("score"))
@@ -100,9 +106,9 @@ class OnlineJobsTest {
         val rival = vm.uiState.value.arenaEnemyScore
         assertTrue(rival > 0 && app.shows("$rival PTS"))
         oneMoveFromAClear()
-        app.waitMs(1100).awaitText("-50% PV 💥")
+        playUntil("-50% PV 💥")
         oneMoveFromAClear()
-        app.waitMs(1100).tap("Back to the arena")
+        playUntil("Back to the arena").tap("Back to the arena")
         // 100 + half of 101 and 201 (the combo) + the victory's 50
         app.awaitText("🟡 300").tap("Arena").awaitText("1 W / 0 L")
         assertTrue(app.screen().contains("130 trophies"))
@@ -114,7 +120,7 @@ class OnlineJobsTest {
         onMap(clock)
         app.tap("Tournament • S1").tap("Play").awaitText("SCORE")
         oneMoveFromGameOver(score = 740)
-        app.waitMs(1100).tap("RETOURNER AU TOURNOI").awaitText("741 pts")
+        playUntil("RETOURNER AU TOURNOI").tap("RETOURNER AU TOURNOI").awaitText("741 pts")
         clock.addAndGet(7L * 24 * 3600 * 1000 + 1000)
         app.tap("Refresh").tap("Claim")
         app.awaitText("🟡 5101") // 100 + the game's 1 point + the champion's 5000

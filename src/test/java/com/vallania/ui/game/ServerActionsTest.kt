@@ -50,7 +50,7 @@ class ServerActionsTest {
             it.copy(gameState = it.gameState.copy(fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot,
                 grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } })))
         }
-        app.waitMs(1100)
+        repeat(30) { if (!vm.uiState.value.gameState.isGameOver) app.waitMs(100) }
         assertTrue(vm.uiState.value.gameState.isGameOver)
         perform(ServerActions, ActionSingletonD)
         val state = vm.uiState.value
