@@ -192,6 +192,12 @@ public final class AppPreferences extends AppPreferencesBase {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    /** Puts the progress back to its defaults (see ResetDefaultsContinuation); the profile and settings stay. */
+    public final Object resetProgress(Continuation continuation) {
+        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new ResetDefaultsContinuation(this, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
     // The flows under the names their readers use. settingFlowN is the flow built with class id N.
     public final Flow<Boolean> getNotificationsEnabledFlow() {
         return pushEnabledFlow;

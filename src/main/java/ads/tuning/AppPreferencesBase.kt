@@ -30,6 +30,8 @@ abstract class AppPreferencesBase {
 
     abstract suspend fun claimQuest(questId: String)
 
+    abstract suspend fun resetProgress()
+
     abstract fun saveMusicSettings(volume: Float, continuation: Continuation<in Unit>, enabled: Boolean): Any?
 
     abstract fun saveSfxSettings(volume: Float, continuation: Continuation<in Unit>, enabled: Boolean): Any?

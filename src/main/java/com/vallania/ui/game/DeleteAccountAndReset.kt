@@ -33,12 +33,11 @@ suspend fun GameViewModel.deleteAccountAndReset() {
             it.copy(
                 vCoins = 100,
                 playerName = "PulsePlayer",
-                playerAvatar = "robot",
-                customAvatarUri = null,
-                isProfileSynced = false
+                avatarId = "robot",
+                customPhotoPath = null
             )
         }
-        onEvent(GameEvent.ContinueEvent)
+        dispatchEffect(ContinueEvent.INSTANCE)
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -1,9 +1,9 @@
 package com.vallania.ui.game
 
-internal suspend fun GameViewModel.login(event: GameEvent) {
+internal suspend fun GameViewModel.login(event: GameAction) {
     // Any event other than SaveProfile throws ClassCastException here.
-    event as GameEvent.SaveProfile
+    event as SaveProfile
     preferences.saveProfile(event.name, event.avatar, event.customPhotoPath)
     apiClient.authenticate(uiState.value.deviceId, event.name, event.avatar)
-    dispatchEffect(GameEffect.NavigateToGame)
+    dispatchEffect(RestartLevelEvent.INSTANCE)
 }
