@@ -240,7 +240,7 @@ class SwitchLambda(
             21 -> (arg as h1_2<Any?>).value = receiver as String
             22 -> {
                 try {
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(receiver as String))
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(receiver as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     (arg as Context).startActivity(intent)
                 } catch (e: Exception) {
                     // Any parse or launch failure, such as no activity for the URI, is printed and

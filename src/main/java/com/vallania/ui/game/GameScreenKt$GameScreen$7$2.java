@@ -1516,7 +1516,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
             // still compiles but crosses the settings, so this order must track
             // AdventureMapScreen's parameter list exactly.
             AdventureMapScreenKt.AdventureMapScreen(levels, coins, unlockedWorlds, playerName, avatarKey, playerTitle,
-                    highScore, totalStars, soundEnabled, soundVolume, musicEnabled, musicVolume, hapticsEnabled,
+                    totalStars, highScore, musicEnabled, musicVolume, soundEnabled, soundVolume, hapticsEnabled,
                     achievements, dailyQuests, tutorialPending, admobEnabled, admobBannerId, dailyChallenge, pulsePass,
                     arenaProfile, arenaHistory, synthAction, popAction5, popAction6, eventAction1, modelAction6,
                     paramAction3, eventAction2, paramAction4, paramAction5, modelAction0, gameAction0, modelAction1,

@@ -1,0 +1,153 @@
+package com.vallania.jobs
+
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.vallania.audio.SoundSynth
+import com.vallania.data.api.RemoteConfigData
+import com.vallania.testing.AppDriver
+import com.vallania.ui.game.GameViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The settings slice's jobs, driven like the run: app start and onboarding, the settings, the
+ * profile, how to play and the legal pages. Each checks what the job leaves: the stored
+ * preferences and level rows (through the app's own AppPreferences and LevelDao), the server's
+ * record (through the app's client), the alarm, the analytics and the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private lateinit var app: AppDriver
+
+    private val prefs get() = app.activity().permissionHelper
+    private val vm get() = ViewModelProvider(app.activity())[GameViewModel::class.java]
+    private val deviceId get() = vm.uiState.value.deviceId
+
+    private fun <T> stored(flow: Flow<T>): T = runBlocking { flow.first() }
+
+    /** The server's leaderboard row of this device (null once the server doesn't know it). */
+    private fun serverRecord() = runBlocking { app.activity().apiClient.fetchLeaderboard("CLASSIC", deviceId) }
+        ?.firstOrNull { it.isUser }
+
+    /** Runs a suspend call of the app on the main thread, as its coroutines run, the looper turning. */
+    private fun onMain(block: suspend () -> Unit) {
+        val done = MainScope().async { block() }
+        app.await({ done.isCompleted }, "never finished")
+    }
+
+    private fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
+
+    private fun reminderSet() = shadowOf(app.activity().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        .scheduledAlarms.isNotEmpty()
+
+    /** Onboarding done, on the map. */
+    private fun onMap() {
+        app = AppDriver.launch()
+        app.tap("Let's go").tap("🗺️ Adventure")
+    }
+
+    @Test
+    fun startAndOnboarding() {
+        app = AppDriver.launch()
+        app.type("Votre Identifiant / Pseudo", "Alice").tap("🦊").tap("Let's go")
+        app.await({ !app.shows("Welcome!") }, "the welcome dialog stays")
+
+        app.await({ stored(prefs.playerNameFlow) == "Alice" }, "the name never saved")
+        assertEquals("fox", stored(prefs.avatarIdFlow))
+        assertEquals(true, stored(prefs.onboardingDoneFlow))
+        app.await({ serverRecord()?.let { it.username == "Alice" && it.avatar == "fox" } == true }, "the server never knew Alice")
+        assertEquals("Alice", events("tutorial_complete").single().params.getString("player_name"))
+    }
+
+    @Test
+    fun settings() {
+        onMap()
+        val level2 = { runBlocking { vm.levelDao.getLevelById(2) }!! }
+        onMain { prefs.writeIntSetting(400); vm.levelDao.unlockLevel(2) }
+        assertTrue(reminderSet())
+        app.tap("⚙️")
+
+        app.slide("Vol.", 0.7f).toggle("Music").toggle("Sound effects").toggle("Vibration")
+            .toggle("Push notifications").toggle("Rival alerts")
+        assertEquals(0.7f, stored(prefs.musicVolumeFlow))
+        assertEquals(false, stored(prefs.musicEnabledFlow))
+        assertFalse(SoundSynth.getInstance().isMusicEnabled)
+        assertEquals(false, stored(prefs.sfxEnabledFlow))
+        assertFalse(SoundSynth.getInstance().isSfxEnabled)
+        assertEquals(false, stored(prefs.hapticsEnabledFlow))
+        assertEquals(false, stored(prefs.pushEnabledFlow))
+        assertFalse(reminderSet())
+        assertEquals(false, stored(prefs.rivalAlertsEnabledFlow))
+        assertEquals(setOf("music", "sfx", "haptics", "push_notifications", "rival_alerts"),
+            events("setting_changed").map { it.params.getString("setting_name") }.toSet())
+
+        app.tap("Français").awaitText("Paramètres")
+        assertEquals("fr", stored(prefs.appLanguageFlow))
+        app.tap("English").awaitText("Settings")
+
+        // Reset progress: coins and levels back to their start
+        app.tap("Reset progress 🔄").tap("Confirm")
+        app.await({ stored(prefs.vCoinsFlow) == 100 && level2().isLocked }, "progress not reset")
+
+        // Switch account: the name field saves the profile under that name
+        app.tap("Switch account").type("Nouvel identifiant (ex: Nova)", "Nova").tap("Switch")
+        app.await({ stored(prefs.playerNameFlow) == "Nova" && serverRecord()?.username == "Nova" }, "not switched to Nova")
+
+        // Delete account: gone from the server, the app as on a new install
+        if (!app.shows("⚙️")) app.tap("🗺️ Adventure")
+        app.tap("⚙️").tap("Delete account").tap("Delete")
+        app.awaitText("Welcome!")
+        assertNull(serverRecord())
+        assertEquals("PulsePlayer", stored(prefs.playerNameFlow))
+        assertEquals(false, stored(prefs.onboardingDoneFlow))
+        assertEquals(1, events("account_deleted").size)
+    }
+
+    @Test
+    fun profileEditAndSave() {
+        onMap()
+        app.tap("✏️").type("Player name", "Nova").tap("👑").tap("Save")
+        app.await({ !app.shows("Choose a photo") }, "the profile stays open")
+
+        assertEquals("Nova", stored(prefs.playerNameFlow))
+        assertEquals("king", stored(prefs.avatarIdFlow))
+        app.await({ serverRecord()?.let { it.username == "Nova" && it.avatar == "king" } == true }, "the server never knew Nova")
+        assertEquals("king", events("profile_saved").single().params.getString("avatar"))
+    }
+
+    @Test
+    fun howToPlay() {
+        onMap()
+        app.tap("📖").awaitText("Controls")
+        assertTrue(app.shows("Eight worlds of six levels each."))
+        app.tap("Close")
+        assertFalse(app.shows("Controls"))
+    }
+
+    @Test
+    fun legalTabsAndWebLink() {
+        onMap()
+        val config = RemoteConfigData()
+        app.tap("⚙️").tap("Privacy policy").awaitText(config.legalPrivacyPolicy)
+        app.tap("📜 Terms").awaitText(config.legalTermsOfService)
+        app.tap("🏛️ Legal notice").awaitText(config.legalMentions)
+
+        app.tap("Web Page 🌐")
+        val started = generateSequence { shadowOf(app.activity()).nextStartedActivity }.toList()
+        assertEquals(listOf(config.legalMentionsUrl), started.filter { it.action == Intent.ACTION_VIEW }.map { it.dataString })
+    }
+}
