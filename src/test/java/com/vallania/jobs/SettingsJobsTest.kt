@@ -54,10 +54,13 @@ class SettingsJobsTest {
     private fun reminderSet() = shadowOf(app.activity().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         .scheduledAlarms.isNotEmpty()
 
-    /** Onboarding done, on the map. */
+    /** Onboarding done (saved, signed in under the generated name, on to the game), then the map. */
     private fun onMap() {
         app = AppDriver.launch()
-        app.tap("Let's go").tap("🗺️ Adventure")
+        app.tap("Let's go")
+        app.await({ stored(prefs.playerNameFlow).let { it != "PulsePlayer" && serverRecord()?.username == it } }, "not onboarded")
+        app.settle()
+        app.tap("🗺️ Adventure")
     }
 
     @Test
@@ -108,6 +111,7 @@ class SettingsJobsTest {
         app.await({ stored(prefs.playerNameFlow) == "Nova" && serverRecord()?.username == "Nova" }, "not switched to Nova")
 
         // Delete account: gone from the server, the app as on a new install
+        app.settle()
         if (!app.shows("⚙️")) app.tap("🗺️ Adventure")
         app.tap("⚙️").tap("Delete account").tap("Delete")
         app.awaitText("Welcome!")

@@ -101,7 +101,9 @@ class SettingsActionsTest {
     fun blankNames() {
         app = AppDriver.launch()
         app.type("Votre Identifiant / Pseudo", "   ").tap("Let's go")
-        app.await({ Regex("Player\\d{4}").matches(stored(prefs.playerNameFlow) as String) }, "no generated name")
+        val signedIn = { name: String -> runBlocking { app.activity().apiClient.fetchLeaderboard("CLASSIC", vm.uiState.value.deviceId) }!!.any { it.isUser && it.username == name } }
+        app.await({ (stored(prefs.playerNameFlow) as String).let { Regex("Player\\d{4}").matches(it) && signedIn(it) } }, "no generated name")
+        app.settle()
         val name = stored(prefs.playerNameFlow)
 
         app.tap("🗺️ Adventure").tap("⚙️").tap("Switch account").type("Nouvel identifiant (ex: Nova)", "   ")
