@@ -3,8 +3,8 @@ package com.vallania.ui.game;
 import com.vallania.core.engine.GameState;
 
 /**
- * For every variant, ResumeEvent is sent only while the game is neither over nor level-cleared;
- * otherwise the call does nothing.
+ * Variant 0 (the HOLD box) sends ResumeGame (hold), the others (the round centre pad) ResumeEvent
+ * (hard drop), only while the game is neither over nor level-cleared; otherwise the call does nothing.
  */
 public final class DispatchIfActive extends p6.j_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
@@ -23,7 +23,7 @@ public final class DispatchIfActive extends p6.j_2 implements kotlin.jvm.functio
         switch (this.variant) {
             case 0:
                 if (!this.state.isGameOver() && !this.state.isLevelCleared()) {
-                    this.viewModel.dispatchEffect(ResumeEvent.INSTANCE);
+                    this.viewModel.dispatchEffect(ResumeGame.INSTANCE);
                 }
                 return e6.l_2.a;
             default:

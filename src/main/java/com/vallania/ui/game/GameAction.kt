@@ -9,6 +9,9 @@ package com.vallania.ui.game
 interface GameAction {
     /** One beat of the game clock: the falling shape drops a row or locks. */
     object Tick : GameAction
+
+    /** Shows the game screen of the game on the board (after onboarding, a profile save or a level clear). */
+    object NavigateToGame : GameAction
 }
 
 /** Fetches the arena profile and leaderboard (session start, after a duel is recorded). */

@@ -221,6 +221,8 @@ class GameViewModel(
             }
         }
 
+        PlayActions.logPowerUpUse(this, prevState, state)
+
         // Stops the 700 ms tick and the 1 s timer so no further Tick or UpdateTimer actions arrive
         // after the run ends.
         if (state.isGameOver || state.isLevelCleared) {
@@ -377,8 +379,7 @@ class GameViewModel(
             analyticsManager.logEarnVirtualCurrency(reward, "ADVENTURE_LEVEL_CLEAR")
             viewModelScope.launch {
                 preferencesManager.awardCoins(reward)
-                preferencesManager.recordLevelClear(fastClear)
-                completeLevel(state.levelId ?: 1, state.score, state.targetScore)
+                startLevel((state.levelId ?: 1) + 1, fastClear, state)
             }
         }
     }
@@ -510,8 +511,8 @@ class GameViewModel(
      */
     private fun familyOf(action: GameAction): ActionFamily = when (action) {
         is GameAction.Tick, is ActionButtonEvent, is ResumeEvent2, is RestartEvent, is ResumeEvent,
-        is UsePowerUp, is RestartGameAction, is ConfirmEvent -> PlayActions
-        is StartAdventureLevel, is RestartLevelEvent, is ExitGameEvent, is PauseGame, is PauseEvent,
+        is UsePowerUp, is RestartGameAction, is ConfirmEvent, is ResumeGame -> PlayActions
+        is GameAction.NavigateToGame, is StartAdventureLevel, is RestartLevelEvent, is ExitGameEvent, is PauseGame, is PauseEvent,
         is NextLevelEvent, is HintEvent, is ShowSettingsEvent -> GameModeActions
         is BuyPowerUpAction, is BuySkin, is SelectSkin, is DeductCoins, is GrantWheelReward -> ShopActions
         is ClaimQuest, is ClaimPulsePass, is SecondaryGameAction -> RewardActions

@@ -3,9 +3,9 @@ package com.vallania.ui.game
 import com.vallania.core.engine.GameState
 
 internal suspend fun GameViewModel.startLevel(index: Int, fastWinsNew: Boolean, snapshot: GameState) {
-    preferences.saveUnlockedLevel(index)
+    levelDao.unlockLevel(index)
     if (fastWinsNew) preferences.markFlag("fast_wins")
     // A snapshot without a levelId is recorded as level 1.
     completeLevel(snapshot.levelId ?: 1, snapshot.score, snapshot.targetScore)
-    dispatchEffect(GameEffect.NavigateToGame)
+    dispatchEffect(GameAction.NavigateToGame)
 }

@@ -208,7 +208,7 @@ class GameViewModelTest {
     fun adventureClearEarnsStarsCoinsAndUnlocksTheNextLevel() {
         val level1 = GameState(isAdventureMode = true, levelId = 1, targetScore = 50, moveLimit = 15)
         playTick { it.copy(currentScreen = Screen.ADVENTURE_GAME, gameTimeSeconds = 30, gameState = clearingMove(level1)) }
-        awaitState { levels.rows.value[1].isLocked.not() && it.vCoins == 100 + 150 + 50 }
+        awaitState { levels.rows.value[0].isCompleted && levels.rows.value[1].isLocked.not() && it.vCoins == 100 + 150 + 50 }
         val cleared = levels.rows.value[0]
         assertEquals(listOf(true, 3, 101), listOf(cleared.isCompleted, cleared.stars, cleared.highScore))
         assertTrue(levels.rows.value.drop(2).all { it.isLocked })
