@@ -99,9 +99,9 @@ public final class BoardCanvasRenderer extends p6.j_2 implements kotlin.jvm.func
                 float cellTop = row * min + top + inset;
                 float cellSize = min - inset * two;
                 BoardCell cell = state.getGrid().getCell(row, col);
-                if (cell.isFilled()) {
+                if (cell.getFilledColorHex() != null) {
                     // Color.parseColor throws IllegalArgumentException on a string it cannot
-                    // parse, so every filled cell needs a valid colour hex.
+                    // parse, so every coloured cell needs a valid colour hex (ice alone is drawn below).
                     GameScreenKt.draw3DBlock(drawScope, cellLeft, cellTop, cellSize, cornerRadius, androidx.compose.ui.graphics.a_2.c(Color.parseColor(cell.getFilledColorHex())), ((GameUiState) uiStateRef.getValue()).selectedSkin);
                 } else {
                     // Empty cells get a fill and then an outline stroke on top.

@@ -29,6 +29,14 @@ final class GameScreenKt$GameScreen$7$2$27$4$1 extends p6.j_2 implements kotlin.
     public final androidx.compose.runtime.q3_2 $uiState;
     public final GameState $state;
     public final SoundSynth $synth;
+    /** Opens the partner countdown in place of the rewarded ad, where none may show; else null. */
+    public kotlin.jvm.functions.Function0 $partnerAd;
+
+    public GameScreenKt$GameScreen$7$2$27$4$1(boolean canRetry, GameState gameState, androidx.compose.runtime.q3_2 uiState, SoundSynth soundSynth, Activity activity, AdManager adManager, GameViewModel gameViewModel,
+            kotlin.jvm.functions.Function0 partnerAd) {
+        this(canRetry, gameState, uiState, soundSynth, activity, adManager, gameViewModel);
+        this.$partnerAd = partnerAd;
+    }
 
     public GameScreenKt$GameScreen$7$2$27$4$1(boolean canRetry, GameState gameState, androidx.compose.runtime.q3_2 uiState, SoundSynth soundSynth, Activity activity, AdManager adManager, GameViewModel gameViewModel) {
         super(3);
@@ -155,7 +163,7 @@ final class GameScreenKt$GameScreen$7$2$27$4$1 extends p6.j_2 implements kotlin.
             androidx.compose.material3.c3_2 reviveColors = ButtonDefaults.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4278248959L), 0L, 0L, 0L, composerImpl, 6, 14);
             androidx.compose.ui.s_2 reviveModifier = androidx.compose.foundation.layout.c2_2.h(androidx.compose.foundation.layout.c2_2.f(companion, 1.0F), 48);
             t.f_2 reviveShape = t.g_2.a(12);
-            ButtonKt.Button(new ShowInterstitialAction(this.$synth, this.$activity, this.$adManager, this.$viewModel, uiState), reviveModifier, false, reviveShape, reviveColors, null, null, null, null, ComposableSingletons$GameScreenKt.lambda5, composerImpl, 805306416, 484);
+            ButtonKt.Button(this.$partnerAd != null ? this.$partnerAd : new ShowInterstitialAction(this.$synth, this.$activity, this.$adManager, this.$viewModel, uiState), reviveModifier, false, reviveShape, reviveColors, null, null, null, null, ComposableSingletons$GameScreenKt.lambda5, composerImpl, 805306416, 484);
         }
         composerImpl.t(false);
         ButtonDefaults buttonDefaults = ButtonDefaults.a;

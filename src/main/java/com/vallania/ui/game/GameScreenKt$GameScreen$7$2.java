@@ -1229,11 +1229,16 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 composer.w();
                 composer.a0(-791852904);
                 // The admob flag and the banner id are both re-read from remote config on every
-                // pass. Turning the flag off removes the banner without leaving the screen.
-                if (GameScreenKt.getGameState(finalScreenState).getRemoteConfig().getAdmobEnabled()) {
+                // pass. Turning the flag off, or removing the ads (the purchase dialog's flag),
+                // removes the banner without leaving the screen.
+                if (GameScreenKt.getGameState(finalScreenState).getRemoteConfig().getAdmobEnabled() && !GameScreenKt.readFlag(infoDialogState)) {
                     BannerAdViewKt.BannerAdView(GameScreenKt.getGameState(finalScreenState).getRemoteConfig().getAdmobBannerId(),
                             true, androidx.compose.foundation.layout.c2_2.h(androidx.compose.foundation.layout.c2_2.g(base), 50),
                             composer, 432, 0);
+                    // Under the banner, the offer to remove the ads: it opens the purchase dialog.
+                    TextKt.Text__4IGK_g("\ud83d\udeab " + StringResources_androidKt.stringResource(R.string.remove_ads, composer, 0),
+                            androidx.compose.foundation.x_2.i(base, false, new androidx.compose.foundation.text.n_2(4, infoDialogVisible), 7),
+                            q0.t_2.e, g5.f_2.g0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 }
                 composer.w();
                 composer.w();
@@ -1410,7 +1415,11 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                             gameOverColors, null, null,
                             p6.i_2.x(composer, 828419221,
                             new GameScreenKt$GameScreen$7$2$27$4$1(isAdventure, gameState, finalScreenState, soundSynth,
-                            hostActivity, ads, gameModel)),
+                            hostActivity, ads, gameModel,
+                            // Where no AdMob ad may show (turned off, or the ads removed), the second
+                            // chance comes after the partner countdown below instead.
+                            GameScreenKt.getGameState(finalScreenState).getRemoteConfig().getAdmobEnabled() && !GameScreenKt.readFlag(infoDialogState)
+                                    ? null : new androidx.compose.foundation.text.n_2(4, extraDialogVisible))),
                             composer, 196608, 24);
                     composer.w();
                     composer.v();
@@ -1516,7 +1525,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
             // still compiles but crosses the settings, so this order must track
             // AdventureMapScreen's parameter list exactly.
             AdventureMapScreenKt.AdventureMapScreen(levels, coins, unlockedWorlds, playerName, avatarKey, playerTitle,
-                    highScore, totalStars, soundEnabled, soundVolume, musicEnabled, musicVolume, hapticsEnabled,
+                    totalStars, highScore, musicEnabled, musicVolume, soundEnabled, soundVolume, hapticsEnabled,
                     achievements, dailyQuests, tutorialPending, admobEnabled, admobBannerId, dailyChallenge, pulsePass,
                     arenaProfile, arenaHistory, synthAction, popAction5, popAction6, eventAction1, modelAction6,
                     paramAction3, eventAction2, paramAction4, paramAction5, modelAction0, gameAction0, modelAction1,

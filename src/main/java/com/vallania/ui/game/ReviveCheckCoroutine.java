@@ -61,6 +61,9 @@ public final class ReviveCheckCoroutine extends i_2 implements kotlin.jvm.functi
             this.viewModel.dispatchEffect(RestartGameAction.INSTANCE);
             // Cleared last, so the offer stays available until the restart has been dispatched.
             this.reviveAvailable.setValue(Boolean.FALSE);
+            // Wound back for the next game's second chance (the states outlive the dialog).
+            reviveCountdown.setValue(5);
+            this.reviveCost.setValue(0.0F);
         }
         return l_2.a;
     }
