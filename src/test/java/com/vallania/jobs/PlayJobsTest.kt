@@ -1,0 +1,215 @@
+package com.vallania.jobs
+
+import android.media.MediaPlayer
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.vallania.audio.SoundSynth
+import com.vallania.core.engine.GameEngine
+import com.vallania.core.engine.GameState
+import com.vallania.testing.AppDriver
+import com.vallania.ui.game.GameViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import settings.SKIP_NAME_ONBOARDING
+import settings.dataStore
+import kotlin.math.abs
+
+/**
+ * A fresh install started, its player one who has been through the welcome before (the app's own
+ * onboarding flag set, as on a returning player's phone; the welcome itself is the settings jobs').
+ */
+internal fun startPlaying(): AppDriver {
+    val app = AppDriver.launch()
+    app.onMain { app.activity().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
+    app.await({ !app.shows("Let's go") }, "the welcome stays")
+    return app
+}
+
+/** The running app's view model, as its game screen has it. */
+internal val AppDriver.viewModel get() = ViewModelProvider(activity())[GameViewModel::class.java]
+
+/** Runs a suspend call of the app on the main looper, turning it until done. */
+internal fun <T> AppDriver.onMain(block: suspend () -> T): T {
+    val result = MainScope().async { block() }
+    await({ result.isCompleted }, "never completed")
+    return runBlocking { result.await() }
+}
+
+/** The round centre pad: the one pad without a label. */
+internal fun AppDriver.hardDrop() {
+    val pad = view().root.findAll(null).first { n -> n.children.any { it.allText() == "▼" } }
+    pad.children.single { it.onClick != null && it.allText().isEmpty() }.onClick.invoke()
+    settle()
+}
+
+internal fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
+
+/**
+ * The play jobs, driven as a person plays: the map, the level dialog, the pads and the dialogs of
+ * the game screen. Levels are played to a clear through the pads only (the engine's rules decide):
+ * the test looks at the board as the player does (the view model's state), plays each shape where
+ * the game's own rules say it scores best, and taps ↻, ◀/▶ and the round centre pad (hard drop).
+ * The clock is never advanced while playing, so no tick interferes and each level is cleared fast.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayJobsTest {
+    private lateinit var app: AppDriver
+    private val vm get() = app.viewModel
+    private val game get() = vm.uiState.value.gameState
+
+    @Before
+    fun startApp() {
+        app = startPlaying()
+    }
+
+    private fun <T> onMain(block: suspend () -> T): T = app.onMain(block)
+
+    private fun hardDrop() = app.hardDrop()
+
+    /** What the player sees in a board: points made, then full rows near, few holes, a low stack. */
+    private fun worth(board: GameState, before: GameState): Int {
+        val rows = board.grid.cells
+        var shape = rows.sumOf { row -> row.count { !it.isEmpty }.let { it * it } }
+        for (c in 0 until 8) {
+            val top = rows.indexOfFirst { !it[c].isEmpty }
+            if (top >= 0) shape -= 12 - top + 20 * (top until 12).count { rows[it][c].isEmpty }
+        }
+        return (board.score - before.score) * 100 + shape
+    }
+
+    /** The places the pads can take the falling shape to: the taps (turns, then steps) and the state there. */
+    private fun reachable(g: GameState) = (0..3).flatMap { turns -> (-7..7).map { shift -> List(turns) { "↻" } + List(abs(shift)) { if (shift < 0) "◀" else "▶" } } }
+        .mapNotNull { taps ->
+            var s = g
+            val moved = taps.all { tap -> (when (tap) { "↻" -> GameEngine.rotate(s); "◀" -> GameEngine.moveLeft(s); else -> GameEngine.moveRight(s) } ).let { m -> (m != s).also { s = m } } }
+            if (moved) taps to s else null
+        }
+
+    /**
+     * Plays the falling shape as a careful player does: each place the pads reach is played out by
+     * the game's rules with the shape shown next after it, and the best is tapped in (a clear
+     * first). Returns the points it made.
+     */
+    private fun playShape(): Int {
+        val g = game
+        val (taps, _) = reachable(g).maxBy { (_, s) ->
+            val landed = GameEngine.hardDrop(s) { g.nextShape }
+            if (landed.isLevelCleared || landed.fallingShape == null) worth(landed, g) + if (landed.isLevelCleared) 1_000_000 else 0
+            else reachable(landed).maxOf { (_, s2) -> worth(GameEngine.hardDrop(s2) { landed.nextShape }, g) }
+        }
+        taps.forEach { app.tap(it) }
+        hardDrop()
+        return game.score - g.score
+    }
+
+    /** Plays until the level is cleared; returns the points of each shape played. */
+    private fun playToAClear(): List<Int> {
+        val points = mutableListOf<Int>()
+        while (!game.isLevelCleared) {
+            assertFalse("the level ended without a clear", game.isGameOver)
+            points += playShape()
+        }
+        return points
+    }
+
+    @Test
+    fun adventureLevelOnePlayedToAClear() {
+        app.tap("🗺️ Adventure").tap("1")
+        assertTrue(app.screen().contains("Target score"))
+        app.tap("Play now").awaitText("Level 1")
+        val points = playToAClear()
+
+        app.awaitText("Level cleared!")
+        val score = points.sum()
+        val level1 = onMain { vm.levelDao.getLevelById(1)!! }
+        assertEquals(listOf(true, if (score >= 75) 3 else if (score >= 60) 2 else 1, score), listOf(level1.isCompleted, level1.stars, level1.highScore))
+        assertFalse(onMain { vm.levelDao.getLevelById(2)!! }.isLocked)
+        // Half the points of each shape (at least 1) and 150 for a clear under a minute.
+        val coins = 100 + 150 + points.sumOf { maxOf(1, it / 2) }
+        app.await({ vm.uiState.value.vCoins == coins }, "coins: ${vm.uiState.value.vCoins}, not $coins")
+        assertEquals(coins, onMain { vm.preferences.vCoinsFlow.first() })
+        assertEquals(1L, events("level_end").single().params.getLong("level"))
+
+        // Level 2 opens from the map now.
+        app.tap("Quit to map").tap("2").awaitText("Level 2")
+    }
+
+    private fun adsShown(format: String) = events("ad_dismissed").count { it.params.getString("ad_format") == format }
+
+    @Test
+    fun classicGameOverIsRevivedOnceThenRestartedAndLeftForTheMap() {
+        // Shapes dropped where they enter pile up until the next one finds no room.
+        while (!app.shows("Game over")) hardDrop()
+        val record = game.score
+        assertEquals(record, onMain { vm.preferences.highScoreFlow.first() })
+
+        // The second chance comes through a rewarded ad, once a game.
+        app.tap("SECONDE CHANCE")
+        assertEquals(1, adsShown("REWARDED"))
+        assertFalse(app.shows("Game over"))
+        while (!app.shows("Game over")) hardDrop()
+        assertFalse(app.shows("SECONDE CHANCE"))
+
+        app.tap("Try again")
+        assertFalse(app.shows("Game over"))
+        assertEquals(0, game.score)
+        // The new game compares with the record kept.
+        val kept = onMain { vm.preferences.highScoreFlow.first() } as Int
+        assertTrue(kept >= record)
+        assertEquals("$kept", app.view().root.findAll("Column").first { it.children.firstOrNull()?.allText() == "HIGH SCORE" }.children[1].allText())
+        app.tap("🗺️ Adventure").awaitText("Adventure Map")
+    }
+
+    @Test
+    fun levelResultGoesOnToTheNextLevelThroughTheInterstitial() {
+        // The interstitial comes every second result (the remote config's interval, 2), so the
+        // first "Next level" goes straight on and the second shows it.
+        app.tap("🗺️ Adventure").tap("1").tap("Play now")
+        playToAClear()
+        app.tap("Next level").awaitText("Level 2")
+        assertEquals(0, adsShown("INTERSTITIAL"))
+
+        app.tap("Back").tap("1").tap("Play now")
+        playToAClear()
+        app.tap("Next level").awaitText("Level 2")
+        assertEquals(1, adsShown("INTERSTITIAL"))
+        assertEquals(2, game.levelId)
+    }
+
+    @Test
+    fun removingTheAdsTakesThemAway() {
+        assertTrue(app.screen().contains("[AdView]"))
+        app.tap("No ads").awaitText("Remove all ads for good with a one-time purchase.").tap("Confirm")
+        assertFalse(app.screen().contains("[AdView]"))
+        assertFalse(app.shows("No ads"))
+
+        // No rewarded video either: the second chance comes after the partner countdown.
+        while (!app.shows("Game over")) hardDrop()
+        app.tap("SECONDE CHANCE").awaitText("Seconde chance disponible dans : 5 s")
+        app.waitMs(5_000)
+        assertFalse(app.shows("Publicité de Partenaire"))
+        assertFalse(app.shows("Game over"))
+        assertEquals(0, adsShown("REWARDED"))
+    }
+
+    @Test
+    fun musicPausesAndResumesWithTheActivity() {
+        val player = SoundSynth::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }
+        val playing = { (player.get(SoundSynth.getInstance()) as MediaPlayer?)?.isPlaying == true }
+        assertTrue(playing())
+        app.controller.pause()
+        assertFalse(playing())
+        app.controller.resume()
+        assertTrue(playing())
+    }
+}
