@@ -24,35 +24,38 @@ import settings.SKIP_NAME_ONBOARDING
 import settings.dataStore
 import kotlin.math.abs
 
-/**
- * A fresh install started, its player one who has been through the welcome before (the app's own
- * onboarding flag set, as on a returning player's phone; the welcome itself is the settings jobs').
- */
-internal fun startPlaying(): AppDriver {
-    val app = AppDriver.launch()
-    app.onMain { app.activity().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
-    app.await({ !app.shows("Let's go") }, "the welcome stays")
-    return app
+/** What the play tests share: the app started, its view model, the main looper, the pads, analytics. */
+internal object PlayDriver {
+    /**
+     * A fresh install started, its player one who has been through the welcome before (the app's
+     * own onboarding flag set, as on a returning player's phone; the welcome is the settings jobs').
+     */
+    fun start(): AppDriver {
+        val app = AppDriver.launch()
+        onMain(app) { app.activity().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
+        app.await({ !app.shows("Let's go") }, "the welcome stays")
+        return app
+    }
+
+    /** The running app's view model, as its game screen has it. */
+    fun viewModel(app: AppDriver) = ViewModelProvider(app.activity())[GameViewModel::class.java]
+
+    /** Runs a suspend call of the app on the main looper, turning it until done. */
+    fun <T> onMain(app: AppDriver, block: suspend () -> T): T {
+        val result = MainScope().async { block() }
+        app.await({ result.isCompleted }, "never completed")
+        return runBlocking { result.await() }
+    }
+
+    /** The round centre pad: the one pad without a label. */
+    fun hardDrop(app: AppDriver) {
+        val pad = app.view().root.findAll(null).first { n -> n.children.any { it.allText() == "▼" } }
+        pad.children.single { it.onClick != null && it.allText().isEmpty() }.onClick.invoke()
+        app.settle()
+    }
+
+    fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 }
-
-/** The running app's view model, as its game screen has it. */
-internal val AppDriver.viewModel get() = ViewModelProvider(activity())[GameViewModel::class.java]
-
-/** Runs a suspend call of the app on the main looper, turning it until done. */
-internal fun <T> AppDriver.onMain(block: suspend () -> T): T {
-    val result = MainScope().async { block() }
-    await({ result.isCompleted }, "never completed")
-    return runBlocking { result.await() }
-}
-
-/** The round centre pad: the one pad without a label. */
-internal fun AppDriver.hardDrop() {
-    val pad = view().root.findAll(null).first { n -> n.children.any { it.allText() == "▼" } }
-    pad.children.single { it.onClick != null && it.allText().isEmpty() }.onClick.invoke()
-    settle()
-}
-
-internal fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 
 /**
  * The play jobs, driven as a person plays: the map, the level dialog, the pads and the dialogs of
@@ -64,17 +67,19 @@ internal fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { 
 @RunWith(RobolectricTestRunner::class)
 class PlayJobsTest {
     private lateinit var app: AppDriver
-    private val vm get() = app.viewModel
+    private val vm get() = PlayDriver.viewModel(app)
     private val game get() = vm.uiState.value.gameState
 
     @Before
     fun startApp() {
-        app = startPlaying()
+        app = PlayDriver.start()
     }
 
-    private fun <T> onMain(block: suspend () -> T): T = app.onMain(block)
+    private fun <T> onMain(block: suspend () -> T): T = PlayDriver.onMain(app, block)
 
-    private fun hardDrop() = app.hardDrop()
+    private fun hardDrop() = PlayDriver.hardDrop(app)
+
+    private fun events(name: String) = PlayDriver.events(name)
 
     /** What the player sees in a board: points made, then full rows near, few holes, a low stack. */
     private fun worth(board: GameState, before: GameState): Int {

@@ -1,7 +1,6 @@
 package com.vallania.ui.game
 
-import com.vallania.jobs.startPlaying
-import com.vallania.jobs.viewModel
+import com.vallania.jobs.PlayDriver
 import com.vallania.testing.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,12 +17,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GameModeActionsTest {
     private lateinit var app: AppDriver
-    private val vm get() = app.viewModel
+    private val vm get() = PlayDriver.viewModel(app)
     private val state get() = vm.uiState.value
 
     @Before
     fun startApp() {
-        app = startPlaying()
+        app = PlayDriver.start()
     }
 
     private fun dispatch(action: GameAction) {

@@ -1,10 +1,7 @@
 package com.vallania.ui.game
 
 import com.vallania.core.engine.PowerUpType
-import com.vallania.jobs.events
-import com.vallania.jobs.hardDrop
-import com.vallania.jobs.startPlaying
-import com.vallania.jobs.viewModel
+import com.vallania.jobs.PlayDriver
 import com.vallania.testing.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,12 +20,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlayActionsTest {
     private lateinit var app: AppDriver
-    private val vm get() = app.viewModel
+    private val vm get() = PlayDriver.viewModel(app)
     private val state get() = vm.uiState.value
 
     @Before
     fun startApp() {
-        app = startPlaying()
+        app = PlayDriver.start()
     }
 
     private fun dispatch(action: GameAction) {
@@ -67,7 +64,7 @@ class PlayActionsTest {
         val spent = state
         dispatch(UsePowerUp(PowerUpType.HAMMER))
         assertEquals(spent, state)
-        assertEquals(listOf("HAMMER"), events("power_up_used").map { it.params.getString("power_up_type") })
+        assertEquals(listOf("HAMMER"), PlayDriver.events("power_up_used").map { it.params.getString("power_up_type") })
         // Its button is off once none is left.
         assertFalse(app.view().root.findAll(null).first { it.onClick != null && it.allText().contains("MARTEAU") }.enabled)
     }
@@ -81,7 +78,7 @@ class PlayActionsTest {
 
         val falling = state.gameState.fallingShape!!
         val column = state.gameState.fallingCol
-        app.hardDrop()
+        PlayDriver.hardDrop(app)
         // It settles on the bottom row at once, a point a cell.
         assertEquals(falling.cells.size, state.gameState.score)
         val bottom = falling.cells.maxOf { it.row }
