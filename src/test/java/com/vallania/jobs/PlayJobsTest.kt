@@ -156,7 +156,7 @@ class PlayJobsTest {
         // Shapes dropped where they enter pile up until the next one finds no room.
         while (!app.shows("Game over")) hardDrop()
         val record = game.score
-        assertEquals(record, onMain { vm.preferences.highScoreFlow.first() })
+        app.await({ onMain { vm.preferences.highScoreFlow.first() } == record }, "the record was not stored")
 
         // The second chance comes through a rewarded ad, once a game.
         app.tap("SECONDE CHANCE")
