@@ -143,6 +143,7 @@ class PlayJobsTest {
         val coins = 100 + 150 + points.sumOf { maxOf(1, it / 2) }
         app.await({ vm.uiState.value.vCoins == coins }, "coins: ${vm.uiState.value.vCoins}, not $coins")
         assertEquals(coins, onMain { vm.preferences.vCoinsFlow.first() })
+        app.await({ events("level_end").isNotEmpty() }, "no level_end")
         assertEquals(1L, events("level_end").single().params.getLong("level"))
 
         // Level 2 opens from the map now.

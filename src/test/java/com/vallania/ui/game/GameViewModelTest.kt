@@ -192,6 +192,7 @@ class GameViewModelTest {
         assertTrue(vm.uiState.value.levels.drop(2).all { it.isLocked })
         // The clear counts towards the lines quest, and under 45 s towards the fast-win quest.
         assertEquals(listOf(1, 0, 0, 1), awaitState { it.quests[3].current == 1 && it.linesClearedTotal == 1 }.quests.map { it.current })
+        pumpUntil { events("level_end").isNotEmpty() }
         assertEquals(3L, events("level_end").last().params.getLong("stars_earned"))
     }
 }
