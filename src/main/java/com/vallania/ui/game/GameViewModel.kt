@@ -379,7 +379,7 @@ class GameViewModel(
             analyticsManager.logEarnVirtualCurrency(reward, "ADVENTURE_LEVEL_CLEAR")
             viewModelScope.launch {
                 preferencesManager.awardCoins(reward)
-                startLevel((state.levelId ?: 1) + 1, fastClear, state)
+                startLevel(fastClear, state)
             }
         }
     }
