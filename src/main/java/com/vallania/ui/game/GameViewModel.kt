@@ -136,15 +136,9 @@ class GameViewModel(
         }
 
         // Read persisted flags and state: each collector writes its field of the state
-        viewModelScope.launch {
-            preferencesManager.hapticsEnabledFlow.collect(GameStateUpdater(this@GameViewModel, 0))
-        }
-        viewModelScope.launch {
-            preferencesManager.notificationsEnabledFlow.collect(GameStateUpdater(this@GameViewModel, 1))
-        }
-        viewModelScope.launch {
-            preferencesManager.rivalNotificationsEnabledFlow.collect(GameStateUpdater(this@GameViewModel, 2))
-        }
+        viewModelScope.launch { collectPrimaryQueue() }
+        viewModelScope.launch { collectSecondaryQueue() }
+        viewModelScope.launch { collectTertiaryQueue() }
         viewModelScope.launch {
             preferencesManager.languageFlow.collect(GameStateUpdater(this@GameViewModel, 3))
         }
@@ -154,9 +148,7 @@ class GameViewModel(
         viewModelScope.launch {
             preferencesManager.vCoinsFlow.collect(GameStateUpdater(this@GameViewModel, 6))
         }
-        viewModelScope.launch {
-            preferencesManager.selectedSkinFlow.collect(GameStateUpdater(this@GameViewModel, 7))
-        }
+        viewModelScope.launch { collectState() }
         viewModelScope.launch {
             preferencesManager.unlockedSkinsFlow.collect(GameStateUpdater(this@GameViewModel, 8))
         }
