@@ -42,9 +42,6 @@ class VallaNiaApiClient @Inject constructor() {
         "http://172.20.10.5:8000/api"
     )
 
-    // Appareil passé au dernier authenticate(), repris par submitTournamentEntry(score).
-    private var sessionDeviceId: String? = null
-
     private suspend fun getJson(endpoint: String): JSONObject? = withContext(Dispatchers.IO) {
         for (base in baseUrls) {
             try {
@@ -104,7 +101,6 @@ class VallaNiaApiClient @Inject constructor() {
 
     // --- Endpoint 1: Authentification & Inscription de l'Utilisateur (FCM) ---
     suspend fun authenticate(deviceId: String, username: String, avatar: String, fcmToken: String? = null): JSONObject? {
-        sessionDeviceId = deviceId
         val payload = JSONObject()
         payload.put("device_id", deviceId)
         payload.put("username", username)
@@ -482,10 +478,6 @@ class VallaNiaApiClient @Inject constructor() {
         payload.put("score", score)
         return postJson("tournament.php", payload)
     }
-
-    // Variante sans appareil (GameViewModel) : l'appareil est celui du dernier authenticate().
-    suspend fun submitTournamentEntry(score: Int): JSONObject? =
-        sessionDeviceId?.let { submitTournamentScore(it, score) }
 
     // --- 16. Réclamer Récompense Tournoi de Fin de Saison ---
     suspend fun claimTournamentReward(deviceId: String): TournamentClaimResult? {

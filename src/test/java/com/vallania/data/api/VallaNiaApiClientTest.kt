@@ -129,7 +129,7 @@ class VallaNiaApiClientTest {
     fun tournamentEntryIsRankedAndTheEndedSeasonRewardIsClaimedOnce() = runBlocking {
         val bob = phone("bob", "Bob")
         val ana = phone("ana", "Ana")
-        ana.submitTournamentEntry(5000) // the view model's form: the signed-in device
+        ana.submitTournamentScore("ana", 5000)
         bob.submitTournamentScore("bob", 3000)
 
         val live = bob.fetchTournamentData("bob")!!
