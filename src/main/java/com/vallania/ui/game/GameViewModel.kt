@@ -23,6 +23,7 @@ import com.vallania.data.model.TournamentData
 import com.vallania.ui.arena.ArenaProfileData
 import com.vallania.ui.battlepass.PulsePassData
 import com.vallania.ui.daily.DailyChallengeData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -343,9 +344,8 @@ class GameViewModel(
                 GameOverCoroutine(this@GameViewModel, reward, state).run()
             }
         } else if (_uiState.value.isDailyChallengeMode && state.isGameOver && !prevState.isGameOver) {
-            viewModelScope.launch {
-                dispatchEffect(SubmitDailyChallenge(state.score, _uiState.value.gameTimeSeconds))
-            }
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = SubmitScoreCoroutine(this, state, null) as suspend CoroutineScope.() -> Unit)
         }
         if (_uiState.value.isTournamentGameMode && state.isGameOver && !prevState.isGameOver) {
             try {
