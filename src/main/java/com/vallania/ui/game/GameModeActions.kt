@@ -56,7 +56,7 @@ internal object GameModeActions : ActionFamily {
         !state.isDailyChallengeMode && !state.isArenaDuelMode && !state.isTournamentGameMode
 
     /** A game starts afresh: no mode of the server's games, its revive still to use, its timer at 0. */
-    private fun newGame(vm: GameViewModel, state: GameUiState, screen: Screen, game: GameState) = state.copy(
+    internal fun newGame(vm: GameViewModel, state: GameUiState, screen: Screen, game: GameState) = state.copy(
         currentScreen = screen, gameState = game, ghostOverlay = vm.projectGhostCells(game), canRevive = true, gameTimeSeconds = 0,
         isDailyChallengeMode = false, isArenaDuelMode = false, isTournamentGameMode = false, isArenaVictory = false
     )

@@ -49,11 +49,9 @@ internal fun onlineGame(vm: GameViewModel, action: GameAction, state: GameUiStat
     val fresh = GameState(highScore = state.gameState.highScore, isAdventureMode = daily,
         targetScore = if (daily) state.dailyChallengeData.targetScore else 0, moveLimit = if (daily) 999 else 0)
     val game = GameEngine.spawnNextBlock(fresh, GameActionLambda(vm, 15))
-    return state.copy(
-        currentScreen = if (daily) Screen.ADVENTURE_GAME else Screen.CLASSIC_GAME,
-        gameState = game, ghostOverlay = vm.projectGhostCells(game), gameTimeSeconds = 0, canRevive = true,
+    return GameModeActions.newGame(vm, state, if (daily) Screen.ADVENTURE_GAME else Screen.CLASSIC_GAME, game).copy(
         isDailyChallengeMode = daily, isArenaDuelMode = action is PauseGame, isTournamentGameMode = action is PauseEvent,
-        isArenaVictory = false, arenaEnemyHealth = 1.0f, arenaEnemyScore = 0, arenaEnemyGridFill = listOf(2, 4, 3, 5, 2, 1),
+        arenaEnemyHealth = 1.0f, arenaEnemyScore = 0, arenaEnemyGridFill = listOf(2, 4, 3, 5, 2, 1),
         arenaLastAttackMessage = null, isTournamentDialogOpen = false,
     )
 }
