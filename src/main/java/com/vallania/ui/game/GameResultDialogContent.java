@@ -120,11 +120,11 @@ final class GameResultDialogContent extends p6.j_2 implements kotlin.jvm.functio
         // title.
         androidx.compose.runtime.q3_2 uiState = this.$uiState;
         String title;
-        if (((GameUiState) uiState.getValue()).isArena) {
+        if (((GameUiState) uiState.getValue()).isArenaDuelMode) {
             composerImpl.a0(-1924780732);
             title = StringResources_androidKt.stringResource(R.string.arena_victory_title, composerImpl, 0);
             composerImpl.t(false);
-        } else if (((GameUiState) uiState.getValue()).isDailyChallenge) {
+        } else if (((GameUiState) uiState.getValue()).isDailyChallengeMode) {
             composerImpl.a0(-1924780560);
             title = StringResources_androidKt.stringResource(R.string.daily_challenge_completed_title, composerImpl,
                     0);
@@ -137,9 +137,9 @@ final class GameResultDialogContent extends p6.j_2 implements kotlin.jvm.functio
         // The arena title uses the same colour value as lit stars and the arena primary button,
         // and is drawn at size 21 instead of 24.
         TextKt.Text__4IGK_g(title, null,
-                ((GameUiState) uiState.getValue()).isArena ? androidx.compose.ui.graphics.a_2.d(4294956800L)
+                ((GameUiState) uiState.getValue()).isArenaDuelMode ? androidx.compose.ui.graphics.a_2.d(4294956800L)
                 : androidx.compose.ui.graphics.a_2.d(4281990932L),
-                g5.f_2.g0(((GameUiState) uiState.getValue()).isArena ? 21 : 24), null,
+                g5.f_2.g0(((GameUiState) uiState.getValue()).isArenaDuelMode ? 21 : 24), null,
                 n1.m_2.I, null, 0L, null, new t1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0,
                 130514);
         // The star row reuses the same node factory and setters as the column; only its policy,
@@ -200,7 +200,7 @@ final class GameResultDialogContent extends p6.j_2 implements kotlin.jvm.functio
         ButtonDefaults buttonDefaults = ButtonDefaults.a;
         // The button colour follows isArena with the same two colour values as the title.
         androidx.compose.material3.c3_2 primaryColors = buttonDefaults.buttonColors_ro_MJ88(
-                ((GameUiState) uiState.getValue()).isArena ? androidx.compose.ui.graphics.a_2.d(4294956800L)
+                ((GameUiState) uiState.getValue()).isArenaDuelMode ? androidx.compose.ui.graphics.a_2.d(4294956800L)
                 : androidx.compose.ui.graphics.a_2.d(4281990932L), 0L, 0L, 0L, composerImpl, 0, 14);
         t.f_2 primaryShape = t.g_2.a(cornerRadius);
         androidx.compose.ui.s_2 primaryModifier = androidx.compose.foundation.x_2.e(

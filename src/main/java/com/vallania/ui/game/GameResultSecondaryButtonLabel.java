@@ -42,7 +42,7 @@ final class GameResultSecondaryButtonLabel extends p6.j_2 implements kotlin.jvm.
         androidx.compose.runtime.q3_2 uiState = this.$uiState;
         String label;
         // Tournament is checked first and overrides allowBack, daily challenge and arena.
-        if (((GameUiState) uiState.getValue()).isTournament) {
+        if (((GameUiState) uiState.getValue()).isTournamentGameMode) {
             androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
             composerImpl.a0(-384609355);
             composerImpl.t(false);
@@ -54,8 +54,8 @@ final class GameResultSecondaryButtonLabel extends p6.j_2 implements kotlin.jvm.
             int labelRes;
             // The back label is used only when allowBack is false and neither daily challenge nor
             // arena is set; every other case gets quit_to_map.
-            if (!this.$allowBack && !((GameUiState) uiState.getValue()).isDailyChallenge
-                    && !((GameUiState) uiState.getValue()).isArena) {
+            if (!this.$allowBack && !((GameUiState) uiState.getValue()).isDailyChallengeMode
+                    && !((GameUiState) uiState.getValue()).isArenaDuelMode) {
                 composerImpl = (androidx.compose.runtime.q_2) composer;
                 composerImpl.a0(-1521108299);
                 labelRes = R.string.back;
@@ -70,7 +70,7 @@ final class GameResultSecondaryButtonLabel extends p6.j_2 implements kotlin.jvm.
         long labelColor;
         // The colour depends on isTournament alone, matching the branch that picks the inline
         // label.
-        if (((GameUiState) uiState.getValue()).isTournament) {
+        if (((GameUiState) uiState.getValue()).isTournamentGameMode) {
             labelColor = androidx.compose.ui.graphics.a_2.d(4294956800L);
         } else {
             int unusedColor = q0.t_2.k;

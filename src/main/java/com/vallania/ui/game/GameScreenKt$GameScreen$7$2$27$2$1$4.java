@@ -35,7 +35,7 @@ final class GameScreenKt$GameScreen$7$2$27$2$1$4 extends p6.j_2 implements kotli
             }
         }
         // Reads the delegate on every run, so the label follows the current coinsText.
-        String concat = StringHelper.concat("🛒 🟡 ", ((GameUiState) this.$uiState$delegate.getValue()).coinsText);
+        String concat = StringHelper.concat("🛒 🟡 ", String.valueOf(((GameUiState) this.$uiState$delegate.getValue()).vCoins));
         int colorValue = q0.t_2.k;
         long textColor = q0.t_2.b;
         n1.m_2 alternateWeight = n1.m_2.y;

@@ -123,7 +123,7 @@ final class GameScreenKt$GameScreen$7$2$27$3$1$1$2 extends Lambda implements Fun
         // Arena reward row
         composer.a0(-1521124675);
         // Read on every pass, so the reward row appears or disappears as isArenaMode changes.
-        if (((GameUiState) this.val$uiState.getValue()).isArenaMode) {
+        if (((GameUiState) this.val$uiState.getValue()).isArenaDuelMode) {
             androidx.compose.ui.s_2 rewardRowModifier = androidx.compose.foundation.layout.c2_2.f(modifierCompanion, 1f);
             composer.a0(693286680);
             androidx.compose.ui.layout.o0_2 rewardRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);

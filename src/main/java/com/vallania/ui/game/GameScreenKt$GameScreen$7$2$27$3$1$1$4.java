@@ -35,12 +35,12 @@ final class GameScreenKt$GameScreen$7$2$27$3$1$1$4 extends Lambda implements Fun
         String label;
         // Arena mode is checked first, so it wins when isDailyChallenge is also set. Neither flag
         // set falls through to the next level label.
-        if (((GameUiState) this.val$uiState.getValue()).isArenaMode) {
+        if (((GameUiState) this.val$uiState.getValue()).isArenaDuelMode) {
             ((androidx.compose.runtime.q_2) $composer).a0(-1482703186);
             label = StringResources_androidKt.stringResource(R.string.arena_return_button, $composer, 0);
             ((androidx.compose.runtime.q_2) $composer).t(false);
         }
-        else if (((GameUiState) this.val$uiState.getValue()).isDailyChallenge) {
+        else if (((GameUiState) this.val$uiState.getValue()).isDailyChallengeMode) {
             ((androidx.compose.runtime.q_2) $composer).a0(-1482703006);
             label = StringResources_androidKt.stringResource(R.string.daily_challenge_return_map, $composer, 0);
             ((androidx.compose.runtime.q_2) $composer).t(false);

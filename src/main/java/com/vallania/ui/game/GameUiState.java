@@ -29,8 +29,6 @@ public final class GameUiState {
    public final boolean canRevive;
    public final List<LevelEntity> levels;
    public final int vCoins;
-   /** The coin balance as the shop button shows it. */
-   public final String coinsText;
    public final String selectedSkin;
    public final Set<String> unlockedSkins;
    public final int gameTimeSeconds;
@@ -71,11 +69,6 @@ public final class GameUiState {
    public final boolean isTournamentDialogOpen;
    public final boolean isTournamentGameMode;
    public final boolean isTournamentLoading;
-   // The mode flags under the names the result dialog reads.
-   public final boolean isArena;
-   public final boolean isArenaMode;
-   public final boolean isDailyChallenge;
-   public final boolean isTournament;
 
    /**
     * Every reference parameter except ghostOverlay, customPhotoPath and arenaLastAttackMessage
@@ -111,7 +104,6 @@ public final class GameUiState {
       this.canRevive = canRevive;
       this.levels = levels;
       this.vCoins = vCoins;
-      this.coinsText = String.valueOf(vCoins);
       this.selectedSkin = selectedSkin;
       this.unlockedSkins = unlockedSkins;
       this.gameTimeSeconds = gameTimeSeconds;
@@ -152,10 +144,6 @@ public final class GameUiState {
       this.isTournamentDialogOpen = isTournamentDialogOpen;
       this.isTournamentGameMode = isTournamentGameMode;
       this.isTournamentLoading = isTournamentLoading;
-      this.isArena = isArenaDuelMode;
-      this.isArenaMode = isArenaDuelMode;
-      this.isDailyChallenge = isDailyChallengeMode;
-      this.isTournament = isTournamentGameMode;
    }
 
    // Copies the state; each field whose bit is set in the masks is taken from the source instead of the argument.
