@@ -14,8 +14,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class AnalyticsLogger {
     private static final String LOG_TAG = "VallaNiaAnalytics";
     public final FirebaseAnalytics analytics;
-    // The same instance under the name its readers use.
-    public final FirebaseAnalytics firebaseAnalytics;
 
     /**
      * The passed instance is kept in a public final field, which is how the static helpers reach
@@ -24,7 +22,11 @@ public final class AnalyticsLogger {
     public AnalyticsLogger(FirebaseAnalytics firebaseAnalytics) {
         lt1.m(firebaseAnalytics, "firebaseAnalytics");
         this.analytics = firebaseAnalytics;
-        this.firebaseAnalytics = firebaseAnalytics;
+    }
+
+    // The same instance under the name its readers use.
+    public final FirebaseAnalytics getFirebaseAnalytics() {
+        return analytics;
     }
 
     /**
