@@ -245,10 +245,6 @@ public final class AppPreferences extends AppPreferencesBase {
         return musicEnabledFlow;
     }
 
-    public final Flow<String> getSettingFlow10() {
-        return appLanguageFlow;
-    }
-
     public final Flow<Set<String>> getSettingFlow18() {
         return claimedQuestsFlow;
     }
