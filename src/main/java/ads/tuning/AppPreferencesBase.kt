@@ -52,11 +52,6 @@ abstract class AppPreferencesBase {
 
     suspend fun markFlag(counter: String) = updateStringSetting(counter)
 
-    /** A level cleared fast (the caller decides) counts towards the fast-wins quest. */
-    suspend fun recordLevelClear(fastClear: Boolean) {
-        if (fastClear) markFlag("fast_wins")
-    }
-
     suspend fun saveProfile(name: String, avatar: String, customPhotoPath: String?) =
         writeTripleSetting(name, avatar, customPhotoPath)
 }
