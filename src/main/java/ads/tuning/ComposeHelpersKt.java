@@ -342,16 +342,4 @@ public abstract class ComposeHelpersKt {
     public static void endLayoutGroups(androidx.compose.runtime.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         r_2.y(composer, first, second, third, fourth);
     }
-
-    public static void recordFlags3(androidx.compose.runtime.q_2 composer, boolean first, boolean second, boolean third) {
-        r_2.x(composer, first, second, third);
-    }
-
-    public static String concat(String first, String second, String third) {
-        return r_2.m(first, second, third);
-    }
-
-    public static String concatWithInt(String prefix, int value, String suffix) {
-        return joinInt(prefix, value, suffix);
-    }
 }

@@ -146,7 +146,7 @@ final class RivalRadarCardContent extends j_2 implements Function3 {
         // The destroyed text depends on the raw health, while the percentage comes from the
         // animated value cast to int, which truncates: 0.876 gives 87 and 0.009 gives 0. During a
         // drop to 0 the text switches at once while the bar is still shrinking.
-        TextKt.Text__4IGK_g(health <= 0.0f ? "PLATEAU DÉTRUIT 💥" : ComposeHelpersKt.concatWithInt("PRESSION ADVERSE: ", (int) (ArenaRivalMonitorCardKt.readRivalHealth(animatedHealth) * 100), "%"), null, health <= 0.0f ? a_2.d(4281990932L) : t_2.e, g5.f_2.g0(8), null, m_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+        TextKt.Text__4IGK_g(health <= 0.0f ? "PLATEAU DÉTRUIT 💥" : ComposeHelpersKt.joinInt("PRESSION ADVERSE: ", (int) (ArenaRivalMonitorCardKt.readRivalHealth(animatedHealth) * 100), "%"), null, health <= 0.0f ? a_2.d(4281990932L) : t_2.e, g5.f_2.g0(8), null, m_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
         ComposeHelpersKt.endGroups(composerImpl, false, true, false, false);
 

@@ -140,7 +140,7 @@ final class DailyChallengeDialogKt$DailyChallengeDialog$1$1$1$4$1$1 extends Lamb
         String youLabel = StringResources_androidKt.stringResource(R.string.leaderboard_you, composerImpl, 0);
         // The user's row reads as the username, a space and the label, and uses the highlight
         // color. Other rows show only the username in the bright color.
-        TextKt.Text__4IGK_g(dailyScoreItem.isUser() ? ComposeHelpersKt.concat(dailyScoreItem.getUsername(), " ", youLabel) : dailyScoreItem.getUsername(), null, dailyScoreItem.isUser() ? a_2.d(4294956800L) : ColorValue.BRIGHT, BuildersKt.textSize(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+        TextKt.Text__4IGK_g(dailyScoreItem.isUser() ? ComposeHelpersKt.joinThree(dailyScoreItem.getUsername(), " ", youLabel) : dailyScoreItem.getUsername(), null, dailyScoreItem.isUser() ? a_2.d(4294956800L) : ColorValue.BRIGHT, BuildersKt.textSize(12), null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
         // Closes the inner row, so the score text below belongs to the outer row.
         ComposeHelpersKt.endGroups(composerImpl, false, true, false, false);
         // The score gets a literal " pts" suffix that does not come from resources. A score of

@@ -119,7 +119,7 @@ final class TournamentDialogKt$TournamentDialog$2$1$1$1$3 extends j_2 implements
         ButtonKt.Button(onClaim, c2_2.h(c2_2.f(emptyModifier, 1.0F), 32), false, buttonShape, buttonColors, null, null,
                 null, null, TournamentDialogComposables.claimContent, composerImpl, 805306416, 484);
         composerImpl.t(false);
-        ComposeHelpersKt.recordFlags3(composerImpl, true, false, false);
+        ComposeHelpersKt.applyThreeFlags(composerImpl, true, false, false);
     }
 
     public TournamentDialogKt$TournamentDialog$2$1$1$1$3(TournamentPendingReward reward, kotlin.jvm.functions.Function0 onClaim) {

@@ -40,7 +40,7 @@ final class TournamentDialogKt$TournamentRewardTierCard$1$1$2 extends j_2 implem
         }
         // For example, 250 coins gives "+250 " followed by a symbol. The amount is read from the
         // tier on every composition.
-        String coinsText = ComposeHelpersKt.concatWithInt("+", $tier.getVCoins(), " \ud83e\ude99");
+        String coinsText = ComposeHelpersKt.joinInt("+", $tier.getVCoins(), " \ud83e\ude99");
         long coinColor = androidx.compose.ui.graphics.a_2.d(4294956800L);
         m_2 unusedWeight = m_2.y;
         m_2 emphasisWeight = m_2.I;
