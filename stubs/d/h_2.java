@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's group/remember outlines (the Compose members of an R8-merged class): part of the plain Compose stand-in that records a node tree instead of rendering.
-// Its string/hashCode outlines are plain Kotlin helpers R8 merged into the same class.
+// Its string/hashCode outlines are plain Kotlin helpers R8 merged into the same class; the one a6.r_2 holds too hands on to it.
 package d;
 
 import androidx.compose.runtime.d0_2;
@@ -43,7 +43,7 @@ public final class h_2 {
 
     /** toString outline: appends the value and the closing text. */
     public static String i(StringBuilder sb, Object value, String end) {
-        return sb.append(value).append(end).toString();
+        return a6.r_2.o(sb, value, end);
     }
 
     private h_2() {
