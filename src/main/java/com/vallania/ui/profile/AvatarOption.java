@@ -1,5 +1,8 @@
 package com.vallania.ui.profile;
 
+import com.google.android.gms.internal.ads.pt1;
+
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -12,6 +15,16 @@ public final class AvatarOption {
     public final String id;
     public final String emoji;
     public final String name;
+
+    // The avatars the player picks from (welcome and profile), in their order.
+    public static final List<AvatarOption> ALL = pt1.m(
+            new AvatarOption("robot", "🤖", "Cyborg Prime"),
+            new AvatarOption("valkyrie", "⚡", "Electro Valkyrie"),
+            new AvatarOption("astro", "\ud83d\udc68\u200d\ud83d\ude80", "Astro Nova"),
+            new AvatarOption("fox", "🦊", "Cyber Renard"),
+            new AvatarOption("ninja", "🥷", "Shadow Ninja"),
+            new AvatarOption("king", "👑", "Cyber King")
+    );
 
     public AvatarOption(String id, String emoji, String name) {
         this.id = id;

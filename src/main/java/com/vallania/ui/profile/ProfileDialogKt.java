@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import com.google.android.gms.internal.ads.lt1;
-import com.google.android.gms.internal.ads.pt1;
 
 import java.util.List;
 import java.util.Locale;
@@ -69,14 +68,7 @@ public final class ProfileDialogKt {
         Object avatarsValue = d.h_2.f(composerImpl, false, -1117335656);
         if (avatarsValue == empty) {
             // The welcome screen's avatars, in its order.
-            avatarsValue = pt1.m(
-                    new AvatarOption("robot", "🤖", "Cyborg Prime"),
-                    new AvatarOption("valkyrie", "⚡", "Electro Valkyrie"),
-                    new AvatarOption("astro", "\ud83d\udc68\u200d\ud83d\ude80", "Astro Nova"),
-                    new AvatarOption("fox", "🦊", "Cyber Renard"),
-                    new AvatarOption("ninja", "🥷", "Shadow Ninja"),
-                    new AvatarOption("king", "👑", "Cyber King")
-            );
+            avatarsValue = AvatarOption.ALL;
             composerImpl.m0(avatarsValue);
         }
         List avatars = (List) avatarsValue;

@@ -19,7 +19,6 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.n_2;
 
 import com.google.android.gms.internal.ads.lt1;
-import com.google.android.gms.internal.ads.pt1;
 
 import d.h_2;
 
@@ -91,14 +90,7 @@ public final class WelcomePlayerDialogKt {
             if (avatarsValue == empty) {
                 // Selection compares ids, so ids must stay unique. With a duplicate id, several
                 // tiles would highlight and the preview would show the first match.
-                avatarsValue = pt1.m(
-                        new AvatarOption("robot", "🤖", "Cyborg Prime"),
-                        new AvatarOption("valkyrie", "⚡", "Electro Valkyrie"),
-                        new AvatarOption("astro", "\ud83d\udc68\u200d\ud83d\ude80", "Astro Nova"),
-                        new AvatarOption("fox", "🦊", "Cyber Renard"),
-                        new AvatarOption("ninja", "🥷", "Shadow Ninja"),
-                        new AvatarOption("king", "👑", "Cyber King")
-                );
+                avatarsValue = AvatarOption.ALL;
                 composerImpl.m0(avatarsValue);
             }
             List avatars = (List) avatarsValue;
