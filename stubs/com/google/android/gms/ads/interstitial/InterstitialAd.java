@@ -5,59 +5,20 @@ package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdValue;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.FullScreenAdStandIn;
 
-public final class InterstitialAd {
-    private FullScreenContentCallback contentCallback;
-    private OnPaidEventListener paidEventListener;
-    private boolean shown;
-
+public final class InterstitialAd extends FullScreenAdStandIn {
     private InterstitialAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId == null || adUnitId.isEmpty()) {
-                callback.onAdFailedToLoad(new LoadAdError(1, "Invalid request: no ad unit id"));
-            } else {
-                callback.onAdLoaded(new InterstitialAd());
-            }
-        });
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.contentCallback = callback;
-    }
-
-    public void setOnPaidEventListener(OnPaidEventListener listener) {
-        this.paidEventListener = listener;
+        loadAtOnce(adUnitId, callback, InterstitialAd::new);
     }
 
     public void show(Activity activity) {
-        FullScreenContentCallback callback = contentCallback;
-        if (shown) {
-            if (callback != null) {
-                callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown"));
-            }
-            return;
-        }
-        shown = true;
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-        }
-        if (paidEventListener != null) {
-            paidEventListener.onPaidEvent(new AdValue(0, "USD", AdValue.PRECISION_UNKNOWN));
-        }
-        if (callback != null) {
-            callback.onAdDismissedFullScreenContent();
-        }
+        showAtOnce(() -> {
+        });
     }
 }
