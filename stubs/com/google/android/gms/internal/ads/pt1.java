@@ -14,11 +14,6 @@ public final class pt1 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** CollectionsKt.listOf(element). */
-    public static List l(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** CollectionsKt.getLastIndex(list). */
     public static int i(List list) {
         return CollectionsKt.getLastIndex(list);

@@ -3,8 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import dagger.internal.Preconditions;
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.math.MathKt;
 
 public final class ww0 {
@@ -14,11 +12,6 @@ public final class ww0 {
     /** ResultKt.throwOnFailure(result). */
     public static void p(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    /** IntrinsicsKt.intercepted(continuation). */
-    public static Continuation h(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
     }
 
     /** MathKt.roundToInt(value). */
