@@ -300,11 +300,12 @@ public final class GameServerStandIn {
     private JSONObject dailySubmit(Player me, JSONObject in) throws JSONException {
         int score = in.getInt("score");
         int timeSpent = in.getInt("time_spent");
-        int[] best = me.daily.get(today());
+        String day = today();
+        int[] best = me.daily.get(day);
         boolean wasCompleted = best != null && best[0] >= CHALLENGE.getTargetScore();
         if (best == null || score > best[0] || (score == best[0] && timeSpent < best[1])) {
             best = new int[] {score, timeSpent};
-            me.daily.put(today(), best);
+            me.daily.put(day, best);
         }
         boolean completed = best[0] >= CHALLENGE.getTargetScore();
         if (completed && !wasCompleted) me.xp += CHALLENGE.getRewardXp();
@@ -362,14 +363,14 @@ public final class GameServerStandIn {
                         .put("theme", cup.getTheme()).put("seconds_remaining", secondsRemaining))
                 .put("user_status", new JSONObject().put("score", me.tournament.getOrDefault(season, 0)).put("rank", myRank))
                 .put("reward_tiers", tiers).put("leaderboard", rows);
-        JSONObject pending = pendingReward(deviceId, me);
+        JSONObject pending = pendingReward(deviceId, me, season);
         return pending == null ? out : out.put("pending_reward", pending);
     }
 
     /** The earliest ended season this player scored in and has not claimed, with what its final rank earns. */
-    private JSONObject pendingReward(String deviceId, Player me) throws JSONException {
+    private JSONObject pendingReward(String deviceId, Player me, int currentSeason) throws JSONException {
         for (int season : new TreeSet<>(me.tournament.keySet())) {
-            if (season >= season() || me.claimedSeasons.contains(season)) continue;
+            if (season >= currentSeason || me.claimedSeasons.contains(season)) continue;
             List<Map.Entry<String, Player>> ranking = seasonRanking(season);
             int rank = 1;
             while (!ranking.get(rank - 1).getKey().equals(deviceId)) rank++;
@@ -384,7 +385,7 @@ public final class GameServerStandIn {
     }
 
     private JSONObject claimTournament(String deviceId, Player me) throws JSONException {
-        JSONObject pending = pendingReward(deviceId, me);
+        JSONObject pending = pendingReward(deviceId, me, season());
         if (pending == null) return ok().put("claimed", false);
         me.claimedSeasons.add(pending.getInt("season_number"));
         return ok().put("claimed", true).put("season_number", pending.getInt("season_number"))
