@@ -10,15 +10,8 @@ import androidx.compose.ui.s_2;
 public final class ScrollKt {
     /** rememberScrollState(initial) with its default mask (bit 0: initial 0): one ScrollState per call site. */
     public static ScrollState rememberScrollState(int initial, l_2 composer, int changed, int mask) {
-        q_2 c = (q_2) composer;
-        c.a0(-1464256199);
-        Object state = c.Q();
-        if (state == k_2.x) {
-            state = new ScrollState((mask & 1) != 0 ? 0 : initial);
-            c.m0(state);
-        }
-        c.t(false);
-        return (ScrollState) state;
+        return (ScrollState) ((q_2) composer).remember(-1464256199, state -> state != k_2.x,
+                () -> new ScrollState((mask & 1) != 0 ? 0 : initial));
     }
 
     /** verticalScroll(state) */

@@ -32,14 +32,10 @@ public final class EffectsKt {
     }
 
     private static void launched(l_2 composer, Object[] keys, Function2 block) {
-        q_2 c = (q_2) composer;
-        c.a0(1036442245);
-        Object remembered = c.Q();
-        if (!(remembered instanceof Launched) || !Arrays.equals(((Launched) remembered).keys, keys)) {
-            // Storing the new effect forgets the old one, which cancels it.
-            c.m0(new Launched(keys, block));
-        }
-        c.t(false);
+        // Storing a new effect forgets the old one, which cancels it.
+        ((q_2) composer).remember(1036442245,
+                remembered -> remembered instanceof Launched && Arrays.equals(((Launched) remembered).keys, keys),
+                () -> new Launched(keys, block));
     }
 
     private static final class Launched implements q_2.Forgettable {

@@ -23,16 +23,9 @@ public final class SnapshotStateKt {
 
     /** collectAsState(flow, context, composer, changed, default): a state that follows the flow while it is composed. */
     public static q3_2 collectAsState(StateFlow flow, CoroutineContext context, l_2 composer, int changed, int defaults) {
-        q_2 c = (q_2) composer;
-        c.a0(-1439883919);
-        Object remembered = c.Q();
-        if (!(remembered instanceof CollectedState) || ((CollectedState) remembered).flow != flow) {
-            CollectedState state = new CollectedState(flow, context == null ? EmptyCoroutineContext.INSTANCE : context);
-            c.m0(state);
-            remembered = state;
-        }
-        c.t(false);
-        return (q3_2) remembered;
+        return (q3_2) ((q_2) composer).remember(-1439883919,
+                remembered -> remembered instanceof CollectedState && ((CollectedState) remembered).flow == flow,
+                () -> new CollectedState(flow, context == null ? EmptyCoroutineContext.INSTANCE : context));
     }
 
     /** The state behind collectAsState: collects on the main dispatcher until it leaves the composition. */

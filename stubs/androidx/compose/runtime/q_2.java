@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -288,6 +290,18 @@ public class q_2 implements Composer {
 
     public boolean d(float value) {
         return g(value);
+    }
+
+    /** Remembers a value in a group of its own: the slot's value if keep accepts it, else a new one from make, stored. */
+    public Object remember(int key, Predicate<Object> keep, Supplier<Object> make) {
+        a0(key);
+        Object value = Q();
+        if (!keep.test(value)) {
+            value = make.get();
+            m0(value);
+        }
+        t(false);
+        return value;
     }
 
     /** currentCompositeKeyHash: a hash of the open groups' keys. */

@@ -19,13 +19,8 @@ public final class AndroidView_androidKt {
     /** AndroidView(factory, modifier, update): the mask's bit 4 leaves update out. */
     public static void AndroidView(Function1 factory, s_2 modifier, Function1 update, l_2 composer, int changed, int mask) {
         q_2 c = (q_2) composer;
-        c.a0(-1783766393);
-        Object view = c.Q();
-        if (view == androidx.compose.runtime.k_2.x) {
-            view = factory.invoke((Context) c.m(AndroidCompositionLocals_androidKt.b));
-            c.m0(view);
-        }
-        c.t(false);
+        Object view = c.remember(-1783766393, remembered -> remembered != androidx.compose.runtime.k_2.x,
+                () -> factory.invoke((Context) c.m(AndroidCompositionLocals_androidKt.b)));
         if ((mask & 4) == 0 && update != null) update.invoke(view);
         LayoutNode node = c.emit(ANDROID_VIEW);
         node.label = ((View) view).getClass().getSimpleName();
