@@ -168,11 +168,14 @@ public class ComposeView extends FrameLayout {
     /** The most specific enabled clickable node that shows the text (itself or through its children). */
     public LayoutNode findClickable(String text) {
         LayoutNode best = null;
+        int bestLength = 0;
         for (LayoutNode n : reachable().findAll(null)) {
-            if (n.onClick == null || !n.enabled || !n.allText().contains(text)) continue;
-            if (best == null || n.allText().length() < best.allText().length()
-                    || (n.allText().length() == best.allText().length() && n.depth() > best.depth())) {
+            if (n.onClick == null || !n.enabled) continue;
+            String shown = n.allText();
+            if (!shown.contains(text)) continue;
+            if (best == null || shown.length() < bestLength || (shown.length() == bestLength && n.depth() > best.depth())) {
                 best = n;
+                bestLength = shown.length();
             }
         }
         if (best == null) throw new IllegalStateException("no enabled clickable node shows \"" + text + "\"\n" + dump());
@@ -196,8 +199,9 @@ public class ComposeView extends FrameLayout {
         LayoutNode scope = reachable();
         LayoutNode best = null;
         int bestDistance = Integer.MAX_VALUE;
+        List<String> wanted = java.util.Arrays.asList(kinds);
         for (LayoutNode n : scope.findAll(null)) {
-            if (!java.util.Arrays.asList(kinds).contains(n.kind)) continue;
+            if (!wanted.contains(n.kind)) continue;
             int distance = 0;
             for (LayoutNode a = n; a != null; a = a == scope ? null : a.parent, distance++) {
                 if (a.allText().contains(label)) {
