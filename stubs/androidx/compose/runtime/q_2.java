@@ -315,9 +315,7 @@ public class q_2 implements Composer {
 
     /** startReusableNode(): opens a layout node (kind set later by its measure policy). */
     public void d0() {
-        startGroup(NODE_KEY);
-        LayoutNode n = currentNode().add(new LayoutNode(LayoutNode.LAYOUT));
-        nodes.add(n);
+        openNode(NODE_KEY, LayoutNode.LAYOUT);
     }
 
     /** createNode(factory): never called, since nothing is inserted. */
@@ -356,7 +354,12 @@ public class q_2 implements Composer {
 
     /** Opens a node of the given kind (and a group for its content); close it with endNode(). */
     public LayoutNode startNode(String kind) {
-        startGroup(kind.hashCode());
+        return openNode(kind.hashCode(), kind);
+    }
+
+    /** Opens a group under key and, in the node being filled, a node of the kind that the content fills. */
+    private LayoutNode openNode(int key, String kind) {
+        startGroup(key);
         LayoutNode n = currentNode().add(new LayoutNode(kind));
         nodes.add(n);
         return n;
