@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -290,6 +292,18 @@ public class q_2 implements Composer {
         return g(value);
     }
 
+    /** Remembers a value in a group of its own: the slot's value if keep accepts it, else a new one from make, stored. */
+    public Object remember(int key, Predicate<Object> keep, Supplier<Object> make) {
+        a0(key);
+        Object value = Q();
+        if (!keep.test(value)) {
+            value = make.get();
+            m0(value);
+        }
+        t(false);
+        return value;
+    }
+
     /** currentCompositeKeyHash: a hash of the open groups' keys. */
     public int compositeKeyHash() {
         int hash = 0;
@@ -301,9 +315,7 @@ public class q_2 implements Composer {
 
     /** startReusableNode(): opens a layout node (kind set later by its measure policy). */
     public void d0() {
-        startGroup(NODE_KEY);
-        LayoutNode n = currentNode().add(new LayoutNode(LayoutNode.LAYOUT));
-        nodes.add(n);
+        openNode(NODE_KEY, LayoutNode.LAYOUT);
     }
 
     /** createNode(factory): never called, since nothing is inserted. */
@@ -342,7 +354,12 @@ public class q_2 implements Composer {
 
     /** Opens a node of the given kind (and a group for its content); close it with endNode(). */
     public LayoutNode startNode(String kind) {
-        startGroup(kind.hashCode());
+        return openNode(kind.hashCode(), kind);
+    }
+
+    /** Opens a group under key and, in the node being filled, a node of the kind that the content fills. */
+    private LayoutNode openNode(int key, String kind) {
+        startGroup(key);
         LayoutNode n = currentNode().add(new LayoutNode(kind));
         nodes.add(n);
         return n;
