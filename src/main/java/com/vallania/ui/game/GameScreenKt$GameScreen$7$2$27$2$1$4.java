@@ -34,7 +34,7 @@ final class GameScreenKt$GameScreen$7$2$27$2$1$4 extends p6.j_2 implements kotli
                 return;
             }
         }
-        // Reads the delegate on every run, so the label follows the current coinsText.
+        // Reads the delegate on every run, so the label follows the current vCoins.
         String concat = StringHelper.concat("🛒 🟡 ", String.valueOf(((GameUiState) this.$uiState$delegate.getValue()).vCoins));
         int colorValue = q0.t_2.k;
         long textColor = q0.t_2.b;

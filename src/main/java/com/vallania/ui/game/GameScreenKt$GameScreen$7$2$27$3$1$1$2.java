@@ -122,7 +122,7 @@ final class GameScreenKt$GameScreen$7$2$27$3$1$1$2 extends Lambda implements Fun
 
         // Arena reward row
         composer.a0(-1521124675);
-        // Read on every pass, so the reward row appears or disappears as isArenaMode changes.
+        // Read on every pass, so the reward row appears or disappears as isArenaDuelMode changes.
         if (((GameUiState) this.val$uiState.getValue()).isArenaDuelMode) {
             androidx.compose.ui.s_2 rewardRowModifier = androidx.compose.foundation.layout.c2_2.f(modifierCompanion, 1f);
             composer.a0(693286680);
