@@ -1,48 +1,16 @@
 package com.vallania.jobs
 
-import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.vallania.testing.AppDriver
-import com.vallania.ui.game.GameViewModel
-import kotlinx.coroutines.MainScope
+import com.vallania.testing.events
+import com.vallania.testing.onMain
+import com.vallania.testing.returningPlayer
+import com.vallania.testing.vm
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import settings.SKIP_NAME_ONBOARDING
-import settings.dataStore
-
-/** The running app's view model (the one its game screen took from the activity's store). */
-internal val AppDriver.vm: GameViewModel get() = ViewModelProvider(activity())[GameViewModel::class.java]
-
-/** Runs [block] on the main thread, where the app's coroutines run, while the driver turns the looper. */
-internal fun <T> AppDriver.onMain(block: suspend GameViewModel.() -> T): T {
-    var result: Result<T>? = null
-    MainScope().launch { result = runCatching { vm.block() } }
-    await({ result != null }, "the app never finished")
-    return result!!.getOrThrow()
-}
-
-/**
- * A player past the welcome dialog (as a finished onboarding leaves the store) holding [coins], on
- * the map once the session has loaded the server's data.
- */
-internal fun returningPlayer(coins: Int = 100): AppDriver {
-    val app = AppDriver.launch()
-    app.onMain {
-        context.dataStore.edit { it[SKIP_NAME_ONBOARDING] = true }
-        preferences.addVCoins(coins - 100)
-    }
-    app.await({ app.vm.uiState.value.pulsePassData.tiers.isNotEmpty() && app.vm.uiState.value.vCoins == coins }, "no session")
-    return app.tap("Adventure")
-}
-
-internal fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 
 /** The economy's jobs as a player does them: the shop, the Pulse Pass, the lucky wheel and the quests. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,18 +1,12 @@
 package com.vallania.jobs
 
 import android.media.MediaPlayer
-import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.audio.SoundSynth
 import com.vallania.core.engine.GameEngine
 import com.vallania.core.engine.GameState
 import com.vallania.testing.AppDriver
-import com.vallania.ui.game.GameViewModel
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
+import com.vallania.testing.PlayDriver
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,42 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import settings.SKIP_NAME_ONBOARDING
-import settings.dataStore
 import kotlin.math.abs
-
-/** What the play tests share: the app started, its view model, the main looper, the pads, analytics. */
-internal object PlayDriver {
-    /**
-     * A fresh install started, its player one who has been through the welcome before (the app's
-     * own onboarding flag set, as on a returning player's phone; the welcome is the settings jobs').
-     */
-    fun start(): AppDriver {
-        val app = AppDriver.launch()
-        onMain(app) { app.activity().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
-        app.await({ !app.shows("Let's go") }, "the welcome stays")
-        return app
-    }
-
-    /** The running app's view model, as its game screen has it. */
-    fun viewModel(app: AppDriver) = ViewModelProvider(app.activity())[GameViewModel::class.java]
-
-    /** Runs a suspend call of the app on the main looper, turning it until done. */
-    fun <T> onMain(app: AppDriver, block: suspend () -> T): T {
-        val result = MainScope().async { block() }
-        app.await({ result.isCompleted }, "never completed")
-        return runBlocking { result.await() }
-    }
-
-    /** The round centre pad: the one pad without a label. */
-    fun hardDrop(app: AppDriver) {
-        val pad = app.view().root.findAll(null).first { n -> n.children.any { it.allText() == "▼" } }
-        pad.children.single { it.onClick != null && it.allText().isEmpty() }.onClick.invoke()
-        app.settle()
-    }
-
-    fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
-}
 
 /**
  * The play jobs, driven as a person plays: the map, the level dialog, the pads and the dialogs of

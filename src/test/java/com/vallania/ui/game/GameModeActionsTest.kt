@@ -1,6 +1,6 @@
 package com.vallania.ui.game
 
-import com.vallania.jobs.PlayDriver
+import com.vallania.testing.PlayDriver
 import com.vallania.testing.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -1,7 +1,7 @@
 package com.vallania.ui.game
 
 import com.vallania.core.engine.PowerUpType
-import com.vallania.jobs.PlayDriver
+import com.vallania.testing.PlayDriver
 import com.vallania.testing.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,10 +1,10 @@
 package com.vallania.ui.game
 
 import com.vallania.core.engine.PowerUpType
-import com.vallania.jobs.events
-import com.vallania.jobs.onMain
-import com.vallania.jobs.returningPlayer
-import com.vallania.jobs.vm
+import com.vallania.testing.events
+import com.vallania.testing.onMain
+import com.vallania.testing.returningPlayer
+import com.vallania.testing.vm
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

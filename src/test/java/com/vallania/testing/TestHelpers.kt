@@ -1,0 +1,72 @@
+package com.vallania.testing
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.vallania.ui.game.GameViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import settings.SKIP_NAME_ONBOARDING
+import settings.dataStore
+
+/** The running app's view model (the one its game screen took from the activity's store). */
+internal val AppDriver.vm: GameViewModel get() = ViewModelProvider(activity())[GameViewModel::class.java]
+
+/** Runs [block] on the main thread, where the app's coroutines run, while the driver turns the looper. */
+internal fun <T> AppDriver.onMain(block: suspend GameViewModel.() -> T): T {
+    var result: Result<T>? = null
+    MainScope().launch { result = runCatching { vm.block() } }
+    await({ result != null }, "the app never finished")
+    return result!!.getOrThrow()
+}
+
+/**
+ * A player past the welcome dialog (as a finished onboarding leaves the store) holding [coins], on
+ * the map once the session has loaded the server's data.
+ */
+internal fun returningPlayer(coins: Int = 100): AppDriver {
+    val app = AppDriver.launch()
+    app.onMain {
+        context.dataStore.edit { it[SKIP_NAME_ONBOARDING] = true }
+        preferences.addVCoins(coins - 100)
+    }
+    app.await({ app.vm.uiState.value.pulsePassData.tiers.isNotEmpty() && app.vm.uiState.value.vCoins == coins }, "no session")
+    return app.tap("Adventure")
+}
+
+internal fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
+
+/** What the play tests share: the app started, its view model, the main looper, the pads, analytics. */
+internal object PlayDriver {
+    /**
+     * A fresh install started, its player one who has been through the welcome before (the app's
+     * own onboarding flag set, as on a returning player's phone; the welcome is the settings jobs').
+     */
+    fun start(): AppDriver {
+        val app = AppDriver.launch()
+        onMain(app) { app.activity().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
+        app.await({ !app.shows("Let's go") }, "the welcome stays")
+        return app
+    }
+
+    /** The running app's view model, as its game screen has it. */
+    fun viewModel(app: AppDriver) = ViewModelProvider(app.activity())[GameViewModel::class.java]
+
+    /** Runs a suspend call of the app on the main looper, turning it until done. */
+    fun <T> onMain(app: AppDriver, block: suspend () -> T): T {
+        val result = MainScope().async { block() }
+        app.await({ result.isCompleted }, "never completed")
+        return runBlocking { result.await() }
+    }
+
+    /** The round centre pad: the one pad without a label. */
+    fun hardDrop(app: AppDriver) {
+        val pad = app.view().root.findAll(null).first { n -> n.children.any { it.allText() == "▼" } }
+        pad.children.single { it.onClick != null && it.allText().isEmpty() }.onClick.invoke()
+        app.settle()
+    }
+
+    fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
+}
