@@ -10,10 +10,9 @@ import com.vallania.core.engine.ShapeCatalogue
 import com.vallania.core.engine.ShapeType
 import com.vallania.data.api.VallaNiaApiClient
 import com.vallania.testing.AppDriver
+import com.vallania.testing.onMain
 import com.vallania.ui.game.GameViewModel
 import com.vallania.ui.game.copy
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,8 +35,8 @@ class OnlineJobsTest {
     /** A player who went through the welcome dialog on an earlier start (that job has its own test), on the map. */
     private fun onMap(clock: AtomicLong = AtomicLong(System.currentTimeMillis())) {
         app = AppDriver.launch(clock::get)
-        val write = MainScope().async { app.app().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
-        app.await({ write.isCompleted && !app.shows("Let's go") }, "the welcome dialog stayed")
+        app.onMain { app.app().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
+        app.await({ !app.shows("Let's go") }, "the welcome dialog stayed")
         app.tap("🗺️ Adventure")
     }
 

@@ -6,6 +6,7 @@ import com.vallania.core.engine.GameEngine
 import com.vallania.core.engine.GameState
 import com.vallania.testing.AppDriver
 import com.vallania.testing.PlayDriver
+import com.vallania.testing.onMain
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,8 +34,6 @@ class PlayJobsTest {
     fun startApp() {
         app = PlayDriver.start()
     }
-
-    private fun <T> onMain(block: suspend () -> T): T = PlayDriver.onMain(app, block)
 
     private fun hardDrop() = PlayDriver.hardDrop(app)
 
@@ -95,13 +94,13 @@ class PlayJobsTest {
 
         app.awaitText("Level cleared!")
         val score = points.sum()
-        val level1 = onMain { vm.levelDao.getLevelById(1)!! }
+        val level1 = app.onMain { vm.levelDao.getLevelById(1)!! }
         assertEquals(listOf(true, if (score >= 75) 3 else if (score >= 60) 2 else 1, score), listOf(level1.isCompleted, level1.stars, level1.highScore))
-        assertFalse(onMain { vm.levelDao.getLevelById(2)!! }.isLocked)
+        assertFalse(app.onMain { vm.levelDao.getLevelById(2)!! }.isLocked)
         // Half the points of each shape (at least 1) and 150 for a clear under a minute.
         val coins = 100 + 150 + points.sumOf { maxOf(1, it / 2) }
         app.await({ vm.uiState.value.vCoins == coins }, "coins: ${vm.uiState.value.vCoins}, not $coins")
-        assertEquals(coins, onMain { vm.preferences.vCoinsFlow.first() })
+        assertEquals(coins, app.onMain { vm.preferences.vCoinsFlow.first() })
         app.await({ events("level_end").isNotEmpty() }, "no level_end")
         assertEquals(1L, events("level_end").single().params.getLong("level"))
 
@@ -116,7 +115,7 @@ class PlayJobsTest {
         // Shapes dropped where they enter pile up until the next one finds no room.
         while (!app.shows("Game over")) hardDrop()
         val record = game.score
-        app.await({ onMain { vm.preferences.highScoreFlow.first() } == record }, "the record was not stored")
+        app.await({ app.onMain { vm.preferences.highScoreFlow.first() } == record }, "the record was not stored")
 
         // The second chance comes through a rewarded ad, once a game.
         app.tap("SECONDE CHANCE")
@@ -129,7 +128,7 @@ class PlayJobsTest {
         assertFalse(app.shows("Game over"))
         assertEquals(0, game.score)
         // The new game compares with the record kept.
-        val kept = onMain { vm.preferences.highScoreFlow.first() } as Int
+        val kept = app.onMain { vm.preferences.highScoreFlow.first() } as Int
         assertTrue(kept >= record)
         assertEquals("$kept", app.view().root.findAll("Column").first { it.children.firstOrNull()?.allText() == "HIGH SCORE" }.children[1].allText())
         app.tap("🗺️ Adventure").awaitText("Adventure Map")

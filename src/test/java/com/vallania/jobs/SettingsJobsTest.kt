@@ -8,9 +8,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.audio.SoundSynth
 import com.vallania.data.api.RemoteConfigData
 import com.vallania.testing.AppDriver
+import com.vallania.testing.onMain
 import com.vallania.ui.game.GameViewModel
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,12 +42,6 @@ class SettingsJobsTest {
     private fun serverRecord() = runBlocking { app.activity().apiClient.fetchLeaderboard("CLASSIC", deviceId) }
         ?.firstOrNull { it.isUser }
 
-    /** Runs a suspend call of the app on the main thread, as its coroutines run, the looper turning. */
-    private fun onMain(block: suspend () -> Unit) {
-        val done = MainScope().async { block() }
-        app.await({ done.isCompleted }, "never finished")
-    }
-
     private fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 
     private fun reminderSet() = shadowOf(app.activity().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
@@ -80,7 +73,7 @@ class SettingsJobsTest {
     fun settings() {
         onMap()
         val level2 = { runBlocking { vm.levelDao.getLevelById(2) }!! }
-        onMain { prefs.writeIntSetting(400); vm.levelDao.unlockLevel(2) }
+        app.onMain { prefs.writeIntSetting(400); vm.levelDao.unlockLevel(2) }
         assertTrue(reminderSet())
         app.tap("⚙️")
 

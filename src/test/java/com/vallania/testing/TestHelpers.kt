@@ -5,9 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.ui.game.GameViewModel
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import settings.SKIP_NAME_ONBOARDING
 import settings.dataStore
 
@@ -46,20 +44,13 @@ internal object PlayDriver {
      */
     fun start(): AppDriver {
         val app = AppDriver.launch()
-        onMain(app) { app.activity().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
+        app.onMain { app.activity().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
         app.await({ !app.shows("Let's go") }, "the welcome stays")
         return app
     }
 
     /** The running app's view model, as its game screen has it. */
     fun viewModel(app: AppDriver) = ViewModelProvider(app.activity())[GameViewModel::class.java]
-
-    /** Runs a suspend call of the app on the main looper, turning it until done. */
-    fun <T> onMain(app: AppDriver, block: suspend () -> T): T {
-        val result = MainScope().async { block() }
-        app.await({ result.isCompleted }, "never completed")
-        return runBlocking { result.await() }
-    }
 
     /** The round centre pad: the one pad without a label. */
     fun hardDrop(app: AppDriver) {

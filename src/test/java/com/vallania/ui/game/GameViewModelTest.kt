@@ -12,12 +12,10 @@ import com.vallania.core.engine.GridState
 import com.vallania.core.engine.ShapeCatalogue
 import com.vallania.core.engine.ShapeType
 import com.vallania.testing.AppDriver
+import com.vallania.testing.onMain
 import com.vallania.ui.arena.ArenaProfileData
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -80,16 +78,6 @@ class GameViewModelTest {
         grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } }),
         fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot)
 
-    /**
-     * Runs [block] on the main thread as the app's coroutines do, the looper turning meanwhile: a
-     * preference write made from the view model's scope finishes its edit there.
-     */
-    private fun <T> onMain(block: suspend () -> T): T {
-        val result = MainScope().async { block() }
-        pumpUntil { result.isCompleted }
-        return runBlocking { result.await() }
-    }
-
     private fun playTick(change: (GameUiState) -> GameUiState) {
         vm._uiState.update(change)
         vm.dispatchEffect(GameAction.Tick)
@@ -117,7 +105,7 @@ class GameViewModelTest {
         vm.dispatchEffect(SetRivalAlertsEnabled(false))
         vm.dispatchEffect(SetAppLanguage("fr"))
         vm.dispatchEffect(SelectSkin("LAVA"))
-        onMain {
+        app.onMain {
             prefs.unlockSkin("LAVA")
             prefs.addVCoins(-30)
             prefs.saveProfile("Ana", "cat", "/files/avatar.jpg")
@@ -158,11 +146,11 @@ class GameViewModelTest {
         val posted = events("post_score").size
         playTick { it.copy(gameState = clearingMove(it.gameState.copy(score = 0, highScore = 500))) }
         awaitState { it.vCoins == 150 }
-        assertEquals(0, onMain { prefs.highScoreFlow.first() })
+        assertEquals(0, app.onMain { prefs.highScoreFlow.first() })
 
         playTick { it.copy(gameState = clearingMove(GameState(score = 0, highScore = 50))) }
         awaitState { it.vCoins == 200 }
-        assertEquals(101, onMain { prefs.highScoreFlow.first() })
+        assertEquals(101, app.onMain { prefs.highScoreFlow.first() })
         assertEquals(101L, events("post_score").drop(posted).first().params.getLong("score"))
         // The saved record becomes the one the game compares with.
         awaitState { it.gameState.highScore == 101 }

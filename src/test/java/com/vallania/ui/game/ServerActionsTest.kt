@@ -7,8 +7,7 @@ import com.vallania.core.engine.GridState
 import com.vallania.core.engine.ShapeCatalogue
 import com.vallania.core.engine.ShapeType
 import com.vallania.testing.AppDriver
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
+import com.vallania.testing.onMain
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,10 +34,7 @@ class ServerActionsTest {
     }
 
     /** Runs the action's effects as dispatchEffect does after its state change, until they are done. */
-    private fun perform(family: ActionFamily, action: GameAction) {
-        val done = MainScope().async { family.perform(vm, action) }
-        app.await({ done.isCompleted }, "$action never finished")
-    }
+    private fun perform(family: ActionFamily, action: GameAction) = app.onMain { family.perform(this, action) }
 
     @Test
     fun aLostDuelPaysNoVictoryAndRecordsNothing() {

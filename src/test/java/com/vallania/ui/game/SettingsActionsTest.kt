@@ -4,8 +4,7 @@ import android.app.AlarmManager
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import com.vallania.testing.AppDriver
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
+import com.vallania.testing.onMain
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,16 +31,11 @@ class SettingsActionsTest {
 
     private fun <T> stored(flow: Flow<T>): T = runBlocking { flow.first() }
 
-    private fun onMain(block: suspend () -> Unit) {
-        val done = MainScope().async { block() }
-        app.await({ done.isCompleted }, "never finished")
-    }
-
     /** Onboarded as Alice, with 400 coins won and level 2 unlocked. */
     private fun playedAsAlice() {
         app = AppDriver.launch()
         app.type("Votre Identifiant / Pseudo", "Alice").tap("Let's go")
-        onMain { prefs.writeIntSetting(400); vm.levelDao.unlockLevel(2) }
+        app.onMain { prefs.writeIntSetting(400); vm.levelDao.unlockLevel(2) }
         app.await({ stored(prefs.playerNameFlow) == "Alice" && stored(prefs.vCoinsFlow) == 500 }, "not played")
     }
 

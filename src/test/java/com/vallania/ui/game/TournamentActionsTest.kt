@@ -3,8 +3,7 @@ package com.vallania.ui.game
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.testing.AppDriver
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
+import com.vallania.testing.onMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,8 +27,7 @@ class TournamentActionsTest {
         app.await({ vm.uiState.value.tournamentData.seasonNumber == 2 }, "the new season never showed")
         assertNull(vm.uiState.value.tournamentData.pendingReward)
 
-        val claim = MainScope().async { TournamentActions.perform(vm, ShowShopAction.INSTANCE) }
-        app.await({ claim.isCompleted }, "the claim never finished")
+        app.onMain { TournamentActions.perform(this, ShowShopAction.INSTANCE) }
         app.settle()
         assertEquals(100, vm.uiState.value.vCoins)
         assertTrue(FirebaseAnalytics.recordedEvents().none { it.name == "tournament_reward_claimed" })
