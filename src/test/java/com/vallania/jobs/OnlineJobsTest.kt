@@ -1,8 +1,6 @@
 package com.vallania.jobs
 
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.core.engine.BoardCell
 import com.vallania.core.engine.GameState
 import com.vallania.core.engine.GridState
@@ -10,8 +8,9 @@ import com.vallania.core.engine.ShapeCatalogue
 import com.vallania.core.engine.ShapeType
 import com.vallania.data.api.VallaNiaApiClient
 import com.vallania.testing.AppDriver
+import com.vallania.testing.events
 import com.vallania.testing.onMain
-import com.vallania.ui.game.GameViewModel
+import com.vallania.testing.vm
 import com.vallania.ui.game.copy
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -40,7 +39,7 @@ class OnlineJobsTest {
         app.tap("🗺️ Adventure")
     }
 
-    private val vm get() = ViewModelProvider(app.activity())[GameViewModel::class.java]
+    private val vm get() = app.vm
 
     private val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
 
@@ -66,8 +65,6 @@ class OnlineJobsTest {
         repeat(50) { if (app.shows(text)) return app else app.waitMs(100) }
         return app.awaitText(text)
     }
-
-    private fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 
     @Test
     fun leaderboardTabsShowTheServersAdventureAndClassicRankings() {

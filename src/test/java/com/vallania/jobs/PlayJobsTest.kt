@@ -6,7 +6,9 @@ import com.vallania.core.engine.GameEngine
 import com.vallania.core.engine.GameState
 import com.vallania.testing.AppDriver
 import com.vallania.testing.PlayDriver
+import com.vallania.testing.events
 import com.vallania.testing.onMain
+import com.vallania.testing.vm
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +29,7 @@ import kotlin.math.abs
 @RunWith(RobolectricTestRunner::class)
 class PlayJobsTest {
     private lateinit var app: AppDriver
-    private val vm get() = PlayDriver.viewModel(app)
+    private val vm get() = app.vm
     private val game get() = vm.uiState.value.gameState
 
     @Before
@@ -36,8 +38,6 @@ class PlayJobsTest {
     }
 
     private fun hardDrop() = PlayDriver.hardDrop(app)
-
-    private fun events(name: String) = PlayDriver.events(name)
 
     /** What the player sees in a board: points made, then full rows near, few holes, a low stack. */
     private fun worth(board: GameState, before: GameState): Int {

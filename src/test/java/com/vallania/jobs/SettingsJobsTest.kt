@@ -3,13 +3,12 @@ package com.vallania.jobs
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.audio.SoundSynth
 import com.vallania.data.api.RemoteConfigData
 import com.vallania.testing.AppDriver
+import com.vallania.testing.events
 import com.vallania.testing.onMain
-import com.vallania.ui.game.GameViewModel
+import com.vallania.testing.vm
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,7 +32,7 @@ class SettingsJobsTest {
     private lateinit var app: AppDriver
 
     private val prefs get() = app.activity().permissionHelper
-    private val vm get() = ViewModelProvider(app.activity())[GameViewModel::class.java]
+    private val vm get() = app.vm
     private val deviceId get() = vm.uiState.value.deviceId
 
     private fun <T> stored(flow: Flow<T>): T = runBlocking { flow.first() }
@@ -41,8 +40,6 @@ class SettingsJobsTest {
     /** The server's leaderboard row of this device (null once the server doesn't know it). */
     private fun serverRecord() = runBlocking { app.activity().apiClient.fetchLeaderboard("CLASSIC", deviceId) }
         ?.firstOrNull { it.isUser }
-
-    private fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 
     private fun reminderSet() = shadowOf(app.activity().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         .scheduledAlarms.isNotEmpty()

@@ -36,7 +36,7 @@ internal fun returningPlayer(coins: Int = 100): AppDriver {
 
 internal fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 
-/** What the play tests share: the app started, its view model, the main looper, the pads, analytics. */
+/** What the play tests share: the app started and the pads. */
 internal object PlayDriver {
     /**
      * A fresh install started, its player one who has been through the welcome before (the app's
@@ -49,15 +49,10 @@ internal object PlayDriver {
         return app
     }
 
-    /** The running app's view model, as its game screen has it. */
-    fun viewModel(app: AppDriver) = ViewModelProvider(app.activity())[GameViewModel::class.java]
-
     /** The round centre pad: the one pad without a label. */
     fun hardDrop(app: AppDriver) {
         val pad = app.view().root.findAll(null).first { n -> n.children.any { it.allText() == "▼" } }
         pad.children.single { it.onClick != null && it.allText().isEmpty() }.onClick.invoke()
         app.settle()
     }
-
-    fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 }

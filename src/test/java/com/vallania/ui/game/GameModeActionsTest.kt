@@ -1,6 +1,7 @@
 package com.vallania.ui.game
 
 import com.vallania.testing.PlayDriver
+import com.vallania.testing.vm
 import com.vallania.testing.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GameModeActionsTest {
     private lateinit var app: AppDriver
-    private val vm get() = PlayDriver.viewModel(app)
+    private val vm get() = app.vm
     private val state get() = vm.uiState.value
 
     @Before

@@ -3,8 +3,6 @@ package com.vallania.ui.game
 import ads.tuning.AppPreferences
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.audio.SoundSynth
 import com.vallania.core.engine.BoardCell
 import com.vallania.core.engine.GameState
@@ -12,7 +10,9 @@ import com.vallania.core.engine.GridState
 import com.vallania.core.engine.ShapeCatalogue
 import com.vallania.core.engine.ShapeType
 import com.vallania.testing.AppDriver
+import com.vallania.testing.events
 import com.vallania.testing.onMain
+import com.vallania.testing.vm
 import com.vallania.ui.arena.ArenaProfileData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -43,7 +43,7 @@ class GameViewModelTest {
     @Before
     fun startApp() {
         app = AppDriver.launch()
-        vm = ViewModelProvider(app.activity())[GameViewModel::class.java]
+        vm = app.vm
         prefs = vm.preferences
         // Session start has fetched what the screens show.
         awaitState {
@@ -82,8 +82,6 @@ class GameViewModelTest {
         vm._uiState.update(change)
         vm.dispatchEffect(GameAction.Tick)
     }
-
-    private fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 
     @Test
     fun sessionStartSignsInAndLoadsTheServerData() {

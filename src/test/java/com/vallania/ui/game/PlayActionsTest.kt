@@ -2,6 +2,8 @@ package com.vallania.ui.game
 
 import com.vallania.core.engine.PowerUpType
 import com.vallania.testing.PlayDriver
+import com.vallania.testing.events
+import com.vallania.testing.vm
 import com.vallania.testing.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlayActionsTest {
     private lateinit var app: AppDriver
-    private val vm get() = PlayDriver.viewModel(app)
+    private val vm get() = app.vm
     private val state get() = vm.uiState.value
 
     @Before
@@ -64,7 +66,7 @@ class PlayActionsTest {
         val spent = state
         dispatch(UsePowerUp(PowerUpType.HAMMER))
         assertEquals(spent, state)
-        assertEquals(listOf("HAMMER"), PlayDriver.events("power_up_used").map { it.params.getString("power_up_type") })
+        assertEquals(listOf("HAMMER"), events("power_up_used").map { it.params.getString("power_up_type") })
         // Its button is off once none is left.
         assertFalse(app.view().root.findAll(null).first { it.onClick != null && it.allText().contains("MARTEAU") }.enabled)
     }

@@ -1,13 +1,13 @@
 package com.vallania.ui.game
 
-import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.core.engine.BoardCell
 import com.vallania.core.engine.GridState
 import com.vallania.core.engine.ShapeCatalogue
 import com.vallania.core.engine.ShapeType
 import com.vallania.testing.AppDriver
+import com.vallania.testing.events
 import com.vallania.testing.onMain
+import com.vallania.testing.vm
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +29,7 @@ class ServerActionsTest {
     @Before
     fun launch() {
         app = AppDriver.launch()
-        vm = ViewModelProvider(app.activity())[GameViewModel::class.java]
+        vm = app.vm
         app.await({ vm.uiState.value.arenaLeaderboard.isNotEmpty() && vm.uiState.value.classicLeaderboard.isNotEmpty() }, "no session data")
     }
 
@@ -54,7 +54,7 @@ class ServerActionsTest {
         assertTrue(state.arenaEnemyHealth > 0f)
         assertEquals(listOf(0, 0), listOf(state.arenaProfile.wins, state.arenaProfile.losses))
         assertEquals(101, state.vCoins) // the lock's one point, no victory
-        assertTrue(FirebaseAnalytics.recordedEvents().none { it.name == "arena_duel_end" })
+        assertTrue(events("arena_duel_end").isEmpty())
         assertTrue(app.shows("Game over"))
     }
 

@@ -2,9 +2,9 @@ package com.vallania.ui.game
 
 import android.app.AlarmManager
 import android.content.Context
-import androidx.lifecycle.ViewModelProvider
 import com.vallania.testing.AppDriver
 import com.vallania.testing.onMain
+import com.vallania.testing.vm
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,7 +27,7 @@ class SettingsActionsTest {
     private lateinit var app: AppDriver
 
     private val prefs get() = app.activity().permissionHelper
-    private val vm get() = ViewModelProvider(app.activity())[GameViewModel::class.java]
+    private val vm get() = app.vm
 
     private fun <T> stored(flow: Flow<T>): T = runBlocking { flow.first() }
 

@@ -1,9 +1,9 @@
 package com.vallania.ui.game
 
-import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.testing.AppDriver
+import com.vallania.testing.events
 import com.vallania.testing.onMain
+import com.vallania.testing.vm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,7 +20,7 @@ class TournamentActionsTest {
         // A season has ended, but the player scored nothing in it.
         val clock = AtomicLong(System.currentTimeMillis())
         val app = AppDriver.launch(clock::get)
-        val vm = ViewModelProvider(app.activity())[GameViewModel::class.java]
+        val vm = app.vm
         app.await({ vm.uiState.value.tournamentData.leaderboard.isEmpty() && vm.uiState.value.arenaLeaderboard.isNotEmpty() }, "no session data")
         clock.addAndGet(7L * 24 * 3600 * 1000 + 1000)
         vm.dispatchEffect(ExitToMenuEvent.INSTANCE)
@@ -30,7 +30,7 @@ class TournamentActionsTest {
         app.onMain { TournamentActions.perform(this, ShowShopAction.INSTANCE) }
         app.settle()
         assertEquals(100, vm.uiState.value.vCoins)
-        assertTrue(FirebaseAnalytics.recordedEvents().none { it.name == "tournament_reward_claimed" })
+        assertTrue(events("tournament_reward_claimed").isEmpty())
         assertTrue(app.shows("Play") && !app.shows("Claim"))
     }
 }
