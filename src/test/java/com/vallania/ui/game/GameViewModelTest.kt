@@ -1,7 +1,6 @@
 package com.vallania.ui.game
 
 import ads.tuning.AppPreferences
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import com.vallania.audio.SoundSynth
 import com.vallania.core.engine.BoardCell
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import settings.SKIP_NAME_ONBOARDING
 import settings.dataStore
 
@@ -52,19 +50,13 @@ class GameViewModelTest {
         }
     }
 
-    /** Turns the main looper, where the app's coroutines run, until [done] (at most 10 s). */
-    private fun pumpUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "not reached; state: ${if (::vm.isInitialized) vm.uiState.value else null}" }
-            Thread.sleep(10)
-        }
-    }
-
+    /** Turns the main looper, where the app's coroutines run, until the state passes [check] (at most 10 s). */
     private fun awaitState(check: (GameUiState) -> Boolean): GameUiState {
-        pumpUntil { check(vm.uiState.value) }
+        try {
+            app.await({ check(vm.uiState.value) }, "not reached")
+        } catch (e: AssertionError) {
+            throw AssertionError("not reached; state: ${vm.uiState.value}", e)
+        }
         return vm.uiState.value
     }
 
@@ -178,7 +170,7 @@ class GameViewModelTest {
         assertTrue(vm.uiState.value.levels.drop(2).all { it.isLocked })
         // The clear counts towards the lines quest, and under 45 s towards the fast-win quest.
         assertEquals(listOf(1, 0, 0, 1), awaitState { it.quests[3].current == 1 && it.linesClearedTotal == 1 }.quests.map { it.current })
-        pumpUntil { events("level_end").isNotEmpty() }
+        app.await({ events("level_end").isNotEmpty() }, "no level_end")
         assertEquals(3L, events("level_end").last().params.getLong("stars_earned"))
     }
 }
