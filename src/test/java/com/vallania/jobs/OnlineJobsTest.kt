@@ -1,6 +1,5 @@
 package com.vallania.jobs
 
-import androidx.datastore.preferences.core.edit
 import com.vallania.core.engine.BoardCell
 import com.vallania.core.engine.GameState
 import com.vallania.core.engine.GridState
@@ -8,8 +7,8 @@ import com.vallania.core.engine.ShapeCatalogue
 import com.vallania.core.engine.ShapeType
 import com.vallania.data.api.VallaNiaApiClient
 import com.vallania.testing.AppDriver
+import com.vallania.testing.PlayDriver
 import com.vallania.testing.events
-import com.vallania.testing.onMain
 import com.vallania.testing.vm
 import com.vallania.ui.game.copy
 import kotlinx.coroutines.flow.update
@@ -19,8 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import settings.SKIP_NAME_ONBOARDING
-import settings.dataStore
 import java.util.concurrent.atomic.AtomicLong
 
 /**
@@ -33,10 +30,7 @@ class OnlineJobsTest {
 
     /** A player who went through the welcome dialog on an earlier start (that job has its own test), on the map. */
     private fun onMap(clock: AtomicLong = AtomicLong(System.currentTimeMillis())) {
-        app = AppDriver.launch(clock::get)
-        app.onMain { app.app().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
-        app.await({ !app.shows("Let's go") }, "the welcome dialog stayed")
-        app.tap("🗺️ Adventure")
+        app = PlayDriver.start(clock::get).tap("🗺️ Adventure")
     }
 
     private val vm get() = app.vm

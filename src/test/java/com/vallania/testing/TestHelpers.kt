@@ -8,6 +8,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import settings.SKIP_NAME_ONBOARDING
 import settings.dataStore
+import java.util.function.LongSupplier
 
 /** The running app's view model (the one its game screen took from the activity's store). */
 internal val AppDriver.vm: GameViewModel get() = ViewModelProvider(activity())[GameViewModel::class.java]
@@ -40,10 +41,11 @@ internal fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { 
 internal object PlayDriver {
     /**
      * A fresh install started, its player one who has been through the welcome before (the app's
-     * own onboarding flag set, as on a returning player's phone; the welcome is the settings jobs').
+     * own onboarding flag set, as on a returning player's phone; the welcome is the settings jobs'),
+     * the server's days and tournament seasons following [clock] (epoch millis).
      */
-    fun start(): AppDriver {
-        val app = AppDriver.launch()
+    fun start(clock: LongSupplier = LongSupplier { System.currentTimeMillis() }): AppDriver {
+        val app = AppDriver.launch(clock)
         app.onMain { app.activity().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
         app.await({ !app.shows("Let's go") }, "the welcome stays")
         return app
