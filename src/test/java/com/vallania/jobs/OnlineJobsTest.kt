@@ -1,14 +1,11 @@
 package com.vallania.jobs
 
-import com.vallania.core.engine.BoardCell
-import com.vallania.core.engine.GameState
-import com.vallania.core.engine.GridState
-import com.vallania.core.engine.ShapeCatalogue
-import com.vallania.core.engine.ShapeType
 import com.vallania.data.api.VallaNiaApiClient
 import com.vallania.testing.AppDriver
 import com.vallania.testing.PlayDriver
+import com.vallania.testing.clearingMove
 import com.vallania.testing.events
+import com.vallania.testing.lastMove
 import com.vallania.testing.vm
 import com.vallania.ui.game.copy
 import kotlinx.coroutines.flow.update
@@ -35,24 +32,16 @@ class OnlineJobsTest {
 
     private val vm get() = app.vm
 
-    private val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
-
     /**
      * The player's game, [score] points in, one move from a clear: a dot above the one gap of the
      * bottom row, which the next tick locks (101 points on the first clear of a streak).
      */
     private fun oneMoveFromAClear(score: Int? = null) = vm._uiState.update {
-        it.copy(gameState = it.gameState.copy(
-            grid = GridState(List(12) { r -> List(8) { c -> if (r == 11 && c < 7) BoardCell("#6B3EFA") else BoardCell() } }),
-            fallingShape = dot, fallingRow = 11, fallingCol = 7, nextShape = dot, score = score ?: it.gameState.score))
+        it.copy(gameState = clearingMove(it.gameState.copy(score = score ?: it.gameState.score)))
     }
 
     /** The player's game one move from its end: the next shape has no room where it enters. */
-    private fun oneMoveFromGameOver(score: Int) = vm._uiState.update {
-        it.copy(gameState = it.gameState.copy(
-            grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } }),
-            fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot, score = score))
-    }
+    private fun oneMoveFromGameOver(score: Int) = vm._uiState.update { it.copy(gameState = lastMove(it.gameState.copy(score = score))) }
 
     /** Lets the game's clock run until the text shows (at most 5 s of it). */
     private fun playUntil(text: String): AppDriver {

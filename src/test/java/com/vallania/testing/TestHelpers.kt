@@ -3,6 +3,11 @@ package com.vallania.testing
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.vallania.core.engine.BoardCell
+import com.vallania.core.engine.GameState
+import com.vallania.core.engine.GridState
+import com.vallania.core.engine.ShapeCatalogue
+import com.vallania.core.engine.ShapeType
 import com.vallania.ui.game.GameViewModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -34,6 +39,18 @@ internal fun returningPlayer(coins: Int = 100): AppDriver {
     app.await({ app.vm.uiState.value.pulsePassData.tiers.isNotEmpty() && app.vm.uiState.value.vCoins == coins }, "no session")
     return app.tap("Adventure")
 }
+
+private val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
+
+/** A dot above the one gap of the bottom row: the next tick locks it and clears the row, 101 points. */
+internal fun clearingMove(base: GameState) = base.copy(
+    grid = GridState(List(12) { r -> List(8) { c -> if (r == 11 && c < 7) BoardCell("#6B3EFA") else BoardCell() } }),
+    fallingShape = dot, fallingRow = 11, fallingCol = 7, nextShape = dot)
+
+/** A dot that locks without a clear (1 point) while a block sits where the next shape enters: game over. */
+internal fun lastMove(base: GameState) = base.copy(
+    grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } }),
+    fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot)
 
 internal fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 

@@ -3,12 +3,10 @@ package com.vallania.ui.game
 import ads.tuning.AppPreferences
 import androidx.datastore.preferences.core.edit
 import com.vallania.audio.SoundSynth
-import com.vallania.core.engine.BoardCell
 import com.vallania.core.engine.GameState
-import com.vallania.core.engine.GridState
-import com.vallania.core.engine.ShapeCatalogue
-import com.vallania.core.engine.ShapeType
 import com.vallania.testing.AppDriver
+import com.vallania.testing.clearingMove
+import com.vallania.testing.lastMove
 import com.vallania.testing.events
 import com.vallania.testing.onMain
 import com.vallania.testing.vm
@@ -36,7 +34,6 @@ class GameViewModelTest {
     private lateinit var app: AppDriver
     private lateinit var prefs: AppPreferences
     private lateinit var vm: GameViewModel
-    private val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
 
     @Before
     fun startApp() {
@@ -59,16 +56,6 @@ class GameViewModelTest {
         }
         return vm.uiState.value
     }
-
-    /** A dot above the one gap of the bottom row: the next tick locks it and clears the row, 101 points. */
-    private fun clearingMove(base: GameState) = base.copy(
-        grid = GridState(List(12) { r -> List(8) { c -> if (r == 11 && c < 7) BoardCell("#6B3EFA") else BoardCell() } }),
-        fallingShape = dot, fallingRow = 11, fallingCol = 7, nextShape = dot)
-
-    /** A dot that locks without a clear (1 point) while a block sits where the next shape enters: game over. */
-    private fun lastMove(base: GameState) = base.copy(
-        grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } }),
-        fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot)
 
     private fun playTick(change: (GameUiState) -> GameUiState) {
         vm._uiState.update(change)

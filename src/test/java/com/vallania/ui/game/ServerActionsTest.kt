@@ -1,11 +1,8 @@
 package com.vallania.ui.game
 
-import com.vallania.core.engine.BoardCell
-import com.vallania.core.engine.GridState
-import com.vallania.core.engine.ShapeCatalogue
-import com.vallania.core.engine.ShapeType
 import com.vallania.testing.AppDriver
 import com.vallania.testing.events
+import com.vallania.testing.lastMove
 import com.vallania.testing.onMain
 import com.vallania.testing.vm
 import kotlinx.coroutines.flow.update
@@ -41,11 +38,7 @@ class ServerActionsTest {
         vm.dispatchEffect(PauseGame.INSTANCE)
         app.await({ vm.uiState.value.isArenaDuelMode }, "no duel")
         // The player's last move: the next shape has no room where it enters, the rival still standing.
-        val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
-        vm._uiState.update {
-            it.copy(gameState = it.gameState.copy(fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot,
-                grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } })))
-        }
+        vm._uiState.update { it.copy(gameState = lastMove(it.gameState)) }
         repeat(30) { if (!vm.uiState.value.gameState.isGameOver) app.waitMs(100) }
         assertTrue(vm.uiState.value.gameState.isGameOver)
         perform(ServerActions, ActionSingletonD)
