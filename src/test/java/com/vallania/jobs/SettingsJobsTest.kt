@@ -8,9 +8,9 @@ import com.vallania.data.api.RemoteConfigData
 import com.vallania.testing.AppDriver
 import com.vallania.testing.events
 import com.vallania.testing.onMain
+import com.vallania.testing.prefs
+import com.vallania.testing.stored
 import com.vallania.testing.vm
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,11 +31,8 @@ import org.robolectric.Shadows.shadowOf
 class SettingsJobsTest {
     private lateinit var app: AppDriver
 
-    private val prefs get() = app.activity().permissionHelper
     private val vm get() = app.vm
     private val deviceId get() = vm.uiState.value.deviceId
-
-    private fun <T> stored(flow: Flow<T>): T = runBlocking { flow.first() }
 
     /** The server's leaderboard row of this device (null once the server doesn't know it). */
     private fun serverRecord() = runBlocking { app.activity().apiClient.fetchLeaderboard("CLASSIC", deviceId) }
@@ -48,7 +45,7 @@ class SettingsJobsTest {
     private fun onMap() {
         app = AppDriver.launch()
         app.tap("Let's go")
-        app.await({ stored(prefs.playerNameFlow).let { it != "PulsePlayer" && serverRecord()?.username == it } }, "not onboarded")
+        app.await({ stored(app.prefs.playerNameFlow).let { it != "PulsePlayer" && serverRecord()?.username == it } }, "not onboarded")
         app.settle()
         app.tap("🗺️ Adventure")
     }
@@ -59,9 +56,9 @@ class SettingsJobsTest {
         app.type("Votre Identifiant / Pseudo", "Alice").tap("🦊").tap("Let's go")
         app.await({ !app.shows("Welcome!") }, "the welcome dialog stays")
 
-        app.await({ stored(prefs.playerNameFlow) == "Alice" }, "the name never saved")
-        assertEquals("fox", stored(prefs.avatarIdFlow))
-        assertEquals(true, stored(prefs.onboardingDoneFlow))
+        app.await({ stored(app.prefs.playerNameFlow) == "Alice" }, "the name never saved")
+        assertEquals("fox", stored(app.prefs.avatarIdFlow))
+        assertEquals(true, stored(app.prefs.onboardingDoneFlow))
         app.await({ serverRecord()?.let { it.username == "Alice" && it.avatar == "fox" } == true }, "the server never knew Alice")
         assertEquals("Alice", events("tutorial_complete").single().params.getString("player_name"))
     }
@@ -70,35 +67,35 @@ class SettingsJobsTest {
     fun settings() {
         onMap()
         val level2 = { runBlocking { vm.levelDao.getLevelById(2) }!! }
-        app.onMain { prefs.writeIntSetting(400); vm.levelDao.unlockLevel(2) }
+        app.onMain { app.prefs.writeIntSetting(400); vm.levelDao.unlockLevel(2) }
         assertTrue(reminderSet())
         app.tap("⚙️")
 
         app.slide("Vol.", 0.7f).toggle("Music").toggle("Sound effects").toggle("Vibration")
             .toggle("Push notifications").toggle("Rival alerts")
-        assertEquals(0.7f, stored(prefs.musicVolumeFlow))
-        assertEquals(false, stored(prefs.musicEnabledFlow))
+        assertEquals(0.7f, stored(app.prefs.musicVolumeFlow))
+        assertEquals(false, stored(app.prefs.musicEnabledFlow))
         assertFalse(SoundSynth.getInstance().isMusicEnabled)
-        assertEquals(false, stored(prefs.sfxEnabledFlow))
+        assertEquals(false, stored(app.prefs.sfxEnabledFlow))
         assertFalse(SoundSynth.getInstance().isSfxEnabled)
-        assertEquals(false, stored(prefs.hapticsEnabledFlow))
-        assertEquals(false, stored(prefs.pushEnabledFlow))
+        assertEquals(false, stored(app.prefs.hapticsEnabledFlow))
+        assertEquals(false, stored(app.prefs.pushEnabledFlow))
         assertFalse(reminderSet())
-        assertEquals(false, stored(prefs.rivalAlertsEnabledFlow))
+        assertEquals(false, stored(app.prefs.rivalAlertsEnabledFlow))
         assertEquals(setOf("music", "sfx", "haptics", "push_notifications", "rival_alerts"),
             events("setting_changed").map { it.params.getString("setting_name") }.toSet())
 
         app.tap("Français").awaitText("Paramètres")
-        assertEquals("fr", stored(prefs.appLanguageFlow))
+        assertEquals("fr", stored(app.prefs.appLanguageFlow))
         app.tap("English").awaitText("Settings")
 
         // Reset progress: coins and levels back to their start
         app.tap("Reset progress 🔄").tap("Confirm")
-        app.await({ stored(prefs.vCoinsFlow) == 100 && level2().isLocked }, "progress not reset")
+        app.await({ stored(app.prefs.vCoinsFlow) == 100 && level2().isLocked }, "progress not reset")
 
         // Switch account: the name field saves the profile under that name
         app.tap("Switch account").type("Nouvel identifiant (ex: Nova)", "Nova").tap("Switch")
-        app.await({ stored(prefs.playerNameFlow) == "Nova" && serverRecord()?.username == "Nova" }, "not switched to Nova")
+        app.await({ stored(app.prefs.playerNameFlow) == "Nova" && serverRecord()?.username == "Nova" }, "not switched to Nova")
 
         // Delete account: gone from the server, the app as on a new install
         app.settle()
@@ -106,8 +103,8 @@ class SettingsJobsTest {
         app.tap("⚙️").tap("Delete account").tap("Delete")
         app.awaitText("Welcome!")
         assertNull(serverRecord())
-        assertEquals("PulsePlayer", stored(prefs.playerNameFlow))
-        assertEquals(false, stored(prefs.onboardingDoneFlow))
+        assertEquals("PulsePlayer", stored(app.prefs.playerNameFlow))
+        assertEquals(false, stored(app.prefs.onboardingDoneFlow))
         assertEquals(1, events("account_deleted").size)
     }
 
@@ -117,8 +114,8 @@ class SettingsJobsTest {
         app.tap("✏️").type("Player name", "Nova").tap("👑").tap("Save")
         app.await({ !app.shows("Choose a photo") }, "the profile stays open")
 
-        assertEquals("Nova", stored(prefs.playerNameFlow))
-        assertEquals("king", stored(prefs.avatarIdFlow))
+        assertEquals("Nova", stored(app.prefs.playerNameFlow))
+        assertEquals("king", stored(app.prefs.avatarIdFlow))
         app.await({ serverRecord()?.let { it.username == "Nova" && it.avatar == "king" } == true }, "the server never knew Nova")
         assertEquals("king", events("profile_saved").single().params.getString("avatar"))
     }

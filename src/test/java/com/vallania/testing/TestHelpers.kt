@@ -1,5 +1,6 @@
 package com.vallania.testing
 
+import ads.tuning.AppPreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -10,7 +11,10 @@ import com.vallania.core.engine.ShapeCatalogue
 import com.vallania.core.engine.ShapeType
 import com.vallania.ui.game.GameViewModel
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import settings.SKIP_NAME_ONBOARDING
 import settings.dataStore
 import java.util.function.LongSupplier
@@ -51,6 +55,12 @@ internal fun clearingMove(base: GameState) = base.copy(
 internal fun lastMove(base: GameState) = base.copy(
     grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } }),
     fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot)
+
+/** The app's preferences, as the activity holds them. */
+internal val AppDriver.prefs: AppPreferences get() = activity().permissionHelper
+
+/** What [flow] holds now. */
+internal fun <T> stored(flow: Flow<T>): T = runBlocking { flow.first() }
 
 internal fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 

@@ -4,9 +4,9 @@ import android.app.AlarmManager
 import android.content.Context
 import com.vallania.testing.AppDriver
 import com.vallania.testing.onMain
+import com.vallania.testing.prefs
+import com.vallania.testing.stored
 import com.vallania.testing.vm
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,17 +26,14 @@ import org.robolectric.annotation.Config
 class SettingsActionsTest {
     private lateinit var app: AppDriver
 
-    private val prefs get() = app.activity().permissionHelper
     private val vm get() = app.vm
-
-    private fun <T> stored(flow: Flow<T>): T = runBlocking { flow.first() }
 
     /** Onboarded as Alice, with 400 coins won and level 2 unlocked. */
     private fun playedAsAlice() {
         app = AppDriver.launch()
         app.type("Votre Identifiant / Pseudo", "Alice").tap("Let's go")
-        app.onMain { prefs.writeIntSetting(400); vm.levelDao.unlockLevel(2) }
-        app.await({ stored(prefs.playerNameFlow) == "Alice" && stored(prefs.vCoinsFlow) == 500 }, "not played")
+        app.onMain { app.prefs.writeIntSetting(400); vm.levelDao.unlockLevel(2) }
+        app.await({ stored(app.prefs.playerNameFlow) == "Alice" && stored(app.prefs.vCoinsFlow) == 500 }, "not played")
     }
 
     private fun level2Locked() = runBlocking { vm.levelDao.getLevelById(2) }!!.isLocked
@@ -47,8 +44,8 @@ class SettingsActionsTest {
         AppDriver.server().stop()
         vm.dispatchEffect(ExitLevel.INSTANCE)
         app.awaitText("Welcome!").await({ level2Locked() }, "levels not reset")
-        assertEquals("PulsePlayer", stored(prefs.playerNameFlow))
-        assertEquals(100, stored(prefs.vCoinsFlow))
+        assertEquals("PulsePlayer", stored(app.prefs.playerNameFlow))
+        assertEquals(100, stored(app.prefs.vCoinsFlow))
         assertEquals("PulsePlayer", vm.uiState.value.playerName)
     }
 
@@ -58,12 +55,12 @@ class SettingsActionsTest {
         vm.dispatchEffect(UpdateMusicSettings(0.2f, false))
         vm.dispatchEffect(SetAppLanguage("fr"))
         vm.dispatchEffect(FlagGameAction.INSTANCE)
-        app.await({ stored(prefs.vCoinsFlow) == 100 && level2Locked() }, "progress not reset")
-        assertEquals("Alice", stored(prefs.playerNameFlow))
-        assertEquals(true, stored(prefs.onboardingDoneFlow))
-        assertEquals(false, stored(prefs.musicEnabledFlow))
-        assertEquals(0.2f, stored(prefs.musicVolumeFlow))
-        assertEquals("fr", stored(prefs.appLanguageFlow))
+        app.await({ stored(app.prefs.vCoinsFlow) == 100 && level2Locked() }, "progress not reset")
+        assertEquals("Alice", stored(app.prefs.playerNameFlow))
+        assertEquals(true, stored(app.prefs.onboardingDoneFlow))
+        assertEquals(false, stored(app.prefs.musicEnabledFlow))
+        assertEquals(0.2f, stored(app.prefs.musicVolumeFlow))
+        assertEquals("fr", stored(app.prefs.appLanguageFlow))
     }
 
     @Test
@@ -74,7 +71,7 @@ class SettingsActionsTest {
         app.await({ alarms.scheduledAlarms.isEmpty() }, "the reminder stays")
         vm.dispatchEffect(SetPushNotificationsEnabled(true))
         app.await({ alarms.scheduledAlarms.size == 1 }, "no reminder")
-        assertEquals(true, stored(prefs.pushEnabledFlow))
+        assertEquals(true, stored(app.prefs.pushEnabledFlow))
     }
 
     /** "system" follows the device (French here); a chosen language wins over it. */
@@ -96,12 +93,12 @@ class SettingsActionsTest {
         app = AppDriver.launch()
         app.type("Votre Identifiant / Pseudo", "   ").tap("Let's go")
         val signedIn = { name: String -> runBlocking { app.activity().apiClient.fetchLeaderboard("CLASSIC", vm.uiState.value.deviceId) }!!.any { it.isUser && it.username == name } }
-        app.await({ (stored(prefs.playerNameFlow) as String).let { Regex("Player\\d{4}").matches(it) && signedIn(it) } }, "no generated name")
+        app.await({ (stored(app.prefs.playerNameFlow) as String).let { Regex("Player\\d{4}").matches(it) && signedIn(it) } }, "no generated name")
         app.settle()
-        val name = stored(prefs.playerNameFlow)
+        val name = stored(app.prefs.playerNameFlow)
 
         app.tap("🗺️ Adventure").tap("⚙️").tap("Switch account").type("Nouvel identifiant (ex: Nova)", "   ")
         assertThrows(IllegalStateException::class.java) { app.view().findClickable("Switch") }
-        assertEquals(name, stored(prefs.playerNameFlow))
+        assertEquals(name, stored(app.prefs.playerNameFlow))
     }
 }
