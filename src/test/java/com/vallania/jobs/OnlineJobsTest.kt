@@ -1,19 +1,13 @@
 package com.vallania.jobs
 
-import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.vallania.core.engine.BoardCell
-import com.vallania.core.engine.GameState
-import com.vallania.core.engine.GridState
-import com.vallania.core.engine.ShapeCatalogue
-import com.vallania.core.engine.ShapeType
 import com.vallania.data.api.VallaNiaApiClient
 import com.vallania.testing.AppDriver
-import com.vallania.ui.game.GameViewModel
+import com.vallania.testing.PlayDriver
+import com.vallania.testing.clearingMove
+import com.vallania.testing.events
+import com.vallania.testing.lastMove
+import com.vallania.testing.vm
 import com.vallania.ui.game.copy
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,8 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import settings.SKIP_NAME_ONBOARDING
-import settings.dataStore
 import java.util.concurrent.atomic.AtomicLong
 
 /**
@@ -35,40 +27,27 @@ class OnlineJobsTest {
 
     /** A player who went through the welcome dialog on an earlier start (that job has its own test), on the map. */
     private fun onMap(clock: AtomicLong = AtomicLong(System.currentTimeMillis())) {
-        app = AppDriver.launch(clock::get)
-        val write = MainScope().async { app.app().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
-        app.await({ write.isCompleted && !app.shows("Let's go") }, "the welcome dialog stayed")
-        app.tap("🗺️ Adventure")
+        app = PlayDriver.start(clock::get).tap("🗺️ Adventure")
     }
 
-    private val vm get() = ViewModelProvider(app.activity())[GameViewModel::class.java]
-
-    private val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
+    private val vm get() = app.vm
 
     /**
      * The player's game, [score] points in, one move from a clear: a dot above the one gap of the
      * bottom row, which the next tick locks (101 points on the first clear of a streak).
      */
     private fun oneMoveFromAClear(score: Int? = null) = vm._uiState.update {
-        it.copy(gameState = it.gameState.copy(
-            grid = GridState(List(12) { r -> List(8) { c -> if (r == 11 && c < 7) BoardCell("#6B3EFA") else BoardCell() } }),
-            fallingShape = dot, fallingRow = 11, fallingCol = 7, nextShape = dot, score = score ?: it.gameState.score))
+        it.copy(gameState = clearingMove(it.gameState.copy(score = score ?: it.gameState.score)))
     }
 
     /** The player's game one move from its end: the next shape has no room where it enters. */
-    private fun oneMoveFromGameOver(score: Int) = vm._uiState.update {
-        it.copy(gameState = it.gameState.copy(
-            grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } }),
-            fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot, score = score))
-    }
+    private fun oneMoveFromGameOver(score: Int) = vm._uiState.update { it.copy(gameState = lastMove(it.gameState.copy(score = score))) }
 
     /** Lets the game's clock run until the text shows (at most 5 s of it). */
     private fun playUntil(text: String): AppDriver {
         repeat(50) { if (app.shows(text)) return app else app.waitMs(100) }
         return app.awaitText(text)
     }
-
-    private fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 
     @Test
     fun leaderboardTabsShowTheServersAdventureAndClassicRankings() {

@@ -1,18 +1,15 @@
 package com.vallania.jobs
 
 import android.media.MediaPlayer
-import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.audio.SoundSynth
 import com.vallania.core.engine.GameEngine
 import com.vallania.core.engine.GameState
 import com.vallania.testing.AppDriver
-import com.vallania.ui.game.GameViewModel
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
+import com.vallania.testing.PlayDriver
+import com.vallania.testing.events
+import com.vallania.testing.onMain
+import com.vallania.testing.vm
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,42 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import settings.SKIP_NAME_ONBOARDING
-import settings.dataStore
 import kotlin.math.abs
-
-/** What the play tests share: the app started, its view model, the main looper, the pads, analytics. */
-internal object PlayDriver {
-    /**
-     * A fresh install started, its player one who has been through the welcome before (the app's
-     * own onboarding flag set, as on a returning player's phone; the welcome is the settings jobs').
-     */
-    fun start(): AppDriver {
-        val app = AppDriver.launch()
-        onMain(app) { app.activity().dataStore.edit { it[SKIP_NAME_ONBOARDING] = true } }
-        app.await({ !app.shows("Let's go") }, "the welcome stays")
-        return app
-    }
-
-    /** The running app's view model, as its game screen has it. */
-    fun viewModel(app: AppDriver) = ViewModelProvider(app.activity())[GameViewModel::class.java]
-
-    /** Runs a suspend call of the app on the main looper, turning it until done. */
-    fun <T> onMain(app: AppDriver, block: suspend () -> T): T {
-        val result = MainScope().async { block() }
-        app.await({ result.isCompleted }, "never completed")
-        return runBlocking { result.await() }
-    }
-
-    /** The round centre pad: the one pad without a label. */
-    fun hardDrop(app: AppDriver) {
-        val pad = app.view().root.findAll(null).first { n -> n.children.any { it.allText() == "▼" } }
-        pad.children.single { it.onClick != null && it.allText().isEmpty() }.onClick.invoke()
-        app.settle()
-    }
-
-    fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
-}
 
 /**
  * The play jobs, driven as a person plays: the map, the level dialog, the pads and the dialogs of
@@ -67,7 +29,7 @@ internal object PlayDriver {
 @RunWith(RobolectricTestRunner::class)
 class PlayJobsTest {
     private lateinit var app: AppDriver
-    private val vm get() = PlayDriver.viewModel(app)
+    private val vm get() = app.vm
     private val game get() = vm.uiState.value.gameState
 
     @Before
@@ -75,11 +37,7 @@ class PlayJobsTest {
         app = PlayDriver.start()
     }
 
-    private fun <T> onMain(block: suspend () -> T): T = PlayDriver.onMain(app, block)
-
     private fun hardDrop() = PlayDriver.hardDrop(app)
-
-    private fun events(name: String) = PlayDriver.events(name)
 
     /** What the player sees in a board: points made, then full rows near, few holes, a low stack. */
     private fun worth(board: GameState, before: GameState): Int {
@@ -136,13 +94,13 @@ class PlayJobsTest {
 
         app.awaitText("Level cleared!")
         val score = points.sum()
-        val level1 = onMain { vm.levelDao.getLevelById(1)!! }
+        val level1 = app.onMain { vm.levelDao.getLevelById(1)!! }
         assertEquals(listOf(true, if (score >= 75) 3 else if (score >= 60) 2 else 1, score), listOf(level1.isCompleted, level1.stars, level1.highScore))
-        assertFalse(onMain { vm.levelDao.getLevelById(2)!! }.isLocked)
+        assertFalse(app.onMain { vm.levelDao.getLevelById(2)!! }.isLocked)
         // Half the points of each shape (at least 1) and 150 for a clear under a minute.
         val coins = 100 + 150 + points.sumOf { maxOf(1, it / 2) }
         app.await({ vm.uiState.value.vCoins == coins }, "coins: ${vm.uiState.value.vCoins}, not $coins")
-        assertEquals(coins, onMain { vm.preferences.vCoinsFlow.first() })
+        assertEquals(coins, app.onMain { vm.preferences.vCoinsFlow.first() })
         app.await({ events("level_end").isNotEmpty() }, "no level_end")
         assertEquals(1L, events("level_end").single().params.getLong("level"))
 
@@ -157,7 +115,7 @@ class PlayJobsTest {
         // Shapes dropped where they enter pile up until the next one finds no room.
         while (!app.shows("Game over")) hardDrop()
         val record = game.score
-        app.await({ onMain { vm.preferences.highScoreFlow.first() } == record }, "the record was not stored")
+        app.await({ app.onMain { vm.preferences.highScoreFlow.first() } == record }, "the record was not stored")
 
         // The second chance comes through a rewarded ad, once a game.
         app.tap("SECONDE CHANCE")
@@ -170,7 +128,7 @@ class PlayJobsTest {
         assertFalse(app.shows("Game over"))
         assertEquals(0, game.score)
         // The new game compares with the record kept.
-        val kept = onMain { vm.preferences.highScoreFlow.first() } as Int
+        val kept = app.onMain { vm.preferences.highScoreFlow.first() } as Int
         assertTrue(kept >= record)
         assertEquals("$kept", app.view().root.findAll("Column").first { it.children.firstOrNull()?.allText() == "HIGH SCORE" }.children[1].allText())
         app.tap("🗺️ Adventure").awaitText("Adventure Map")

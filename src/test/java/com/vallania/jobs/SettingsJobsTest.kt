@@ -3,16 +3,14 @@ package com.vallania.jobs
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.audio.SoundSynth
 import com.vallania.data.api.RemoteConfigData
 import com.vallania.testing.AppDriver
-import com.vallania.ui.game.GameViewModel
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import com.vallania.testing.events
+import com.vallania.testing.onMain
+import com.vallania.testing.prefs
+import com.vallania.testing.stored
+import com.vallania.testing.vm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,23 +31,12 @@ import org.robolectric.Shadows.shadowOf
 class SettingsJobsTest {
     private lateinit var app: AppDriver
 
-    private val prefs get() = app.activity().permissionHelper
-    private val vm get() = ViewModelProvider(app.activity())[GameViewModel::class.java]
+    private val vm get() = app.vm
     private val deviceId get() = vm.uiState.value.deviceId
-
-    private fun <T> stored(flow: Flow<T>): T = runBlocking { flow.first() }
 
     /** The server's leaderboard row of this device (null once the server doesn't know it). */
     private fun serverRecord() = runBlocking { app.activity().apiClient.fetchLeaderboard("CLASSIC", deviceId) }
         ?.firstOrNull { it.isUser }
-
-    /** Runs a suspend call of the app on the main thread, as its coroutines run, the looper turning. */
-    private fun onMain(block: suspend () -> Unit) {
-        val done = MainScope().async { block() }
-        app.await({ done.isCompleted }, "never finished")
-    }
-
-    private fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 
     private fun reminderSet() = shadowOf(app.activity().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         .scheduledAlarms.isNotEmpty()
@@ -58,7 +45,7 @@ class SettingsJobsTest {
     private fun onMap() {
         app = AppDriver.launch()
         app.tap("Let's go")
-        app.await({ stored(prefs.playerNameFlow).let { it != "PulsePlayer" && serverRecord()?.username == it } }, "not onboarded")
+        app.await({ stored(app.prefs.playerNameFlow).let { it != "PulsePlayer" && serverRecord()?.username == it } }, "not onboarded")
         app.settle()
         app.tap("🗺️ Adventure")
     }
@@ -69,9 +56,9 @@ class SettingsJobsTest {
         app.type("Votre Identifiant / Pseudo", "Alice").tap("🦊").tap("Let's go")
         app.await({ !app.shows("Welcome!") }, "the welcome dialog stays")
 
-        app.await({ stored(prefs.playerNameFlow) == "Alice" }, "the name never saved")
-        assertEquals("fox", stored(prefs.avatarIdFlow))
-        assertEquals(true, stored(prefs.onboardingDoneFlow))
+        app.await({ stored(app.prefs.playerNameFlow) == "Alice" }, "the name never saved")
+        assertEquals("fox", stored(app.prefs.avatarIdFlow))
+        assertEquals(true, stored(app.prefs.onboardingDoneFlow))
         app.await({ serverRecord()?.let { it.username == "Alice" && it.avatar == "fox" } == true }, "the server never knew Alice")
         assertEquals("Alice", events("tutorial_complete").single().params.getString("player_name"))
     }
@@ -80,35 +67,35 @@ class SettingsJobsTest {
     fun settings() {
         onMap()
         val level2 = { runBlocking { vm.levelDao.getLevelById(2) }!! }
-        onMain { prefs.writeIntSetting(400); vm.levelDao.unlockLevel(2) }
+        app.onMain { app.prefs.writeIntSetting(400); vm.levelDao.unlockLevel(2) }
         assertTrue(reminderSet())
         app.tap("⚙️")
 
         app.slide("Vol.", 0.7f).toggle("Music").toggle("Sound effects").toggle("Vibration")
             .toggle("Push notifications").toggle("Rival alerts")
-        assertEquals(0.7f, stored(prefs.musicVolumeFlow))
-        assertEquals(false, stored(prefs.musicEnabledFlow))
+        assertEquals(0.7f, stored(app.prefs.musicVolumeFlow))
+        assertEquals(false, stored(app.prefs.musicEnabledFlow))
         assertFalse(SoundSynth.getInstance().isMusicEnabled)
-        assertEquals(false, stored(prefs.sfxEnabledFlow))
+        assertEquals(false, stored(app.prefs.sfxEnabledFlow))
         assertFalse(SoundSynth.getInstance().isSfxEnabled)
-        assertEquals(false, stored(prefs.hapticsEnabledFlow))
-        assertEquals(false, stored(prefs.pushEnabledFlow))
+        assertEquals(false, stored(app.prefs.hapticsEnabledFlow))
+        assertEquals(false, stored(app.prefs.pushEnabledFlow))
         assertFalse(reminderSet())
-        assertEquals(false, stored(prefs.rivalAlertsEnabledFlow))
+        assertEquals(false, stored(app.prefs.rivalAlertsEnabledFlow))
         assertEquals(setOf("music", "sfx", "haptics", "push_notifications", "rival_alerts"),
             events("setting_changed").map { it.params.getString("setting_name") }.toSet())
 
         app.tap("Français").awaitText("Paramètres")
-        assertEquals("fr", stored(prefs.appLanguageFlow))
+        assertEquals("fr", stored(app.prefs.appLanguageFlow))
         app.tap("English").awaitText("Settings")
 
         // Reset progress: coins and levels back to their start
         app.tap("Reset progress 🔄").tap("Confirm")
-        app.await({ stored(prefs.vCoinsFlow) == 100 && level2().isLocked }, "progress not reset")
+        app.await({ stored(app.prefs.vCoinsFlow) == 100 && level2().isLocked }, "progress not reset")
 
         // Switch account: the name field saves the profile under that name
         app.tap("Switch account").type("Nouvel identifiant (ex: Nova)", "Nova").tap("Switch")
-        app.await({ stored(prefs.playerNameFlow) == "Nova" && serverRecord()?.username == "Nova" }, "not switched to Nova")
+        app.await({ stored(app.prefs.playerNameFlow) == "Nova" && serverRecord()?.username == "Nova" }, "not switched to Nova")
 
         // Delete account: gone from the server, the app as on a new install
         app.settle()
@@ -116,8 +103,8 @@ class SettingsJobsTest {
         app.tap("⚙️").tap("Delete account").tap("Delete")
         app.awaitText("Welcome!")
         assertNull(serverRecord())
-        assertEquals("PulsePlayer", stored(prefs.playerNameFlow))
-        assertEquals(false, stored(prefs.onboardingDoneFlow))
+        assertEquals("PulsePlayer", stored(app.prefs.playerNameFlow))
+        assertEquals(false, stored(app.prefs.onboardingDoneFlow))
         assertEquals(1, events("account_deleted").size)
     }
 
@@ -127,8 +114,8 @@ class SettingsJobsTest {
         app.tap("✏️").type("Player name", "Nova").tap("👑").tap("Save")
         app.await({ !app.shows("Choose a photo") }, "the profile stays open")
 
-        assertEquals("Nova", stored(prefs.playerNameFlow))
-        assertEquals("king", stored(prefs.avatarIdFlow))
+        assertEquals("Nova", stored(app.prefs.playerNameFlow))
+        assertEquals("king", stored(app.prefs.avatarIdFlow))
         app.await({ serverRecord()?.let { it.username == "Nova" && it.avatar == "king" } == true }, "the server never knew Nova")
         assertEquals("king", events("profile_saved").single().params.getString("avatar"))
     }

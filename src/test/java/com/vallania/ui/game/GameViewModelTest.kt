@@ -1,23 +1,18 @@
 package com.vallania.ui.game
 
 import ads.tuning.AppPreferences
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.vallania.audio.SoundSynth
-import com.vallania.core.engine.BoardCell
 import com.vallania.core.engine.GameState
-import com.vallania.core.engine.GridState
-import com.vallania.core.engine.ShapeCatalogue
-import com.vallania.core.engine.ShapeType
 import com.vallania.testing.AppDriver
+import com.vallania.testing.clearingMove
+import com.vallania.testing.lastMove
+import com.vallania.testing.events
+import com.vallania.testing.onMain
+import com.vallania.testing.vm
 import com.vallania.ui.arena.ArenaProfileData
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import settings.SKIP_NAME_ONBOARDING
 import settings.dataStore
 
@@ -40,12 +34,11 @@ class GameViewModelTest {
     private lateinit var app: AppDriver
     private lateinit var prefs: AppPreferences
     private lateinit var vm: GameViewModel
-    private val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
 
     @Before
     fun startApp() {
         app = AppDriver.launch()
-        vm = ViewModelProvider(app.activity())[GameViewModel::class.java]
+        vm = app.vm
         prefs = vm.preferences
         // Session start has fetched what the screens show.
         awaitState {
@@ -54,48 +47,20 @@ class GameViewModelTest {
         }
     }
 
-    /** Turns the main looper, where the app's coroutines run, until [done] (at most 10 s). */
-    private fun pumpUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "not reached; state: ${if (::vm.isInitialized) vm.uiState.value else null}" }
-            Thread.sleep(10)
-        }
-    }
-
+    /** Turns the main looper, where the app's coroutines run, until the state passes [check] (at most 10 s). */
     private fun awaitState(check: (GameUiState) -> Boolean): GameUiState {
-        pumpUntil { check(vm.uiState.value) }
+        try {
+            app.await({ check(vm.uiState.value) }, "not reached")
+        } catch (e: AssertionError) {
+            throw AssertionError("not reached; state: ${vm.uiState.value}", e)
+        }
         return vm.uiState.value
-    }
-
-    /** A dot above the one gap of the bottom row: the next tick locks it and clears the row, 101 points. */
-    private fun clearingMove(base: GameState) = base.copy(
-        grid = GridState(List(12) { r -> List(8) { c -> if (r == 11 && c < 7) BoardCell("#6B3EFA") else BoardCell() } }),
-        fallingShape = dot, fallingRow = 11, fallingCol = 7, nextShape = dot)
-
-    /** A dot that locks without a clear (1 point) while a block sits where the next shape enters: game over. */
-    private fun lastMove(base: GameState) = base.copy(
-        grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } }),
-        fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot)
-
-    /**
-     * Runs [block] on the main thread as the app's coroutines do, the looper turning meanwhile: a
-     * preference write made from the view model's scope finishes its edit there.
-     */
-    private fun <T> onMain(block: suspend () -> T): T {
-        val result = MainScope().async { block() }
-        pumpUntil { result.isCompleted }
-        return runBlocking { result.await() }
     }
 
     private fun playTick(change: (GameUiState) -> GameUiState) {
         vm._uiState.update(change)
         vm.dispatchEffect(GameAction.Tick)
     }
-
-    private fun events(name: String) = FirebaseAnalytics.recordedEvents().filter { it.name == name }
 
     @Test
     fun sessionStartSignsInAndLoadsTheServerData() {
@@ -117,7 +82,7 @@ class GameViewModelTest {
         vm.dispatchEffect(SetRivalAlertsEnabled(false))
         vm.dispatchEffect(SetAppLanguage("fr"))
         vm.dispatchEffect(SelectSkin("LAVA"))
-        onMain {
+        app.onMain {
             prefs.unlockSkin("LAVA")
             prefs.addVCoins(-30)
             prefs.saveProfile("Ana", "cat", "/files/avatar.jpg")
@@ -158,11 +123,11 @@ class GameViewModelTest {
         val posted = events("post_score").size
         playTick { it.copy(gameState = clearingMove(it.gameState.copy(score = 0, highScore = 500))) }
         awaitState { it.vCoins == 150 }
-        assertEquals(0, onMain { prefs.highScoreFlow.first() })
+        assertEquals(0, app.onMain { prefs.highScoreFlow.first() })
 
         playTick { it.copy(gameState = clearingMove(GameState(score = 0, highScore = 50))) }
         awaitState { it.vCoins == 200 }
-        assertEquals(101, onMain { prefs.highScoreFlow.first() })
+        assertEquals(101, app.onMain { prefs.highScoreFlow.first() })
         assertEquals(101L, events("post_score").drop(posted).first().params.getLong("score"))
         // The saved record becomes the one the game compares with.
         awaitState { it.gameState.highScore == 101 }
@@ -192,7 +157,7 @@ class GameViewModelTest {
         assertTrue(vm.uiState.value.levels.drop(2).all { it.isLocked })
         // The clear counts towards the lines quest, and under 45 s towards the fast-win quest.
         assertEquals(listOf(1, 0, 0, 1), awaitState { it.quests[3].current == 1 && it.linesClearedTotal == 1 }.quests.map { it.current })
-        pumpUntil { events("level_end").isNotEmpty() }
+        app.await({ events("level_end").isNotEmpty() }, "no level_end")
         assertEquals(3L, events("level_end").last().params.getLong("stars_earned"))
     }
 }

@@ -1,14 +1,10 @@
 package com.vallania.ui.game
 
-import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.vallania.core.engine.BoardCell
-import com.vallania.core.engine.GridState
-import com.vallania.core.engine.ShapeCatalogue
-import com.vallania.core.engine.ShapeType
 import com.vallania.testing.AppDriver
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
+import com.vallania.testing.events
+import com.vallania.testing.lastMove
+import com.vallania.testing.onMain
+import com.vallania.testing.vm
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,26 +26,19 @@ class ServerActionsTest {
     @Before
     fun launch() {
         app = AppDriver.launch()
-        vm = ViewModelProvider(app.activity())[GameViewModel::class.java]
+        vm = app.vm
         app.await({ vm.uiState.value.arenaLeaderboard.isNotEmpty() && vm.uiState.value.classicLeaderboard.isNotEmpty() }, "no session data")
     }
 
     /** Runs the action's effects as dispatchEffect does after its state change, until they are done. */
-    private fun perform(family: ActionFamily, action: GameAction) {
-        val done = MainScope().async { family.perform(vm, action) }
-        app.await({ done.isCompleted }, "$action never finished")
-    }
+    private fun perform(family: ActionFamily, action: GameAction) = app.onMain { family.perform(this, action) }
 
     @Test
     fun aLostDuelPaysNoVictoryAndRecordsNothing() {
         vm.dispatchEffect(PauseGame.INSTANCE)
         app.await({ vm.uiState.value.isArenaDuelMode }, "no duel")
         // The player's last move: the next shape has no room where it enters, the rival still standing.
-        val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
-        vm._uiState.update {
-            it.copy(gameState = it.gameState.copy(fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot,
-                grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } })))
-        }
+        vm._uiState.update { it.copy(gameState = lastMove(it.gameState)) }
         repeat(30) { if (!vm.uiState.value.gameState.isGameOver) app.waitMs(100) }
         assertTrue(vm.uiState.value.gameState.isGameOver)
         perform(ServerActions, ActionSingletonD)
@@ -58,7 +47,7 @@ class ServerActionsTest {
         assertTrue(state.arenaEnemyHealth > 0f)
         assertEquals(listOf(0, 0), listOf(state.arenaProfile.wins, state.arenaProfile.losses))
         assertEquals(101, state.vCoins) // the lock's one point, no victory
-        assertTrue(FirebaseAnalytics.recordedEvents().none { it.name == "arena_duel_end" })
+        assertTrue(events("arena_duel_end").isEmpty())
         assertTrue(app.shows("Game over"))
     }
 
