@@ -94,6 +94,8 @@ class PlayJobsTest {
 
         app.awaitText("Level cleared!")
         val score = points.sum()
+        // The clear's database write follows the dialog.
+        app.await({ app.onMain { vm.levelDao.getLevelById(1)!! }.isCompleted }, "level 1 never stored as cleared")
         val level1 = app.onMain { vm.levelDao.getLevelById(1)!! }
         assertEquals(listOf(true, if (score >= 75) 3 else if (score >= 60) 2 else 1, score), listOf(level1.isCompleted, level1.stars, level1.highScore))
         assertFalse(app.onMain { vm.levelDao.getLevelById(2)!! }.isLocked)
@@ -170,7 +172,7 @@ class PlayJobsTest {
     fun musicPausesAndResumesWithTheActivity() {
         val player = SoundSynth::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }
         val playing = { (player.get(SoundSynth.getInstance()) as MediaPlayer?)?.isPlaying == true }
-        assertTrue(playing())
+        app.await({ playing() }, "the music never started")
         app.controller.pause()
         assertFalse(playing())
         app.controller.resume()
