@@ -114,8 +114,16 @@ class PlayJobsTest {
 
     @Test
     fun classicGameOverIsRevivedOnceThenRestartedAndLeftForTheMap() {
+        // Played past the record (none yet): the record saved on the way leaves the game's clock and start alone.
+        app.waitMs(2_000)
+        while (game.score == 0) playShape()
+        app.await({ app.onMain { vm.preferences.highScoreFlow.first() } == game.score }, "the record was not stored")
+        app.waitMs(1_000)
+        assertTrue(vm.uiState.value.gameTimeSeconds >= 3)
+        assertEquals(1, events("level_start").size)
         // Shapes dropped where they enter pile up until the next one finds no room.
         while (!app.shows("Game over")) hardDrop()
+        assertTrue(app.shows("New record!"))
         val record = game.score
         app.await({ app.onMain { vm.preferences.highScoreFlow.first() } == record }, "the record was not stored")
 

@@ -55,12 +55,17 @@ class SettingsJobsTest {
         app = AppDriver.launch()
         app.type("Votre Identifiant / Pseudo", "Alice").tap("🦊").tap("Let's go")
         app.await({ !app.shows("Welcome!") }, "the welcome dialog stays")
+        // Playing on while the sign-in answers: the classic game goes on, its clock with it.
+        app.waitMs(3_000)
 
         app.await({ stored(app.prefs.playerNameFlow) == "Alice" }, "the name never saved")
         assertEquals("fox", stored(app.prefs.avatarIdFlow))
         assertEquals(true, stored(app.prefs.onboardingDoneFlow))
         app.await({ serverRecord()?.let { it.username == "Alice" && it.avatar == "fox" } == true }, "the server never knew Alice")
         assertEquals("Alice", events("tutorial_complete").single().params.getString("player_name"))
+        app.settle()
+        assertTrue(vm.uiState.value.gameTimeSeconds >= 3)
+        assertEquals(1, events("level_start").size)
     }
 
     @Test

@@ -10,5 +10,5 @@ internal suspend fun GameViewModel.autoLogin(event: GameAction) {
     val e = event as CompleteWelcomeOnboarding
     preferences.saveProfile(e.name, e.avatar, null)
     apiClient.authenticate(uiState.value.deviceId, e.name, e.avatar)
-    dispatchEffect(RestartLevelEvent.INSTANCE)
+    dispatchEffect(GameAction.NavigateToGame)
 }

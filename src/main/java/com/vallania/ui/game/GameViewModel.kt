@@ -31,7 +31,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -185,11 +184,10 @@ class GameViewModel(
             preferencesManager.sfxVolumeFlow.collect(SfxVolumeCollector(this@GameViewModel))
         }
 
-        // The high score: the classic game (the first screen) starts with it, and each record
-        // saved raises it (the classic branch of onStateUpdated compares with it)
+        // The classic game (the first screen) starts once, with the stored record; a record saved
+        // mid-game restarts nothing, and a new classic game reads it afresh (RestartLevelEvent)
         viewModelScope.launch {
-            val classicGame = ClassicGameStartAction(this@GameViewModel)
-            preferencesManager.highScoreFlow.distinctUntilChanged().collect { classicGame.emit(it as Int) }
+            ClassicGameStartAction(this@GameViewModel).emit(preferencesManager.highScoreFlow.first() as Int)
         }
 
         // Session start: remote config, sign-in and the server data the screens show

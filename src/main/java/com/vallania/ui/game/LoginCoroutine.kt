@@ -5,5 +5,5 @@ internal suspend fun GameViewModel.login(event: GameAction) {
     event as SaveProfile
     preferences.saveProfile(event.name, event.avatar, event.customPhotoPath)
     apiClient.authenticate(uiState.value.deviceId, event.name, event.avatar)
-    dispatchEffect(RestartLevelEvent.INSTANCE)
+    dispatchEffect(GameAction.NavigateToGame)
 }

@@ -1,6 +1,7 @@
 package com.vallania.ui.game
 
 import app.analytics.AnalyticsLogger
+import kotlinx.coroutines.flow.first
 
 /**
  * Logs player statistics and syncs stars, high score, coins, lines cleared and unlocked skins
@@ -17,8 +18,8 @@ suspend fun GameViewModel.syncProgressToServer() {
         // 1. Send player statistics to analytics
         AnalyticsLogger.logPlayerState(analytics, completedLevelsCount, state.vCoins, state.selectedSkin, totalStars, state.appLanguage)
 
-        // 2. Sync with the backend player profile
-        val highScore = state.gameState.highScore
+        // 2. Sync with the backend player profile: the stored record (the game's is the one it began with)
+        val highScore = preferences.highScoreFlow.first() as Int
         apiClient.syncProgress(
             deviceId = state.deviceId,
             stars = totalStars,

@@ -129,8 +129,9 @@ class GameViewModelTest {
         awaitState { it.vCoins == 200 }
         assertEquals(101, app.onMain { prefs.highScoreFlow.first() })
         assertEquals(101L, events("post_score").drop(posted).first().params.getLong("score"))
-        // The saved record becomes the one the game compares with.
-        awaitState { it.gameState.highScore == 101 }
+        // The server gets the saved record; the game goes on against the record it began with.
+        awaitState { it.classicLeaderboard.single { u -> u.isUser }.scoreText == "101 pts" }
+        assertEquals(50, vm.uiState.value.gameState.highScore)
     }
 
     @Test
