@@ -301,9 +301,9 @@ class GameViewModel(
         }
 
         // Submit new local leaderboard High Score milestone
-        if (_uiState.value.currentScreen == GameMode.CLASSIC_GAME && state.score > prevState.highScore) {
-            // Compared against the previous high score, so every further increase in a
-            // record-setting run logs and saves again.
+        if (_uiState.value.currentScreen == GameMode.CLASSIC_GAME && state.score > prevState.score && state.score > prevState.highScore) {
+            // Compared against the high score the game began with, so every further increase in
+            // a record-setting run logs and saves again.
             try {
                 val bundle = Bundle()
                 bundle.putString("game_mode", "CLASSIC")

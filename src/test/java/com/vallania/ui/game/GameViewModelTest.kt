@@ -132,6 +132,7 @@ class GameViewModelTest {
         // The server gets the saved record; the game goes on against the record it began with.
         awaitState { it.classicLeaderboard.single { u -> u.isUser }.scoreText == "101 pts" }
         assertEquals(50, vm.uiState.value.gameState.highScore)
+        assertEquals(1, events("post_score").drop(posted).size)
     }
 
     @Test
