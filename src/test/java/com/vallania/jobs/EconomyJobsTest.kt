@@ -34,6 +34,10 @@ class EconomyJobsTest {
         assertThrows(IllegalStateException::class.java) { app.tap("🟡 500") }
         assertEquals(150, app.onMain { preferences.vCoinsFlow.first() })
         assertEquals(2, events("spend_virtual_currency").size)
+
+        // The pack is there in the level started next.
+        app.tap("Back").tap("1").tap("Play now").awaitText("Level 1")
+        assertEquals(2 + 3, app.vm.uiState.value.gameState.bombsRemaining)
     }
 
     @Test
@@ -49,10 +53,12 @@ class EconomyJobsTest {
         fun won(type: String) = prizes.filter { it.first == type }.sumOf { it.second }
         app.await({ app.vm.uiState.value.vCoins == 100 - 50 + won("COINS") }, "coins: 100, -50, +${won("COINS")}")
         assertEquals(100 - 50 + won("COINS"), app.onMain { preferences.vCoinsFlow.first() })
-        with(app.vm.uiState.value.gameState) {
-            assertEquals(listOf(2 + won("BOMB"), 2 + won("LIGHTNING"), 1 + won("HAMMER"), 1 + won("MAGNET")),
-                listOf(bombsRemaining, lightningsRemaining, hammersRemaining, magnetsRemaining))
-        }
+        val powerUps = { with(app.vm.uiState.value.gameState) { listOf(bombsRemaining, lightningsRemaining, hammersRemaining, magnetsRemaining) } }
+        assertEquals(listOf(2 + won("BOMB"), 2 + won("LIGHTNING"), 1 + won("HAMMER"), 1 + won("MAGNET")), powerUps())
+        // The prizes are there in the game started next.
+        val prized = powerUps()
+        app.back().tap("Daily").tap("Start the challenge").awaitText("CIBLE")
+        assertEquals(prized, powerUps())
     }
 
     @Test
@@ -83,5 +89,11 @@ class EconomyJobsTest {
         assertEquals(200, app.onMain { preferences.vCoinsFlow.first() })
         assertEquals(setOf("q_lines"), app.onMain { preferences.claimedQuestsFlow.first() })
         assertEquals("q_lines", events("quest_claimed").single().params.getString("quest_id"))
+
+        // Ice: level 5's two lightnings each strike a row holding two one-layer ice cells.
+        app.onMain { levelDao.unlockLevel(5) }
+        app.await({ !app.vm.uiState.value.levels[4].isLocked }, "level 5 locked")
+        app.back().tap("5").tap("Play now").awaitText("Level 5").tap("ELEC").tap("ELEC").tap("Back")
+        app.tap("Quests").awaitText("4/5")
     }
 }

@@ -34,7 +34,7 @@ class OnlineJobsTest {
 
     /**
      * The player's game, [score] points in, one move from a clear: a dot above the one gap of the
-     * bottom row, which the next tick locks (101 points on the first clear of a streak).
+     * bottom row, which the next tick locks (100 points on the first clear of a streak).
      */
     private fun oneMoveFromAClear(score: Int? = null) = vm._uiState.update {
         it.copy(gameState = clearingMove(it.gameState.copy(score = score ?: it.gameState.score)))
@@ -69,11 +69,11 @@ class OnlineJobsTest {
         onMap()
         app.tap("Daily").tap("Start the challenge").awaitText("CIBLE")
         assertTrue(app.screen().contains("2500"))
-        oneMoveFromAClear(score = 2400)
+        oneMoveFromAClear(score = 2450)
         playUntil("Back to the map").tap("Back to the map")
-        app.awaitText("🟡 500") // 100 + the day's 350 + half the clear's 101 points
-        app.tap("Daily").awaitText("Completed! Best: 2501")
-        assertEquals(2501L, events("daily_challenge_submit").single().params.getLong("score"))
+        app.awaitText("🟡 500") // 100 + the day's 350 + half the clear's 100 points
+        app.tap("Daily").awaitText("Completed! Best: 2550")
+        assertEquals(2550L, events("daily_challenge_submit").single().params.getLong("score"))
     }
 
     @Test
@@ -84,11 +84,14 @@ class OnlineJobsTest {
         // The rival monitor: the rival scores at each beat of the game while the player hasn't yet.
         val rival = vm.uiState.value.arenaEnemyScore
         assertTrue(rival > 0 && app.shows("$rival PTS"))
+        // A shape that clears nothing doesn't hurt the rival.
+        PlayDriver.hardDrop(app)
+        assertEquals(1f, vm.uiState.value.arenaEnemyHealth)
         oneMoveFromAClear()
         playUntil("-50% PV 💥")
         oneMoveFromAClear()
         playUntil("Back to the arena").tap("Back to the arena")
-        // 100 + half of 101 and 201 (the combo) + the victory's 50
+        // 100 + half of 100 and 200 (the combo) + the victory's 50
         app.awaitText("🟡 300").tap("Arena").awaitText("1 W / 0 L")
         assertTrue(app.screen().contains("130 trophies"))
     }
@@ -99,10 +102,10 @@ class OnlineJobsTest {
         onMap(clock)
         app.tap("Tournament • S1").tap("Play").awaitText("SCORE")
         oneMoveFromGameOver(score = 740)
-        playUntil("RETOURNER AU TOURNOI").tap("RETOURNER AU TOURNOI").awaitText("741 pts")
+        playUntil("RETOURNER AU TOURNOI").tap("RETOURNER AU TOURNOI").awaitText("740 pts")
         clock.addAndGet(7L * 24 * 3600 * 1000 + 1000)
         app.tap("Refresh").tap("Claim")
-        app.awaitText("🟡 5101") // 100 + the game's 1 point + the champion's 5000
+        app.awaitText("🟡 5100") // 100 + the champion's 5000 (the last move cleared nothing)
         assertEquals(5000L, events("tournament_reward_claimed").single().params.getLong("reward_amount"))
     }
 }

@@ -99,12 +99,14 @@ class PlayJobsTest {
         val level1 = app.onMain { vm.levelDao.getLevelById(1)!! }
         assertEquals(listOf(true, if (score >= 75) 3 else if (score >= 60) 2 else 1, score), listOf(level1.isCompleted, level1.stars, level1.highScore))
         assertFalse(app.onMain { vm.levelDao.getLevelById(2)!! }.isLocked)
-        // Half the points of each shape (at least 1) and 150 for a clear under a minute.
-        val coins = 100 + 150 + points.sumOf { maxOf(1, it / 2) }
+        // Half the points of each clear and 150 for a clear under a minute; a shape that clears nothing pays nothing.
+        val coins = 100 + 150 + points.filter { it > 0 }.sumOf { it / 2 }
         app.await({ vm.uiState.value.vCoins == coins }, "coins: ${vm.uiState.value.vCoins}, not $coins")
         assertEquals(coins, app.onMain { vm.preferences.vCoinsFlow.first() })
         app.await({ events("level_end").isNotEmpty() }, "no level_end")
         assertEquals(1L, events("level_end").single().params.getLong("level"))
+        // Each clear counts towards the lines quest; the shapes that cleared nothing don't.
+        app.await({ vm.uiState.value.quests[0].current == points.count { it > 0 } }, "lines: ${vm.uiState.value.quests[0].current}")
 
         // Level 2 opens from the map now.
         app.tap("Quit to map").tap("2").awaitText("Level 2")
@@ -121,8 +123,13 @@ class PlayJobsTest {
         app.waitMs(1_000)
         assertTrue(vm.uiState.value.gameTimeSeconds >= 3)
         assertEquals(1, events("level_start").size)
-        // Shapes dropped where they enter pile up until the next one finds no room.
+        app.await({ vm.uiState.value.vCoins == 100 + game.score / 2 }, "the clear paid no coins")
+        // Shapes dropped where they enter pile up, clearing nothing, until the next one finds no
+        // room: the score, the coins and the lines quest stay as they were.
+        val before = vm.uiState.value.let { listOf(it.gameState.score, it.vCoins, it.quests[0].current) }
         while (!app.shows("Game over")) hardDrop()
+        app.settle()
+        assertEquals(before, vm.uiState.value.let { listOf(it.gameState.score, it.vCoins, it.quests[0].current) })
         assertTrue(app.shows("New record!"))
         val record = game.score
         app.await({ app.onMain { vm.preferences.highScoreFlow.first() } == record }, "the record was not stored")

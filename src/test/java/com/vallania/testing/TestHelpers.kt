@@ -46,12 +46,12 @@ internal fun returningPlayer(coins: Int = 100): AppDriver {
 
 private val dot = ShapeCatalogue.INSTANCE.createShape(ShapeType.MONOMINO, "dot")
 
-/** A dot above the one gap of the bottom row: the next tick locks it and clears the row, 101 points. */
+/** A dot above the one gap of the bottom row: the next tick locks it and clears the row, 100 points. */
 internal fun clearingMove(base: GameState) = base.copy(
     grid = GridState(List(12) { r -> List(8) { c -> if (r == 11 && c < 7) BoardCell("#6B3EFA") else BoardCell() } }),
     fallingShape = dot, fallingRow = 11, fallingCol = 7, nextShape = dot)
 
-/** A dot that locks without a clear (1 point) while a block sits where the next shape enters: game over. */
+/** A dot that locks without a clear (no points) while a block sits where the next shape enters: game over. */
 internal fun lastMove(base: GameState) = base.copy(
     grid = GridState(List(12) { r -> List(8) { c -> if (r == 0 && c == 3) BoardCell("#6B3EFA") else BoardCell() } }),
     fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot)

@@ -138,8 +138,8 @@ object GameEngine {
 
     /**
      * Settles the falling shape (or sets off the armed bomb), clears full rows where they stand and
-     * scores: a point per cell of the shape, 100 per row times the combo streak, 500 per row of one
-     * colour, all times the fever multiplier. Each row adds 25 fever energy; at 100 fever starts
+     * scores only what it clears: 100 per row times the combo streak, 500 per row of one colour,
+     * all times the fever multiplier. Each row adds 25 fever energy; at 100 fever starts
      * (x5 for 10 s). Ticks get 50 ms faster per 1000 points, down to 200 ms. Then the next shape
      * spawns, unless the level is cleared or, in adventure mode, the moves have run out.
      */
@@ -157,7 +157,7 @@ object GameEngine {
         val mono = full.count { r -> cells[r].map { it.filledColorHex }.distinct().singleOrNull() != null }
         gems += hit(cells, full.flatMap { r -> (0 until COLS).map { Position(r, it) } })
         val combo = if (full.isEmpty()) 0 else state.comboStreak + 1
-        val points = (shape.cells.size + 100 * full.size * combo + 500 * mono) * state.feverMultiplier
+        val points = (100 * full.size * combo + 500 * mono) * state.feverMultiplier
         val energy = state.feverEnergy + 25f * full.size
         val feverStarts = !state.isFeverMode && energy >= 100f
         val score = state.score + points

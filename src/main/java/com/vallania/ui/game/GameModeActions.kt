@@ -55,9 +55,14 @@ internal object GameModeActions : ActionFamily {
     private fun classicOn(state: GameUiState) = !state.gameState.isAdventureMode && !state.gameState.isGameOver &&
         !state.isDailyChallengeMode && !state.isArenaDuelMode && !state.isTournamentGameMode
 
-    /** A game starts afresh: no mode of the server's games, its revive still to use, its timer at 0. */
+    /**
+     * A game starts afresh: no mode of the server's games, its revive still to use, its timer at 0,
+     * and the power-ups the game before it left (purchases and prizes included).
+     */
     internal fun newGame(vm: GameViewModel, state: GameUiState, screen: Screen, game: GameState) = state.copy(
-        currentScreen = screen, gameState = game, ghostOverlay = vm.projectGhostCells(game), canRevive = true, gameTimeSeconds = 0,
+        currentScreen = screen, ghostOverlay = vm.projectGhostCells(game), canRevive = true, gameTimeSeconds = 0,
+        gameState = state.gameState.let { game.copy(bombsRemaining = it.bombsRemaining, lightningsRemaining = it.lightningsRemaining,
+            hammersRemaining = it.hammersRemaining, magnetsRemaining = it.magnetsRemaining) },
         isDailyChallengeMode = false, isArenaDuelMode = false, isTournamentGameMode = false, isArenaVictory = false
     )
 }

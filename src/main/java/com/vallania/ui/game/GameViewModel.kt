@@ -330,6 +330,12 @@ class GameViewModel(
             }
         }
 
+        // Each ice layer broken in play (clears, bomb, lightning) counts towards the ice quest; only
+        // boards of the same level are compared, as another level's board is another game
+        val ice = { game: GameState -> game.grid.cells.sumOf { row -> row.sumOf { it.iceLayers } } }
+        val iceBroken = if (state.levelId == prevState.levelId) ice(prevState) - ice(state) else 0
+        if (iceBroken > 0) viewModelScope.launch { repeat(iceBroken) { preferencesManager.writeKeyValue("ice") } }
+
         // Intercept Daily Challenge milestone/failures
         if (_uiState.value.isDailyChallengeMode && state.isLevelCleared && !prevState.isLevelCleared) {
             // Each branch fires only on the transition into cleared or game over, so rewards and

@@ -47,7 +47,8 @@ class GameEngineTest {
         assertEquals("#FF2A85", locked.grid.getCell(11, 3).filledColorHex)
         assertSame(bar, locked.fallingShape)
         assertEquals(0, locked.fallingRow)
-        assertEquals(1, locked.score)
+        // A shape that clears nothing scores nothing.
+        assertEquals(0, locked.score)
     }
 
     @Test
@@ -59,7 +60,7 @@ class GameEngineTest {
         assertTrue((0..7).filter { it != 5 }.all { after.grid.getCell(11, it).isEmpty })
         assertTrue(after.grid.getCell(10, 0).isFilled)
         assertEquals(1, after.collectedGems)
-        assertEquals(999 + 1 + 100, after.score)
+        assertEquals(999 + 100, after.score)
         assertEquals(1, after.comboStreak)
         assertEquals(950L, after.gameTickSpeedMs)
         assertEquals(0, dropInGap(GameState(grid = gridOf(), comboStreak = 2)).comboStreak)
@@ -68,7 +69,7 @@ class GameEngineTest {
     @Test
     fun comboFeverAndOneColourRowsRaiseThePoints() {
         val streak = dropInGap(GameState(grid = bottomRowBut7(), comboStreak = 2, isFeverMode = true, feverMultiplier = 5))
-        assertEquals((1 + 100 * 3) * 5, streak.score)
+        assertEquals(100 * 3 * 5, streak.score)
         val filled = dropInGap(GameState(grid = bottomRowBut7(), feverEnergy = 75f))
         assertTrue(filled.isFeverMode)
         assertEquals(5, filled.feverMultiplier)
@@ -79,7 +80,7 @@ class GameEngineTest {
         val oneColour = bottomRowBut7().cells.map { row ->
             row.map { if (it.isFilled) BoardCell(dot.colorHex) else it } }
         val bonus = dropInGap(GameState(grid = GridState(oneColour)))
-        assertEquals(1 + 100 + 500, bonus.score)
+        assertEquals(100 + 500, bonus.score)
         assertEquals("+500", bonus.monoColorBonusMsg)
     }
 

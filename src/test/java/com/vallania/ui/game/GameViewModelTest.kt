@@ -105,7 +105,7 @@ class GameViewModelTest {
     @Test
     fun arenaClearsDamageTheRivalUntilTheDuelIsWon() {
         playTick { it.copy(isArenaDuelMode = true, arenaEnemyHealth = 0.75f, gameState = clearingMove(it.gameState.copy(score = 0, comboStreak = 0))) }
-        var state = awaitState { it.gameState.score == 101 }
+        var state = awaitState { it.gameState.score == 100 }
         assertEquals(0.25f, state.arenaEnemyHealth, 0.001f)
         assertEquals("-50% PV 💥", state.arenaLastAttackMessage)
         assertTrue(state.arenaEnemyScore >= 15)
@@ -114,7 +114,7 @@ class GameViewModelTest {
         playTick { it.copy(gameState = clearingMove(it.gameState)) }
         state = awaitState { it.isArenaVictory && it.arenaProfile.wins == 1 }
         assertEquals(0f, state.arenaEnemyHealth)
-        // Half the points of each clear (101, then 201 on the combo) and the 50 of the victory.
+        // Half the points of each clear (100, then 200 on the combo) and the 50 of the victory.
         awaitState { it.vCoins == 100 + 50 + 100 + 50 }
     }
 
@@ -127,10 +127,10 @@ class GameViewModelTest {
 
         playTick { it.copy(gameState = clearingMove(GameState(score = 0, highScore = 50))) }
         awaitState { it.vCoins == 200 }
-        assertEquals(101, app.onMain { prefs.highScoreFlow.first() })
-        assertEquals(101L, events("post_score").drop(posted).first().params.getLong("score"))
+        assertEquals(100, app.onMain { prefs.highScoreFlow.first() })
+        assertEquals(100L, events("post_score").drop(posted).first().params.getLong("score"))
         // The server gets the saved record; the game goes on against the record it began with.
-        awaitState { it.classicLeaderboard.single { u -> u.isUser }.scoreText == "101 pts" }
+        awaitState { it.classicLeaderboard.single { u -> u.isUser }.scoreText == "100 pts" }
         assertEquals(50, vm.uiState.value.gameState.highScore)
         assertEquals(1, events("post_score").drop(posted).size)
     }
@@ -140,12 +140,12 @@ class GameViewModelTest {
         val daily = GameState(isAdventureMode = true, targetScore = 50)
         playTick { it.copy(currentScreen = Screen.ADVENTURE_GAME, isDailyChallengeMode = true, gameState = clearingMove(daily)) }
         // The day's reward (350) and half the points; the score reaches the server.
-        awaitState { it.vCoins == 100 + 350 + 50 && it.dailyChallengeData.userBestScore == 101 }
+        awaitState { it.vCoins == 100 + 350 + 50 && it.dailyChallengeData.userBestScore == 100 }
 
         playTick { it.copy(gameState = lastMove(daily.copy(targetScore = 5000, score = 200))) }
-        val state = awaitState { it.dailyChallengeData.userBestScore == 201 }
+        val state = awaitState { it.dailyChallengeData.userBestScore == 200 }
         assertTrue(state.gameState.isGameOver)
-        assertEquals(100 + 350 + 50 + 1, awaitState { it.vCoins == 501 }.vCoins)
+        assertEquals(100 + 350 + 50, vm.uiState.value.vCoins)
         assertTrue(vm.uiState.value.levels.none { it.isCompleted })
     }
 
@@ -155,7 +155,7 @@ class GameViewModelTest {
         playTick { it.copy(currentScreen = Screen.ADVENTURE_GAME, gameTimeSeconds = 30, gameState = clearingMove(level1)) }
         awaitState { it.levels[1].isLocked.not() && it.levels[0].isCompleted && it.vCoins == 100 + 150 + 50 }
         val cleared = vm.uiState.value.levels[0]
-        assertEquals(listOf(true, 3, 101), listOf(cleared.isCompleted, cleared.stars, cleared.highScore))
+        assertEquals(listOf(true, 3, 100), listOf(cleared.isCompleted, cleared.stars, cleared.highScore))
         assertTrue(vm.uiState.value.levels.drop(2).all { it.isLocked })
         // The clear counts towards the lines quest, and under 45 s towards the fast-win quest.
         assertEquals(listOf(1, 0, 0, 1), awaitState { it.quests[3].current == 1 && it.linesClearedTotal == 1 }.quests.map { it.current })

@@ -81,8 +81,8 @@ class PlayActionsTest {
         val falling = state.gameState.fallingShape!!
         val column = state.gameState.fallingCol
         PlayDriver.hardDrop(app)
-        // It settles on the bottom row at once, a point a cell.
-        assertEquals(falling.cells.size, state.gameState.score)
+        // It settles on the bottom row at once (no row cleared, no points).
+        assertEquals(0, state.gameState.score)
         val bottom = falling.cells.maxOf { it.row }
         assertTrue(falling.cells.all { state.gameState.grid.cells[11 - bottom + it.row][column + it.col].filledColorHex == falling.colorHex })
     }

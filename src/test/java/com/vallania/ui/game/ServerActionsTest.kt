@@ -46,7 +46,7 @@ class ServerActionsTest {
         assertFalse(state.isArenaVictory)
         assertTrue(state.arenaEnemyHealth > 0f)
         assertEquals(listOf(0, 0), listOf(state.arenaProfile.wins, state.arenaProfile.losses))
-        assertEquals(101, state.vCoins) // the lock's one point, no victory
+        assertEquals(100, state.vCoins) // no clear, no victory
         assertTrue(events("arena_duel_end").isEmpty())
         assertTrue(app.shows("Game over"))
     }
