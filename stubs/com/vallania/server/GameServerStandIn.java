@@ -68,12 +68,14 @@ public final class GameServerStandIn {
         final Map<Integer, Integer> tournament = new HashMap<>(); // season -> best score
         final Set<Integer> claimedSeasons = new HashSet<>();
         final List<JSONObject> unreadAlerts = new ArrayList<>();
+        String fcmToken;
     }
 
     private final HttpServer http;
     private final LongSupplier clock;
     private final long seasonOneStart;
     private final Map<String, Player> players = new LinkedHashMap<>(); // by device id, in sign-up order
+    private final List<JSONObject> pushes = new ArrayList<>(); // the operators' announcements, to every player
     private int nextAlertId = 1;
 
     /** Starts on a free loopback port, on the system clock, and points VallaNiaApiClient at it. */
@@ -165,6 +167,7 @@ public final class GameServerStandIn {
         Player p = players.computeIfAbsent(deviceId, id -> new Player());
         p.username = in.getString("username");
         p.avatar = in.getString("avatar");
+        if (in.has("fcm_token")) p.fcmToken = in.getString("fcm_token");
         return ok().put("is_new", isNew).put("player", new JSONObject().put("device_id", deviceId)
                 .put("username", p.username).put("avatar", p.avatar));
     }
@@ -393,9 +396,20 @@ public final class GameServerStandIn {
                 .put("badge_awarded", pending.getString("badge")).put("badge_icon", pending.getString("badge_icon"));
     }
 
-    /** Push notifications are the operators' announcements, which no client request writes: none here. */
-    private static JSONObject notifications(Player me) throws JSONException {
-        return ok().put("push_notifications", new JSONArray()).put("rival_alerts", new JSONArray(me.unreadAlerts));
+    /** The token the phone signed in with last (null when it sent none). */
+    public synchronized String fcmToken(String deviceId) {
+        Player p = players.get(deviceId);
+        return p == null ? null : p.fcmToken;
+    }
+
+    /** Queues an announcement as the game's operators post one (no client request writes them); every later poll returns it. */
+    public synchronized void queuePush(int id, String title, String message, int rewardCoins) throws JSONException {
+        pushes.add(new JSONObject().put("id", id).put("title", title).put("message", message).put("type", "ANNOUNCEMENT")
+                .put("reward_coins", rewardCoins));
+    }
+
+    private JSONObject notifications(Player me) throws JSONException {
+        return ok().put("push_notifications", new JSONArray(pushes)).put("rival_alerts", new JSONArray(me.unreadAlerts));
     }
 
     private static JSONObject markAlertRead(Player me, JSONObject in) throws JSONException {

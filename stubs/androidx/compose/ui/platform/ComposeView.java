@@ -65,6 +65,12 @@ public class ComposeView extends FrameLayout {
         recompose();
     }
 
+    /** As an Android view does, no haptic feedback while it is turned off on the view (Robolectric's shadow records it whatever). */
+    @Override
+    public boolean performHapticFeedback(int feedbackConstant) {
+        return isHapticFeedbackEnabled() && super.performHapticFeedback(feedbackConstant);
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         q_2.removeHost(onStateWritten);

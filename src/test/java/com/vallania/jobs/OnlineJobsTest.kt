@@ -58,10 +58,13 @@ class OnlineJobsTest {
                 syncProgress("dev_bob", stars = 12, highScore = 3000, coins = 0, linesCleared = 0, unlockedSkins = setOf("NEON"))
             }
         }
+        // Viewed when the player opens it or switches its tab, not on the app's own refreshes.
+        assertTrue(events("leaderboard_viewed").isEmpty())
         app.tap("🏆").awaitText("12 ⭐")
         assertTrue(app.screen().contains("0 ⭐"))
+        assertEquals(1, events("leaderboard_viewed").size)
         app.tap("Classic").awaitText("3000 pts")
-        assertEquals("CLASSIC", events("leaderboard_viewed").last().params.getString("leaderboard_mode"))
+        assertEquals(listOf("ADVENTURE", "CLASSIC"), events("leaderboard_viewed").map { it.params.getString("leaderboard_mode") })
     }
 
     @Test

@@ -151,18 +151,23 @@ class PlayJobsTest {
         app.tap("🗺️ Adventure").awaitText("Adventure Map")
     }
 
+    /** From the map: level 1 played to a clear, then on to level 2 from its result. */
+    private fun levelOneThenNext() {
+        app.tap("1").tap("Play now")
+        playToAClear()
+        app.tap("Next level").awaitText("Level 2")
+    }
+
     @Test
     fun levelResultGoesOnToTheNextLevelThroughTheInterstitial() {
         // The interstitial comes every second result (the remote config's interval, 2), so the
         // first "Next level" goes straight on and the second shows it.
-        app.tap("🗺️ Adventure").tap("1").tap("Play now")
-        playToAClear()
-        app.tap("Next level").awaitText("Level 2")
+        app.tap("🗺️ Adventure")
+        levelOneThenNext()
         assertEquals(0, adsShown("INTERSTITIAL"))
 
-        app.tap("Back").tap("1").tap("Play now")
-        playToAClear()
-        app.tap("Next level").awaitText("Level 2")
+        app.tap("Back")
+        levelOneThenNext()
         assertEquals(1, adsShown("INTERSTITIAL"))
         assertEquals(2, game.levelId)
     }
@@ -181,6 +186,14 @@ class PlayJobsTest {
         assertFalse(app.shows("Publicité de Partenaire"))
         assertFalse(app.shows("Game over"))
         assertEquals(0, adsShown("REWARDED"))
+
+        // Nor a banner on the map, nor an interstitial after two results.
+        app.tap("🗺️ Adventure").awaitText("Adventure Map")
+        assertFalse(app.screen().contains("[AdView]"))
+        levelOneThenNext()
+        app.tap("Back")
+        levelOneThenNext()
+        assertEquals(0, adsShown("INTERSTITIAL"))
     }
 
     @Test

@@ -89,6 +89,10 @@ class SettingsJobsTest {
         assertEquals(false, stored(app.prefs.rivalAlertsEnabledFlow))
         assertEquals(setOf("music", "sfx", "haptics", "push_notifications", "rival_alerts"),
             events("setting_changed").map { it.params.getString("setting_name") }.toSet())
+        // With Vibration off, no pad vibrates.
+        app.back().tap("Classic").tap("◀").tap("▶").tap("↻")
+        assertEquals(-1, shadowOf(app.view()).lastHapticFeedbackPerformed())
+        app.tap("🗺️ Adventure").tap("⚙️")
 
         app.tap("Français").awaitText("Paramètres")
         assertEquals("fr", stored(app.prefs.appLanguageFlow))

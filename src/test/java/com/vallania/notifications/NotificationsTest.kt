@@ -125,6 +125,6 @@ class NotificationsTest {
         val client = VallaNiaApiClient()
         assertNull(runBlocking { client.fetchNotifications(deviceId) })
         Robolectric.buildService(VallaNiaFirebaseMessagingService::class.java).create().get().onNewToken("token-1")
-        waitFor { runBlocking { client.fetchNotifications(deviceId) } != null }
+        waitFor { server.fcmToken(deviceId) == "token-1" }
     }
 }

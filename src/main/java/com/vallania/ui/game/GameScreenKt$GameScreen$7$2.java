@@ -1352,8 +1352,9 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                             readScaleFraction(victoryScale)), 3, androidx.compose.ui.graphics.a_2.d(4281990932L),
                             t.g_2.a(victoryRadius)), victoryShape, victoryColors, null, null,
                             p6.i_2.x(composer, -1267416330,
+                            // With the ads removed, no activity to show an interstitial in: the result goes straight on.
                             new GameResultDialogContent(finalScreenState, stars, gameState, soundSynth, gameModel,
-                            hostActivity, ads)),
+                            GameScreenKt.readFlag(infoDialogState) ? null : hostActivity, ads)),
                             composer, 196608, 24);
                     composer.w();
                     composer.v();
@@ -1497,7 +1498,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
             List achievements = GameScreenKt.getGameState(screenState).getAchievements();
             List dailyQuests = GameScreenKt.getGameState(screenState).getDailyQuests();
             boolean tutorialPending = GameScreenKt.getGameState(screenState).isTutorialPending();
-            boolean admobEnabled = GameScreenKt.getGameState(screenState).getRemoteConfig().getAdmobEnabled();
+            boolean admobEnabled = GameScreenKt.getGameState(screenState).getRemoteConfig().getAdmobEnabled() && !GameScreenKt.readFlag(infoDialogState);
             String admobBannerId = GameScreenKt.getGameState(screenState).getRemoteConfig().getAdmobBannerId();
             DailyChallengeData dailyChallenge = GameScreenKt.getGameState(screenState).getDailyChallenge();
             PulsePassData pulsePass = GameScreenKt.getGameState(screenState).getPulsePass();

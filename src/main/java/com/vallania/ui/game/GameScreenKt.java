@@ -128,6 +128,8 @@ public final class GameScreenKt {
             impl.t(false);
             androidx.compose.runtime.q3_2 uiState = SnapshotStateKt.collectAsState(viewModel.publicUiState, null, impl,
                     8, 1);
+            // Vibration off: the view that the pads and effects vibrate through gives no haptic feedback.
+            view.setHapticFeedbackEnabled(((GameUiState) uiState.getValue()).hapticsEnabled);
             // Keyed on remoteConfig, so ad setup is cancelled and runs again whenever the remote
             // configuration in the UI state changes.
             EffectsKt.LaunchedEffect(((GameUiState) uiState.getValue()).remoteConfig,

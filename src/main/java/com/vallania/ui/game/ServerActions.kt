@@ -14,10 +14,7 @@ import com.vallania.core.engine.GameState
 internal object ServerActions : ActionFamily {
     override suspend fun perform(vm: GameViewModel, action: GameAction) {
         when (action) {
-            is RefreshLeaderboardAction -> {
-                vm.analytics.logLeaderboardViewed(action.mode)
-                vm.fetchLeaderboardAndUpdate(action)
-            }
+            is RefreshLeaderboardAction -> vm.fetchLeaderboardAndUpdate(action)
             is DefaultGameAction -> fetchDailyChallenge(vm)
             is SentinelGameAction -> fetchBattlePass(vm)
             is ActionSingletonD -> fetchArenaData(vm)

@@ -24,6 +24,7 @@ public final class ViewModelActionLambda extends p6.j_2 implements kotlin.jvm.fu
             // Kind 5 and any kind other than 1 or 4 reach the default branch and select a skin.
             case 1: {
                 lt1.m(value, "mode");
+                viewModel.getAnalytics().logLeaderboardViewed(value);
                 viewModel.dispatchEffect(new RefreshLeaderboardAction(value));
                 return;
             }

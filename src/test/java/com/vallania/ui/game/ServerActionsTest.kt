@@ -1,5 +1,6 @@
 package com.vallania.ui.game
 
+import android.app.NotificationManager
 import com.vallania.testing.AppDriver
 import com.vallania.testing.events
 import com.vallania.testing.lastMove
@@ -49,6 +50,19 @@ class ServerActionsTest {
         assertEquals(100, state.vCoins) // no clear, no victory
         assertTrue(events("arena_duel_end").isEmpty())
         assertTrue(app.shows("Game over"))
+    }
+
+    @Test
+    fun aPushQueuedOnTheServerShowsOnceThroughThePoll() {
+        AppDriver.server().queuePush(7, "Season 2", "New worlds!", 50)
+        val manager = app.activity().getSystemService(NotificationManager::class.java)!!
+        perform(ServerActions, ResumeGameAction.INSTANCE)
+        val push = manager.activeNotifications.single { it.tag == "push" }.notification.extras
+        assertEquals(listOf("Season 2", "New worlds! (+50 V-Coins)"), listOf(push.getString("android.title"), push.getString("android.text")))
+        // Seen once: the next poll, after the player swiped it away, leaves it gone.
+        manager.cancelAll()
+        perform(ServerActions, ResumeGameAction.INSTANCE)
+        assertTrue(manager.activeNotifications.isEmpty())
     }
 
     @Test
