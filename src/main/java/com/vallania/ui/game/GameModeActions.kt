@@ -41,8 +41,10 @@ internal object GameModeActions : ActionFamily {
                 vm.restartLevelJob()
                 vm.restartTimerJob()
             }
-            // The high score it compares with, the music, analytics and the clock.
-            is RestartLevelEvent -> ClassicGameStartAction(vm).emit(vm.preferences.highScoreFlow.first() as Int)
+            // A new game's start: the high score it compares with, the music, analytics and the clock
+            // (a game that goes on has its falling shape, and keeps them).
+            is RestartLevelEvent -> if (vm.uiState.value.gameState.fallingShape == null)
+                ClassicGameStartAction(vm).emit(vm.preferences.highScoreFlow.first() as Int)
             // The next level after the interstitial; after the last one, the map.
             is ShowSettingsEvent -> vm.uiState.value.let { state ->
                 val next = state.gameState.levelId?.let { id -> state.levels.firstOrNull { it.id == id + 1 } }

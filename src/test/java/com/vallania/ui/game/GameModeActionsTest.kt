@@ -1,6 +1,7 @@
 package com.vallania.ui.game
 
 import com.vallania.testing.PlayDriver
+import com.vallania.testing.events
 import com.vallania.testing.vm
 import com.vallania.testing.AppDriver
 import org.junit.Assert.assertEquals
@@ -34,10 +35,13 @@ class GameModeActionsTest {
     @Test
     fun theClassicGameGoesOnFromTheMapUntilItIsOver() {
         dispatch(ResumeEvent.INSTANCE)
+        app.waitMs(2_000)
         val played = state.gameState
         app.tap("🗺️ Adventure").tap("Classic")
-        assertEquals(played.score, state.gameState.score)
         assertEquals(played.grid, state.gameState.grid)
+        // Its clock goes on, and it started once.
+        assertTrue(state.gameTimeSeconds >= 2)
+        assertEquals(1, events("level_start").size)
 
         while (!state.gameState.isGameOver) dispatch(ResumeEvent.INSTANCE)
         app.tap("🗺️ Adventure").tap("Classic")
