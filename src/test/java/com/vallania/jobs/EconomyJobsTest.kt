@@ -54,9 +54,9 @@ class EconomyJobsTest {
         app.await({ app.vm.uiState.value.vCoins == 100 - 50 + won("COINS") }, "coins: 100, -50, +${won("COINS")}")
         assertEquals(100 - 50 + won("COINS"), app.onMain { preferences.vCoinsFlow.first() })
         val powerUps = { with(app.vm.uiState.value.gameState) { listOf(bombsRemaining, lightningsRemaining, hammersRemaining, magnetsRemaining) } }
-        assertEquals(listOf(2 + won("BOMB"), 2 + won("LIGHTNING"), 1 + won("HAMMER"), 1 + won("MAGNET")), powerUps())
+        val prized = listOf(2 + won("BOMB"), 2 + won("LIGHTNING"), 1 + won("HAMMER"), 1 + won("MAGNET"))
+        assertEquals(prized, powerUps())
         // The prizes are there in the game started next.
-        val prized = powerUps()
         app.back().tap("Daily").tap("Start the challenge").awaitText("CIBLE")
         assertEquals(prized, powerUps())
     }
