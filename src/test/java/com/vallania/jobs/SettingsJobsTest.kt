@@ -6,11 +6,15 @@ import android.content.Intent
 import com.vallania.audio.SoundSynth
 import com.vallania.data.api.RemoteConfigData
 import com.vallania.testing.AppDriver
+import com.vallania.testing.clearingMove
 import com.vallania.testing.events
+import com.vallania.testing.lastMove
 import com.vallania.testing.onMain
 import com.vallania.testing.prefs
 import com.vallania.testing.stored
 import com.vallania.testing.vm
+import com.vallania.ui.game.copy
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -120,7 +124,18 @@ class SettingsJobsTest {
     @Test
     fun profileEditAndSave() {
         onMap()
-        app.tap("✏️").type("Player name", "Nova").tap("👑").tap("Save")
+        // A record set by play (the classic game's next tick clears a row: 100 points) shows in
+        // the profile at once, mid-game and once that game is over.
+        app.tap("Classic")
+        vm._uiState.update { it.copy(gameState = clearingMove(it.gameState)) }
+        app.waitMs(1_000).await({ stored(app.prefs.highScoreFlow) == 100 }, "the record was not stored")
+        app.tap("🗺️ Adventure").tap("✏️")
+        assertTrue(app.screen().contains("🏆 100 "))
+        app.back().tap("Classic")
+        vm._uiState.update { it.copy(gameState = lastMove(it.gameState)) }
+        app.waitMs(1_000).awaitText("Game over").tap("🗺️ Adventure").tap("✏️")
+        assertTrue(app.screen().contains("🏆 100 "))
+        app.type("Player name", "Nova").tap("👑").tap("Save")
         app.await({ !app.shows("Choose a photo") }, "the profile stays open")
 
         assertEquals("Nova", stored(app.prefs.playerNameFlow))

@@ -22,6 +22,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -1484,7 +1485,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
             String playerName = GameScreenKt.getGameState(screenState).getPlayerName();
             String avatarKey = GameScreenKt.getGameState(screenState).getAvatarKey();
             String playerTitle = GameScreenKt.getGameState(screenState).getPlayerTitle();
-            int highScore = GameScreenKt.getGameState(screenState).getCurrentGame().getHighScore();
+            int highScore = (Integer) SnapshotStateKt.collectAsState(model.storedHighScore, null, composer, 8, 1).getValue();
             int totalStars = GameScreenKt.getGameState(screenState).getTotalStars();
             boolean soundEnabled = GameScreenKt.getGameState(screenState).isSoundEnabled();
             float soundVolume = GameScreenKt.getGameState(screenState).getSoundVolume();

@@ -28,11 +28,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -113,6 +115,9 @@ class GameViewModel(
 
     /** The state as the screen reads it. */
     @JvmField val publicUiState: StateFlow<GameUiState> = _uiState.asStateFlow()
+
+    /** The stored classic record, for the map's profile (a game's own highScore is the record it began with). */
+    @JvmField val storedHighScore: StateFlow<Any?> = preferencesManager.highScoreFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     private var levelJob: Job? = null
     private var timerJob: Job? = null
