@@ -151,15 +151,6 @@ public final class ActionLambda extends p6.j_2 implements kotlin.jvm.functions.F
           try {
             Context context = (Context) target;
             File oldCacheDir = context.getFilesDir();
-            // Every file that AvatarFileFilter accepts is deleted before the new copy is written,
-            // so at most one copy stays.
-            File[] oldFiles = oldCacheDir.listFiles(
-                    new AvatarFileFilter());
-            if (oldFiles != null) {
-              for (File oldFile : oldFiles) {
-                oldFile.delete();
-              }
-            }
 
             File cacheDir2 = context.getFilesDir();
             // The timestamp gives each pick its own file name, for example
@@ -169,13 +160,12 @@ public final class ActionLambda extends p6.j_2 implements kotlin.jvm.functions.F
 
             ContentResolver resolver = context.getContentResolver();
             InputStream inputStream = resolver.openInputStream(it);
-            OutputStream outputStream = new FileOutputStream(destFile);
 
-            // With no input stream, the empty destination file still exists and its path is still
-            // stored.
+            // With no input stream, no destination file is written and the stored path is kept.
             if (inputStream != null) {
               Throwable outerThrow = null;
               try {
+                OutputStream outputStream = new FileOutputStream(destFile);
                 Throwable innerThrow = null;
                 try {
                   byte[] buf = new byte[8192];
@@ -202,9 +192,21 @@ public final class ActionLambda extends p6.j_2 implements kotlin.jvm.functions.F
                 lt1.p(
                         inputStream, outerThrow);
               }
-            }
 
-            ((h1_2) arg).setValue(destFile.getAbsolutePath());
+              // Once the copy is written, every other file that AvatarFileFilter accepts is
+              // deleted, so at most one copy stays.
+              File[] oldFiles = oldCacheDir.listFiles(
+                      new AvatarFileFilter());
+              if (oldFiles != null) {
+                for (File oldFile : oldFiles) {
+                  if (!oldFile.equals(destFile)) {
+                    oldFile.delete();
+                  }
+                }
+              }
+
+              ((h1_2) arg).setValue(destFile.getAbsolutePath());
+            }
           } catch (Exception e) {
             e.printStackTrace();
           }

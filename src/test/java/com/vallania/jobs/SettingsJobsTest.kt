@@ -1,8 +1,10 @@
 package com.vallania.jobs
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import com.vallania.audio.SoundSynth
 import com.vallania.data.api.RemoteConfigData
 import com.vallania.testing.AppDriver
@@ -14,6 +16,10 @@ import com.vallania.testing.prefs
 import com.vallania.testing.stored
 import com.vallania.testing.vm
 import com.vallania.ui.game.copy
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -135,13 +141,27 @@ class SettingsJobsTest {
         vm._uiState.update { it.copy(gameState = lastMove(it.gameState)) }
         app.waitMs(1_000).awaitText("Game over").tap("🗺️ Adventure").tap("✏️")
         assertTrue(app.screen().contains("🏆 100 "))
+        // A photo picked, then one that can't be read: the first stays the player's photo.
+        pickPhoto(Uri.parse("content://photos/1"), ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        pickPhoto(Uri.parse("content://photos/2"), object : InputStream() {
+            override fun read(): Int = throw IOException("unreadable")
+        })
         app.type("Player name", "Nova").tap("👑").tap("Save")
         app.await({ !app.shows("Choose a photo") }, "the profile stays open")
+        assertEquals(3L, File(stored(app.prefs.customPhotoPathFlow) as String).length())
 
         assertEquals("Nova", stored(app.prefs.playerNameFlow))
         assertEquals("king", stored(app.prefs.avatarIdFlow))
         app.await({ serverRecord()?.let { it.username == "Nova" && it.avatar == "king" } == true }, "the server never knew Nova")
         assertEquals("king", events("profile_saved").single().params.getString("avatar"))
+    }
+
+    private fun pickPhoto(uri: Uri, image: InputStream) {
+        shadowOf(app.activity().contentResolver).registerInputStream(uri, image)
+        app.tap("Choose a photo")
+        val picker = shadowOf(app.activity()).nextStartedActivityForResult.intent
+        shadowOf(app.activity()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+        app.settle()
     }
 
     @Test
