@@ -3,10 +3,10 @@ package androidx.compose.ui.layout;
 
 public class c1_2 {
     /** place(placeable, position, zIndex) */
-    public static void e(Object placeable, long position, float zIndex) {
+    public void e(Object placeable, long position, float zIndex) {
     }
 
     /** placeWithLayer(placeable, position, zIndex, layerBlock) */
-    public static void l(Object placeable, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+    public void l(Object placeable, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
     }
 }

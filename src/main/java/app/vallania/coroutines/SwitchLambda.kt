@@ -223,8 +223,8 @@ class SwitchLambda(
                 val layerBlock = p.d0
                 // With no layer block the node is placed via e; otherwise it goes through l with
                 // that block.
-                if (layerBlock == null) c1_2.e(ctx.a(), p.e0, p.f0)
-                else c1_2.l(ctx.a(), p.e0, p.f0, layerBlock)
+                if (layerBlock == null) placementScope.e(ctx.a(), p.e0, p.f0)
+                else placementScope.l(ctx.a(), p.e0, p.f0, layerBlock)
             }
             18 -> {
                 val coordinator = receiver as c1.c1_2
