@@ -31,7 +31,7 @@ import org.json.JSONObject
 @Singleton
 class VallaNiaApiClient @Inject constructor() {
 
-    // Cibles réseau essayées dans l'ordre ; la première qui répond en 2xx est retenue.
+    // Cibles réseau en https de la liste par défaut essayées dans l'ordre ; la première qui répond en 2xx est retenue.
     // - 10.0.2.2 : hôte vu depuis l'émulateur Android
     // - 127.0.0.1 : machine locale
     // Le réglage système vallania.api.baseUrl, s'il est posé, remplace toute la liste (serveur de substitution).
@@ -40,7 +40,7 @@ class VallaNiaApiClient @Inject constructor() {
         "http://127.0.0.1:8000/api",
         "http://10.0.2.2:8000/api",
         "http://172.20.10.5:8000/api"
-    )
+    ).filter { it.startsWith("https://") }
 
     private suspend fun getJson(endpoint: String): JSONObject? = withContext(Dispatchers.IO) {
         for (base in baseUrls) {
@@ -52,13 +52,16 @@ class VallaNiaApiClient @Inject constructor() {
                 conn.readTimeout = 3000
                 conn.setRequestProperty("Accept", "application/json")
 
-                val statusCode = conn.responseCode
-                if (statusCode in 200..299) {
-                    val stream = conn.inputStream
-                    val reader = BufferedReader(InputStreamReader(stream, "UTF-8"))
-                    val response = reader.readText()
-                    reader.close()
-                    return@withContext JSONObject(response)
+                try {
+                    val statusCode = conn.responseCode
+                    if (statusCode in 200..299) {
+                        val stream = conn.inputStream
+                        val reader = BufferedReader(InputStreamReader(stream, "UTF-8"))
+                        val response = reader.use { it.readText() }
+                        return@withContext JSONObject(response)
+                    }
+                } finally {
+                    conn.disconnect()
                 }
             } catch (e: Exception) {
                 // Ignorer et essayer l'URL cible suivante
@@ -79,18 +82,21 @@ class VallaNiaApiClient @Inject constructor() {
                 conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8")
                 conn.setRequestProperty("Accept", "application/json")
 
-                OutputStreamWriter(conn.outputStream, "UTF-8").use { writer ->
-                    writer.write(jsonBody.toString())
-                    writer.flush()
-                }
+                try {
+                    OutputStreamWriter(conn.outputStream, "UTF-8").use { writer ->
+                        writer.write(jsonBody.toString())
+                        writer.flush()
+                    }
 
-                val statusCode = conn.responseCode
-                if (statusCode in 200..299) {
-                    val stream = conn.inputStream
-                    val reader = BufferedReader(InputStreamReader(stream, "UTF-8"))
-                    val response = reader.readText()
-                    reader.close()
-                    return@withContext JSONObject(response)
+                    val statusCode = conn.responseCode
+                    if (statusCode in 200..299) {
+                        val stream = conn.inputStream
+                        val reader = BufferedReader(InputStreamReader(stream, "UTF-8"))
+                        val response = reader.use { it.readText() }
+                        return@withContext JSONObject(response)
+                    }
+                } finally {
+                    conn.disconnect()
                 }
             } catch (e: Exception) {
                 // Ignorer et essayer l'URL cible suivante
