@@ -34,6 +34,7 @@ abstract class AppDatabase : RoomDatabase() {
             // An existing instance is returned without locking. Building happens under the
             // companion's lock.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
