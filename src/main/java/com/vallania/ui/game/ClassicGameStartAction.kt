@@ -35,16 +35,19 @@ class ClassicGameStartAction(private val model: GameViewModel) :
                     ghostOverlay = proj,
                     gameTimeSeconds = 0
                 )
-
-                SoundSynth.getInstance().startMusic("SPACE")
-                val analytics = viewModel.analytics
-                AnalyticsLogger.logScreenView(analytics, "CLASSIC_GAME")
-                analytics.logLevelStart("CLASSIC", null, null)
-                GameViewModel.restartLevelJob(viewModel)
-                GameViewModel.restartTimerJob(viewModel)
             }
-            // Music, analytics and job restarts above run on every attempt through this loop.
-            if (stateFlow.compareAndSet(prev, next)) break
+            // Music, analytics and job restarts run once, after compareAndSet wins.
+            if (stateFlow.compareAndSet(prev, next)) {
+                if (prev.currentScreen == GameMode.CLASSIC_GAME) {
+                    SoundSynth.getInstance().startMusic("SPACE")
+                    val analytics = viewModel.analytics
+                    AnalyticsLogger.logScreenView(analytics, "CLASSIC_GAME")
+                    analytics.logLevelStart("CLASSIC", null, null)
+                    GameViewModel.restartLevelJob(viewModel)
+                    GameViewModel.restartTimerJob(viewModel)
+                }
+                break
+            }
         }
     }
 }
