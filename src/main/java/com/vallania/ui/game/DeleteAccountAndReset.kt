@@ -2,6 +2,7 @@ package com.vallania.ui.game
 
 import androidx.datastore.preferences.core.edit
 import com.vallania.data.db.AppDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import prefs.dataStore
 
@@ -39,6 +40,7 @@ suspend fun GameViewModel.deleteAccountAndReset() {
         }
         dispatchEffect(ContinueEvent.INSTANCE)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
     }
 }
