@@ -1,5 +1,6 @@
 package com.vallania.ui.game
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,14 +14,19 @@ suspend fun initSessionCoroutine(model: GameViewModel) {
         if (config != null) {
             model.uiState.update { it.copy(remoteConfig = config) }
         }
-        // Any exception from here on skips every later dispatch, and the catch below swallows it.
+        // An exception here is caught below and does not stop the later dispatches.
         model.apiClient.authenticate(
             model.uiState.value.deviceId,
             model.uiState.value.playerName,
             model.uiState.value.avatarId,
         )
-        // These dispatches run only if the config fetch and authenticate both return without
-        // throwing.
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // Config or authentication failure is non-fatal
+    }
+    try {
+        // These dispatches run whether or not the config fetch and authenticate succeed.
         model.dispatchEffect(RefreshLeaderboardAction("ADVENTURE"))
         model.dispatchEffect(RefreshLeaderboardAction("CLASSIC"))
 
@@ -30,6 +36,8 @@ suspend fun initSessionCoroutine(model: GameViewModel) {
 
         model.dispatchEffect(ContinueEvent2.INSTANCE)
         model.dispatchEffect(ResumeGameAction.INSTANCE)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Session init failure is non-fatal
     }
