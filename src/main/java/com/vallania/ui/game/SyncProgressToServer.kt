@@ -1,6 +1,7 @@
 package com.vallania.ui.game
 
 import app.analytics.AnalyticsLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.first
  * to the server, then refreshes both leaderboards.
  */
 suspend fun GameViewModel.syncProgressToServer() {
-    // Any failure skips everything after it without logging, including the leaderboard refreshes.
+    // Any failure skips the leaderboard refreshes without logging; notifications are still polled.
     try {
         val state = _uiState.value
         val completedLevelsCount = state.levels.count { it.isCompleted }
@@ -33,6 +34,8 @@ suspend fun GameViewModel.syncProgressToServer() {
         dispatchEffect(RefreshLeaderboardAction("CLASSIC"))
         dispatchEffect(ResumeGameAction.INSTANCE)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Sync failures are ignored
+        dispatchEffect(ResumeGameAction.INSTANCE)
     }
 }
