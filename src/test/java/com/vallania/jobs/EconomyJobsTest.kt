@@ -1,5 +1,6 @@
 package com.vallania.jobs
 
+import androidx.compose.ui.Modifier
 import com.vallania.testing.events
 import com.vallania.testing.onMain
 import com.vallania.testing.returningPlayer
@@ -50,6 +51,10 @@ class EconomyJobsTest {
         assertEquals("REWARDED", events("ad_impression").single { it.params.containsKey("ad_unit_id") }.params.getString("ad_format"))
         val prizes = events("wheel_spin").map { it.params.getString("reward_type") to it.params.getLong("reward_amount").toInt() }
         assertEquals(3, prizes.size)
+        // Each spin, the third too, stops with the middle of its prize's segment at the top.
+        val segments = listOf("COINS" to 50, "BOMB" to 2, "COINS" to 100, "LIGHTNING" to 2, "COINS" to 250, "HAMMER" to 2, "MAGNET" to 2, "COINS" to 500)
+        val degrees = app.view().root.findAll("Canvas").flatMap { (it.modifier as Modifier).elements() }.single { it.name == "rotate" }.args[0] as Float
+        assertEquals(360f - (segments.indexOf(prizes.last()) * 45f + 22.5f), degrees % 360f)
         fun won(type: String) = prizes.filter { it.first == type }.sumOf { it.second }
         app.await({ app.vm.uiState.value.vCoins == 100 - 50 + won("COINS") }, "coins: 100, -50, +${won("COINS")}")
         assertEquals(100 - 50 + won("COINS"), app.onMain { preferences.vCoinsFlow.first() })

@@ -28,7 +28,7 @@ class WheelSpinCoroutine(
         val sectionDegrees = 360f / segments.size
         
         // Six full turns plus the offset that puts the middle of the chosen segment at the top
-        val targetRotation = rotation.floatValue + 2160f + (360f - (targetIndex * sectionDegrees + sectionDegrees / 2f))
+        val targetRotation = rotation.floatValue - (rotation.floatValue % 360f) + 2160f + (360f - (targetIndex * sectionDegrees + sectionDegrees / 2f))
 
         // Starts from the resting angle so the spin continues without a jump.
         val animatable = Animatable(rotation.floatValue)
