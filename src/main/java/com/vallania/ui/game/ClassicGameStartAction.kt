@@ -8,10 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class ClassicGameStartAction(private val model: GameViewModel) :
     FlowCollector<Int> {
     /**
-     * value becomes the level of the classic game state.
+     * value, the stored record, becomes the high score of the classic game state.
      */
     override suspend fun emit(value: Int) {
-        val startingLevel = value
         val viewModel = model
         val stateFlow = viewModel.uiState
         // Recompute from the latest state until compareAndSet wins against concurrent updates.
@@ -26,9 +25,9 @@ class ClassicGameStartAction(private val model: GameViewModel) :
                 val st = if (baseSt.fallingShape != null) baseSt else
                     GameEngine.spawnNextBlock(baseSt, GameActionLambda(viewModel, 15))
                 val fresh = st.copy(
-                    highScore = startingLevel
+                    highScore = value
                 )
-                // Ghost cells are projected from st, before the level is replaced.
+                // Ghost cells are projected from st, before the high score is replaced.
                 val proj = GameViewModel.projectGhostCells(viewModel, st)
                 next = prev.copy(
                     gameState = fresh,
