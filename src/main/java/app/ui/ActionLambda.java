@@ -150,13 +150,11 @@ public final class ActionLambda extends p6.j_2 implements kotlin.jvm.functions.F
           // Replaces any previous avatar file with a copy of the picked image
           try {
             Context context = (Context) target;
-            File oldCacheDir = context.getFilesDir();
-
-            File cacheDir2 = context.getFilesDir();
+            File filesDir = context.getFilesDir();
             // The timestamp gives each pick its own file name, for example
             // avatar_1700000000000.jpg.
             File destFile = new File(
-                    cacheDir2, "avatar_" + System.currentTimeMillis() + ".jpg");
+                    filesDir, "avatar_" + System.currentTimeMillis() + ".jpg");
 
             ContentResolver resolver = context.getContentResolver();
             InputStream inputStream = resolver.openInputStream(it);
@@ -195,7 +193,7 @@ public final class ActionLambda extends p6.j_2 implements kotlin.jvm.functions.F
 
               // Once the copy is written, every other file that AvatarFileFilter accepts is
               // deleted, so at most one copy stays.
-              File[] oldFiles = oldCacheDir.listFiles(
+              File[] oldFiles = filesDir.listFiles(
                       new AvatarFileFilter());
               if (oldFiles != null) {
                 for (File oldFile : oldFiles) {
@@ -218,7 +216,7 @@ public final class ActionLambda extends p6.j_2 implements kotlin.jvm.functions.F
         lt1.m(listScope, "$this$LazyColumn");
         List<TournamentLeaderboardItem> leaderboard =
                 ((TournamentData) target).getLeaderboard();
-        Map mealImageCache =
+        Map avatarEmojiMap =
                 (Map) arg;
 
         NullLambda keyBlock =
@@ -231,7 +229,7 @@ public final class ActionLambda extends p6.j_2 implements kotlin.jvm.functions.F
 
         TournamentDialogKt$TournamentDialog$2$1$1$1$5$2$invoke$$inlined$items$default$4 itemFactory =
                 new TournamentDialogKt$TournamentDialog$2$1$1$1$5$2$invoke$$inlined$items$default$4(
-                        leaderboard, mealImageCache);
+                        leaderboard, avatarEmojiMap);
 
         // The item content wraps the factory built from the same leaderboard list as the keys.
         j0.b_2 itemContent =
