@@ -14,54 +14,54 @@ import java.util.List;
  */
 public final class AdventureMapScreenContent extends p6.j_2 implements kotlin.jvm.functions.Function2 {
 
-    public final List sites;
-    public final int selectedIndex;
-    public final List routes;
-    public final String title;
-    public final String subtitle;
-    public final String status;
-    public final int mapWidth;
-    public final int mapHeight;
-    public final boolean showLegend;
-    public final float zoom;
-    public final boolean showGrid;
-    public final float tilt;
-    public final boolean showTraffic;
-    public final List markers;
-    public final List legendItems;
+    public final List levels;
+    public final int coins;
+    public final List quests;
+    public final String playerName;
+    public final String avatarId;
+    public final String avatarImagePath;
+    public final int gamesPlayed;
+    public final int highScore;
+    public final boolean musicEnabled;
+    public final float musicVolume;
+    public final boolean soundEnabled;
+    public final float soundVolume;
+    public final boolean vibrationEnabled;
+    public final List leaderboardEntries;
+    public final List weeklyLeaderboardEntries;
     public final boolean isLoading;
-    public final boolean isOffline;
-    public final String region;
+    public final boolean showBanner;
+    public final String bannerAdUnitId;
     public final DailyChallengeData dailyChallenge;
     public final PulsePassData pulsePass;
     public final ArenaProfileData arenaProfile;
-    public final List events;
-    public final kotlin.jvm.functions.Function1 onSiteClick;
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function0 onRefresh;
-    public final kotlin.jvm.functions.Function3 onZoomChange;
-    public final kotlin.jvm.functions.Function1 onRouteSelect;
-    public final kotlin.jvm.functions.Function2 onMapReady;
-    public final kotlin.jvm.functions.Function3 onMarkerDrag;
-    public final kotlin.jvm.functions.Function2 onMapLoaded;
-    public final kotlin.jvm.functions.Function2 onPinPlace;
-    public final kotlin.jvm.functions.Function1 onLayerToggle;
-    public final kotlin.jvm.functions.Function0 onOpenSettings;
-    public final kotlin.jvm.functions.Function1 onSearch;
-    public final kotlin.jvm.functions.Function1 onFilterChange;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function2 onScroll;
+    public final List arenaLeaderboard;
+    public final kotlin.jvm.functions.Function1 onPlayLevel;
+    public final kotlin.jvm.functions.Function0 onBackToClassic;
+    public final kotlin.jvm.functions.Function0 onOpenShop;
+    public final kotlin.jvm.functions.Function3 onWheelSpin;
+    public final kotlin.jvm.functions.Function1 onWheelCost;
+    public final kotlin.jvm.functions.Function2 onClaimQuest;
+    public final kotlin.jvm.functions.Function3 onSaveProfile;
+    public final kotlin.jvm.functions.Function2 onMusicChange;
+    public final kotlin.jvm.functions.Function2 onSoundChange;
+    public final kotlin.jvm.functions.Function1 onVibrationChange;
+    public final kotlin.jvm.functions.Function0 onResetProgress;
+    public final kotlin.jvm.functions.Function1 onLeaderboardTabSelected;
+    public final kotlin.jvm.functions.Function1 onWheelAdReward;
+    public final kotlin.jvm.functions.Function0 onPlayDailyChallenge;
+    public final kotlin.jvm.functions.Function2 onClaimPassReward;
     public final kotlin.jvm.functions.Function0 onAction;
-    public final kotlin.jvm.functions.Function0 onConfirm;
-    public final boolean isDark;
-    public final boolean isCompact;
-    public final String styleUrl;
+    public final kotlin.jvm.functions.Function0 onEnterArena;
+    public final boolean notificationsEnabled;
+    public final boolean showHints;
+    public final String language;
     public final RemoteConfigData remoteConfig;
     public final TournamentData tournament;
-    public final kotlin.jvm.functions.Function0 onDailyClaim;
-    public final kotlin.jvm.functions.Function1 onPassTap;
-    public final kotlin.jvm.functions.Function1 onProfileTap;
-    public final kotlin.jvm.functions.Function1 onEventTap;
+    public final kotlin.jvm.functions.Function0 onOpenTournament;
+    public final kotlin.jvm.functions.Function1 onNotificationsChange;
+    public final kotlin.jvm.functions.Function1 onHintsChange;
+    public final kotlin.jvm.functions.Function1 onLanguageChange;
     public final kotlin.jvm.functions.Function0 onRetry;
     /**
      * Five change words and two default words travel alongside the 49 values. Their count and
@@ -81,54 +81,54 @@ public final class AdventureMapScreenContent extends p6.j_2 implements kotlin.jv
      * types match, values land in the wrong slots without a compile error.
      */
     public AdventureMapScreenContent(
-        final List sites2,
-        final int selectedIndex2,
-        final List routes2,
-        final String title2,
-        final String subtitle2,
-        final String status2,
-        final int mapWidth2,
-        final int mapHeight2,
-        final boolean showLegend2,
-        final float zoom2,
-        final boolean showGrid2,
-        final float tilt2,
-        final boolean showTraffic2,
-        final List markers2,
-        final List legendItems2,
+        final List levels2,
+        final int coins2,
+        final List quests2,
+        final String playerName2,
+        final String avatarId2,
+        final String avatarImagePath2,
+        final int gamesPlayed2,
+        final int highScore2,
+        final boolean musicEnabled2,
+        final float musicVolume2,
+        final boolean soundEnabled2,
+        final float soundVolume2,
+        final boolean vibrationEnabled2,
+        final List leaderboardEntries2,
+        final List weeklyLeaderboardEntries2,
         final boolean isLoading2,
-        final boolean isOffline2,
-        final String region2,
+        final boolean showBanner2,
+        final String bannerAdUnitId2,
         final DailyChallengeData dailyChallenge2,
         final PulsePassData pulsePass2,
         final ArenaProfileData arenaProfile2,
-        final List events2,
-        final kotlin.jvm.functions.Function1 onSiteClick2,
-        final kotlin.jvm.functions.Function0 onBack2,
-        final kotlin.jvm.functions.Function0 onRefresh2,
-        final kotlin.jvm.functions.Function3 onZoomChange2,
-        final kotlin.jvm.functions.Function1 onRouteSelect2,
-        final kotlin.jvm.functions.Function2 onMapReady2,
-        final kotlin.jvm.functions.Function3 onMarkerDrag2,
-        final kotlin.jvm.functions.Function2 onMapLoaded2,
-        final kotlin.jvm.functions.Function2 onPinPlace2,
-        final kotlin.jvm.functions.Function1 onLayerToggle2,
-        final kotlin.jvm.functions.Function0 onOpenSettings2,
-        final kotlin.jvm.functions.Function1 onSearch2,
-        final kotlin.jvm.functions.Function1 onFilterChange2,
-        final kotlin.jvm.functions.Function0 onDismiss2,
-        final kotlin.jvm.functions.Function2 onScroll2,
+        final List arenaLeaderboard2,
+        final kotlin.jvm.functions.Function1 onPlayLevel2,
+        final kotlin.jvm.functions.Function0 onBackToClassic2,
+        final kotlin.jvm.functions.Function0 onOpenShop2,
+        final kotlin.jvm.functions.Function3 onWheelSpin2,
+        final kotlin.jvm.functions.Function1 onWheelCost2,
+        final kotlin.jvm.functions.Function2 onClaimQuest2,
+        final kotlin.jvm.functions.Function3 onSaveProfile2,
+        final kotlin.jvm.functions.Function2 onMusicChange2,
+        final kotlin.jvm.functions.Function2 onSoundChange2,
+        final kotlin.jvm.functions.Function1 onVibrationChange2,
+        final kotlin.jvm.functions.Function0 onResetProgress2,
+        final kotlin.jvm.functions.Function1 onLeaderboardTabSelected2,
+        final kotlin.jvm.functions.Function1 onWheelAdReward2,
+        final kotlin.jvm.functions.Function0 onPlayDailyChallenge2,
+        final kotlin.jvm.functions.Function2 onClaimPassReward2,
         final kotlin.jvm.functions.Function0 onAction2,
-        final kotlin.jvm.functions.Function0 onConfirm2,
-        final boolean isDark2,
-        final boolean isCompact2,
-        final String styleUrl2,
+        final kotlin.jvm.functions.Function0 onEnterArena2,
+        final boolean notificationsEnabled2,
+        final boolean showHints2,
+        final String language2,
         final RemoteConfigData remoteConfig2,
         final TournamentData tournament2,
-        final kotlin.jvm.functions.Function0 onDailyClaim2,
-        final kotlin.jvm.functions.Function1 onPassTap2,
-        final kotlin.jvm.functions.Function1 onProfileTap2,
-        final kotlin.jvm.functions.Function1 onEventTap2,
+        final kotlin.jvm.functions.Function0 onOpenTournament2,
+        final kotlin.jvm.functions.Function1 onNotificationsChange2,
+        final kotlin.jvm.functions.Function1 onHintsChange2,
+        final kotlin.jvm.functions.Function1 onLanguageChange2,
         final kotlin.jvm.functions.Function0 onRetry2,
         final int $changed,
         final int $changed1,
@@ -141,54 +141,54 @@ public final class AdventureMapScreenContent extends p6.j_2 implements kotlin.jv
         // The 2 matches the two parameters invoke accepts. The one-argument map consumers pass 1
         // and the no-argument action passes 0.
         super(2);
-        this.sites = sites2;
-        this.selectedIndex = selectedIndex2;
-        this.routes = routes2;
-        this.title = title2;
-        this.subtitle = subtitle2;
-        this.status = status2;
-        this.mapWidth = mapWidth2;
-        this.mapHeight = mapHeight2;
-        this.showLegend = showLegend2;
-        this.zoom = zoom2;
-        this.showGrid = showGrid2;
-        this.tilt = tilt2;
-        this.showTraffic = showTraffic2;
-        this.markers = markers2;
-        this.legendItems = legendItems2;
+        this.levels = levels2;
+        this.coins = coins2;
+        this.quests = quests2;
+        this.playerName = playerName2;
+        this.avatarId = avatarId2;
+        this.avatarImagePath = avatarImagePath2;
+        this.gamesPlayed = gamesPlayed2;
+        this.highScore = highScore2;
+        this.musicEnabled = musicEnabled2;
+        this.musicVolume = musicVolume2;
+        this.soundEnabled = soundEnabled2;
+        this.soundVolume = soundVolume2;
+        this.vibrationEnabled = vibrationEnabled2;
+        this.leaderboardEntries = leaderboardEntries2;
+        this.weeklyLeaderboardEntries = weeklyLeaderboardEntries2;
         this.isLoading = isLoading2;
-        this.isOffline = isOffline2;
-        this.region = region2;
+        this.showBanner = showBanner2;
+        this.bannerAdUnitId = bannerAdUnitId2;
         this.dailyChallenge = dailyChallenge2;
         this.pulsePass = pulsePass2;
         this.arenaProfile = arenaProfile2;
-        this.events = events2;
-        this.onSiteClick = onSiteClick2;
-        this.onBack = onBack2;
-        this.onRefresh = onRefresh2;
-        this.onZoomChange = onZoomChange2;
-        this.onRouteSelect = onRouteSelect2;
-        this.onMapReady = onMapReady2;
-        this.onMarkerDrag = onMarkerDrag2;
-        this.onMapLoaded = onMapLoaded2;
-        this.onPinPlace = onPinPlace2;
-        this.onLayerToggle = onLayerToggle2;
-        this.onOpenSettings = onOpenSettings2;
-        this.onSearch = onSearch2;
-        this.onFilterChange = onFilterChange2;
-        this.onDismiss = onDismiss2;
-        this.onScroll = onScroll2;
+        this.arenaLeaderboard = arenaLeaderboard2;
+        this.onPlayLevel = onPlayLevel2;
+        this.onBackToClassic = onBackToClassic2;
+        this.onOpenShop = onOpenShop2;
+        this.onWheelSpin = onWheelSpin2;
+        this.onWheelCost = onWheelCost2;
+        this.onClaimQuest = onClaimQuest2;
+        this.onSaveProfile = onSaveProfile2;
+        this.onMusicChange = onMusicChange2;
+        this.onSoundChange = onSoundChange2;
+        this.onVibrationChange = onVibrationChange2;
+        this.onResetProgress = onResetProgress2;
+        this.onLeaderboardTabSelected = onLeaderboardTabSelected2;
+        this.onWheelAdReward = onWheelAdReward2;
+        this.onPlayDailyChallenge = onPlayDailyChallenge2;
+        this.onClaimPassReward = onClaimPassReward2;
         this.onAction = onAction2;
-        this.onConfirm = onConfirm2;
-        this.isDark = isDark2;
-        this.isCompact = isCompact2;
-        this.styleUrl = styleUrl2;
+        this.onEnterArena = onEnterArena2;
+        this.notificationsEnabled = notificationsEnabled2;
+        this.showHints = showHints2;
+        this.language = language2;
         this.remoteConfig = remoteConfig2;
         this.tournament = tournament2;
-        this.onDailyClaim = onDailyClaim2;
-        this.onPassTap = onPassTap2;
-        this.onProfileTap = onProfileTap2;
-        this.onEventTap = onEventTap2;
+        this.onOpenTournament = onOpenTournament2;
+        this.onNotificationsChange = onNotificationsChange2;
+        this.onHintsChange = onHintsChange2;
+        this.onLanguageChange = onLanguageChange2;
         this.onRetry = onRetry2;
         this.$$changed = $changed;
         this.$$changed1 = $changed1;
@@ -214,54 +214,54 @@ public final class AdventureMapScreenContent extends p6.j_2 implements kotlin.jv
         // s_2.j. The other four go through s_2.j unchanged, and both default words pass through as
         // stored.
         AdventureMapScreenKt.AdventureMapScreen(
-            this.sites,
-            this.selectedIndex,
-            this.routes,
-            this.title,
-            this.subtitle,
-            this.status,
-            this.mapWidth,
-            this.mapHeight,
-            this.showLegend,
-            this.zoom,
-            this.showGrid,
-            this.tilt,
-            this.showTraffic,
-            this.markers,
-            this.legendItems,
+            this.levels,
+            this.coins,
+            this.quests,
+            this.playerName,
+            this.avatarId,
+            this.avatarImagePath,
+            this.gamesPlayed,
+            this.highScore,
+            this.musicEnabled,
+            this.musicVolume,
+            this.soundEnabled,
+            this.soundVolume,
+            this.vibrationEnabled,
+            this.leaderboardEntries,
+            this.weeklyLeaderboardEntries,
             this.isLoading,
-            this.isOffline,
-            this.region,
+            this.showBanner,
+            this.bannerAdUnitId,
             this.dailyChallenge,
             this.pulsePass,
             this.arenaProfile,
-            this.events,
-            this.onSiteClick,
-            this.onBack,
-            this.onRefresh,
-            this.onZoomChange,
-            this.onRouteSelect,
-            this.onMapReady,
-            this.onMarkerDrag,
-            this.onMapLoaded,
-            this.onPinPlace,
-            this.onLayerToggle,
-            this.onOpenSettings,
-            this.onSearch,
-            this.onFilterChange,
-            this.onDismiss,
-            this.onScroll,
+            this.arenaLeaderboard,
+            this.onPlayLevel,
+            this.onBackToClassic,
+            this.onOpenShop,
+            this.onWheelSpin,
+            this.onWheelCost,
+            this.onClaimQuest,
+            this.onSaveProfile,
+            this.onMusicChange,
+            this.onSoundChange,
+            this.onVibrationChange,
+            this.onResetProgress,
+            this.onLeaderboardTabSelected,
+            this.onWheelAdReward,
+            this.onPlayDailyChallenge,
+            this.onClaimPassReward,
             this.onAction,
-            this.onConfirm,
-            this.isDark,
-            this.isCompact,
-            this.styleUrl,
+            this.onEnterArena,
+            this.notificationsEnabled,
+            this.showHints,
+            this.language,
             this.remoteConfig,
             this.tournament,
-            this.onDailyClaim,
-            this.onPassTap,
-            this.onProfileTap,
-            this.onEventTap,
+            this.onOpenTournament,
+            this.onNotificationsChange,
+            this.onHintsChange,
+            this.onLanguageChange,
             this.onRetry,
             composer,
             androidx.compose.runtime.s_2.j(this.$$changed | 1),
