@@ -9,31 +9,31 @@ import com.vallania.data.api.RemoteConfigData;
  * supplied at call time.
  */
 public final class SettingsDialogContent extends p6.j_2 implements kotlin.jvm.functions.Function2 {
-    public final boolean $showAdvanced;
-    public final float $cardWidth;
-    public final boolean $showHeader;
-    public final float $cardPadding;
-    public final boolean $enableSync;
-    public final boolean $enableAlerts;
-    public final boolean $enableNotifications;
-    public final String $regionName;
+    public final boolean $musicEnabled;
+    public final float $musicVolume;
+    public final boolean $soundEnabled;
+    public final float $soundVolume;
+    public final boolean $vibrationEnabled;
+    public final boolean $notificationsEnabled;
+    public final boolean $showHints;
+    public final String $language;
     public final RemoteConfigData $remoteConfig;
-    public final String $apiKey;
-    public final String $endpointUrl;
-    public final String $userEmail;
-    public final kotlin.jvm.functions.Function0 $onDismiss;
-    public final kotlin.jvm.functions.Function1 $onRegionChanged;
-    public final kotlin.jvm.functions.Function2 $onThresholdChanged;
-    public final kotlin.jvm.functions.Function2 $onAlertsChanged;
-    public final kotlin.jvm.functions.Function1 $onApiKeyChanged;
-    public final kotlin.jvm.functions.Function1 $onEndpointChanged;
-    public final kotlin.jvm.functions.Function1 $onEmailChanged;
-    public final kotlin.jvm.functions.Function1 $onNotificationsChanged;
-    public final kotlin.jvm.functions.Function0 $onSave;
-    public final kotlin.jvm.functions.Function1 $onReset;
+    public final String $playerName;
+    public final String $avatarId;
+    public final String $avatarImagePath;
+    public final kotlin.jvm.functions.Function0 $onOpenProfile;
+    public final kotlin.jvm.functions.Function1 $onRename;
+    public final kotlin.jvm.functions.Function2 $onMusicChange;
+    public final kotlin.jvm.functions.Function2 $onSoundChange;
+    public final kotlin.jvm.functions.Function1 $onVibrationChange;
+    public final kotlin.jvm.functions.Function1 $onNotificationsChange;
+    public final kotlin.jvm.functions.Function1 $onHintsChange;
+    public final kotlin.jvm.functions.Function1 $onLanguageChange;
+    public final kotlin.jvm.functions.Function0 $onOpenHowToPlay;
+    public final kotlin.jvm.functions.Function1 $onOpenLegal;
     public final kotlin.jvm.functions.Function0 $onClose;
-    public final kotlin.jvm.functions.Function0 $onRetry;
-    public final kotlin.jvm.functions.Function0 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onResetProgress;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -51,10 +51,10 @@ public final class SettingsDialogContent extends p6.j_2 implements kotlin.jvm.fu
         // unaltered, and the defaults mask is sent as stored. Argument order must match
         // SettingsDialog exactly, because neighbouring parameters share types and a swap would
         // compile.
-        SettingsDialogKt.SettingsDialog(this.$showAdvanced, this.$cardWidth, this.$showHeader, this.$cardPadding, this.$enableSync, this.$enableAlerts,
-                this.$enableNotifications, this.$regionName, this.$remoteConfig, this.$apiKey, this.$endpointUrl, this.$userEmail, this.$onDismiss,
-                this.$onRegionChanged, this.$onThresholdChanged, this.$onAlertsChanged, this.$onApiKeyChanged, this.$onEndpointChanged, this.$onEmailChanged,
-                this.$onNotificationsChanged, this.$onSave, this.$onReset, this.$onClose, this.$onRetry, this.$onConfirm, composer,
+        SettingsDialogKt.SettingsDialog(this.$musicEnabled, this.$musicVolume, this.$soundEnabled, this.$soundVolume, this.$vibrationEnabled, this.$notificationsEnabled,
+                this.$showHints, this.$language, this.$remoteConfig, this.$playerName, this.$avatarId, this.$avatarImagePath, this.$onOpenProfile,
+                this.$onRename, this.$onMusicChange, this.$onSoundChange, this.$onVibrationChange, this.$onNotificationsChange, this.$onHintsChange,
+                this.$onLanguageChange, this.$onOpenHowToPlay, this.$onOpenLegal, this.$onClose, this.$onResetProgress, this.$onDismiss, composer,
                 s_2.j(this.$$changed | 1), s_2.j(this.$$changed1), s_2.j(this.$$changed2), this.$$default);
         return e6.l_2.a;
     }
@@ -63,40 +63,40 @@ public final class SettingsDialogContent extends p6.j_2 implements kotlin.jvm.fu
      * Captures all 25 dialog arguments plus three change masks and the defaults mask. Nothing is
      * checked here.
      */
-    public SettingsDialogContent(boolean showAdvanced, float cardWidth, boolean showHeader, float cardPadding,
-            boolean enableSync, boolean enableAlerts, boolean enableNotifications, String regionName,
-            RemoteConfigData remoteConfig, String apiKey, String endpointUrl, String userEmail,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRegionChanged, kotlin.jvm.functions.Function2 onThresholdChanged,
-            kotlin.jvm.functions.Function2 onAlertsChanged, kotlin.jvm.functions.Function1 onApiKeyChanged, kotlin.jvm.functions.Function1 onEndpointChanged,
-            kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function1 onNotificationsChanged, kotlin.jvm.functions.Function0 onSave,
-            kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onConfirm,
+    public SettingsDialogContent(boolean musicEnabled, float musicVolume, boolean soundEnabled, float soundVolume,
+            boolean vibrationEnabled, boolean notificationsEnabled, boolean showHints, String language,
+            RemoteConfigData remoteConfig, String playerName, String avatarId, String avatarImagePath,
+            kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function2 onMusicChange,
+            kotlin.jvm.functions.Function2 onSoundChange, kotlin.jvm.functions.Function1 onVibrationChange, kotlin.jvm.functions.Function1 onNotificationsChange,
+            kotlin.jvm.functions.Function1 onHintsChange, kotlin.jvm.functions.Function1 onLanguageChange, kotlin.jvm.functions.Function0 onOpenHowToPlay,
+            kotlin.jvm.functions.Function1 onOpenLegal, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onResetProgress, kotlin.jvm.functions.Function0 onDismiss,
             int changed, int changed1, int changed2, int defaults) {
         super(2);
-        this.$showAdvanced = showAdvanced;
-        this.$cardWidth = cardWidth;
-        this.$showHeader = showHeader;
-        this.$cardPadding = cardPadding;
-        this.$enableSync = enableSync;
-        this.$enableAlerts = enableAlerts;
-        this.$enableNotifications = enableNotifications;
-        this.$regionName = regionName;
+        this.$musicEnabled = musicEnabled;
+        this.$musicVolume = musicVolume;
+        this.$soundEnabled = soundEnabled;
+        this.$soundVolume = soundVolume;
+        this.$vibrationEnabled = vibrationEnabled;
+        this.$notificationsEnabled = notificationsEnabled;
+        this.$showHints = showHints;
+        this.$language = language;
         this.$remoteConfig = remoteConfig;
-        this.$apiKey = apiKey;
-        this.$endpointUrl = endpointUrl;
-        this.$userEmail = userEmail;
-        this.$onDismiss = onDismiss;
-        this.$onRegionChanged = onRegionChanged;
-        this.$onThresholdChanged = onThresholdChanged;
-        this.$onAlertsChanged = onAlertsChanged;
-        this.$onApiKeyChanged = onApiKeyChanged;
-        this.$onEndpointChanged = onEndpointChanged;
-        this.$onEmailChanged = onEmailChanged;
-        this.$onNotificationsChanged = onNotificationsChanged;
-        this.$onSave = onSave;
-        this.$onReset = onReset;
+        this.$playerName = playerName;
+        this.$avatarId = avatarId;
+        this.$avatarImagePath = avatarImagePath;
+        this.$onOpenProfile = onOpenProfile;
+        this.$onRename = onRename;
+        this.$onMusicChange = onMusicChange;
+        this.$onSoundChange = onSoundChange;
+        this.$onVibrationChange = onVibrationChange;
+        this.$onNotificationsChange = onNotificationsChange;
+        this.$onHintsChange = onHintsChange;
+        this.$onLanguageChange = onLanguageChange;
+        this.$onOpenHowToPlay = onOpenHowToPlay;
+        this.$onOpenLegal = onOpenLegal;
         this.$onClose = onClose;
-        this.$onRetry = onRetry;
-        this.$onConfirm = onConfirm;
+        this.$onResetProgress = onResetProgress;
+        this.$onDismiss = onDismiss;
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$changed2 = changed2;
