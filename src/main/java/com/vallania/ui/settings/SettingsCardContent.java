@@ -17,33 +17,33 @@ import com.vallania.data.api.RemoteConfigData;
  * unchanged to SettingsCardContentBody on each invocation.
  */
 final class SettingsCardContent extends p6.j_2 implements kotlin.jvm.functions.Function2 {
-    public final float $cardWidth;
-    public final float $cardPadding;
+    public final float $musicVolume;
+    public final float $soundVolume;
     public final t3_2 $scrollState;
-    public final h1_2 $regionState;
-    public final h1_2 $endpointState;
-    public final h1_2 $titleState;
-    public final h1_2 $subtitleState;
+    public final h1_2 $switchAccountName;
+    public final h1_2 $showSwitchAccountDialog;
+    public final h1_2 $showResetDialog;
+    public final h1_2 $showDeleteAccountDialog;
     public final RemoteConfigData $remoteConfig;
-    public final String $regionName;
-    public final String $apiKey;
-    public final String $endpointUrl;
-    public final String $userEmail;
+    public final String $language;
+    public final String $avatarId;
+    public final String $avatarImagePath;
+    public final String $playerName;
+    public final kotlin.jvm.functions.Function0 $onOpenHowToPlay;
     public final kotlin.jvm.functions.Function0 $onDismiss;
-    public final kotlin.jvm.functions.Function0 $onSave;
-    public final kotlin.jvm.functions.Function0 $onClose;
-    public final kotlin.jvm.functions.Function1 $onRegionChanged;
-    public final kotlin.jvm.functions.Function1 $onApiKeyChanged;
-    public final kotlin.jvm.functions.Function1 $onEndpointChanged;
-    public final kotlin.jvm.functions.Function1 $onEmailChanged;
-    public final kotlin.jvm.functions.Function1 $onNotificationsChanged;
-    public final kotlin.jvm.functions.Function2 $onThresholdChanged;
-    public final kotlin.jvm.functions.Function2 $onAlertsChanged;
-    public final boolean $showAdvanced;
-    public final boolean $showHeader;
-    public final boolean $enableSync;
-    public final boolean $enableAlerts;
-    public final boolean $enableNotifications;
+    public final kotlin.jvm.functions.Function0 $onOpenProfile;
+    public final kotlin.jvm.functions.Function1 $onLanguageChange;
+    public final kotlin.jvm.functions.Function1 $onVibrationChange;
+    public final kotlin.jvm.functions.Function1 $onNotificationsChange;
+    public final kotlin.jvm.functions.Function1 $onHintsChange;
+    public final kotlin.jvm.functions.Function1 $onOpenLegal;
+    public final kotlin.jvm.functions.Function2 $onMusicChange;
+    public final kotlin.jvm.functions.Function2 $onSoundChange;
+    public final boolean $musicEnabled;
+    public final boolean $soundEnabled;
+    public final boolean $vibrationEnabled;
+    public final boolean $notificationsEnabled;
+    public final boolean $showHints;
 
     /**
      * Untyped two-argument entry point. The second argument must be a Number, and its int value
@@ -82,79 +82,79 @@ final class SettingsCardContent extends p6.j_2 implements kotlin.jvm.functions.F
                 t.g_2.a(radius));
         // Fields are copied into locals so the body receives this instance's values.
         t3_2 scrollState = this.$scrollState;
+        kotlin.jvm.functions.Function0 onOpenHowToPlay = this.$onOpenHowToPlay;
         kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
-        kotlin.jvm.functions.Function0 onSave = this.$onSave;
-        String regionName = this.$regionName;
-        kotlin.jvm.functions.Function1 onRegionChanged = this.$onRegionChanged;
-        kotlin.jvm.functions.Function0 onClose = this.$onClose;
-        String apiKey = this.$apiKey;
-        String endpointUrl = this.$endpointUrl;
-        String userEmail = this.$userEmail;
-        h1_2 regionState = this.$regionState;
-        h1_2 endpointState = this.$endpointState;
-        boolean showAdvanced = this.$showAdvanced;
-        boolean showHeader = this.$showHeader;
-        kotlin.jvm.functions.Function2 onThresholdChanged = this.$onThresholdChanged;
-        float cardWidth = this.$cardWidth;
-        kotlin.jvm.functions.Function2 onAlertsChanged = this.$onAlertsChanged;
-        float cardPadding = this.$cardPadding;
-        boolean enableSync = this.$enableSync;
-        kotlin.jvm.functions.Function1 onApiKeyChanged = this.$onApiKeyChanged;
-        boolean enableAlerts = this.$enableAlerts;
-        kotlin.jvm.functions.Function1 onEndpointChanged = this.$onEndpointChanged;
-        boolean enableNotifications = this.$enableNotifications;
-        kotlin.jvm.functions.Function1 onEmailChanged = this.$onEmailChanged;
-        kotlin.jvm.functions.Function1 onNotificationsChanged = this.$onNotificationsChanged;
-        h1_2 titleState = this.$titleState;
-        h1_2 subtitleState = this.$subtitleState;
+        String language = this.$language;
+        kotlin.jvm.functions.Function1 onLanguageChange = this.$onLanguageChange;
+        kotlin.jvm.functions.Function0 onOpenProfile = this.$onOpenProfile;
+        String avatarId = this.$avatarId;
+        String avatarImagePath = this.$avatarImagePath;
+        String playerName = this.$playerName;
+        h1_2 switchAccountName = this.$switchAccountName;
+        h1_2 showSwitchAccountDialog = this.$showSwitchAccountDialog;
+        boolean musicEnabled = this.$musicEnabled;
+        boolean soundEnabled = this.$soundEnabled;
+        kotlin.jvm.functions.Function2 onMusicChange = this.$onMusicChange;
+        float musicVolume = this.$musicVolume;
+        kotlin.jvm.functions.Function2 onSoundChange = this.$onSoundChange;
+        float soundVolume = this.$soundVolume;
+        boolean vibrationEnabled = this.$vibrationEnabled;
+        kotlin.jvm.functions.Function1 onVibrationChange = this.$onVibrationChange;
+        boolean notificationsEnabled = this.$notificationsEnabled;
+        kotlin.jvm.functions.Function1 onNotificationsChange = this.$onNotificationsChange;
+        boolean showHints = this.$showHints;
+        kotlin.jvm.functions.Function1 onHintsChange = this.$onHintsChange;
+        kotlin.jvm.functions.Function1 onOpenLegal = this.$onOpenLegal;
+        h1_2 showResetDialog = this.$showResetDialog;
+        h1_2 showDeleteAccountDialog = this.$showDeleteAccountDialog;
         RemoteConfigData remoteConfig = this.$remoteConfig;
         // The body arguments must follow SettingsCardContentBody's constructor order exactly. Many
         // neighbours share a type (h1_2, String, o6.c_2, boolean), so a swap still compiles but
         // silently routes a value or callback to the wrong field.
         CardKt.Card(cardModifier, cardShape, cardColors, null, null,
                 p6.i_2.x(composer, -1675339718,
-                new SettingsDialogKt$SettingsDialog$9$1$1(cardWidth, cardPadding, scrollState, regionState, endpointState, titleState, subtitleState, remoteConfig, regionName, apiKey, endpointUrl, userEmail, onDismiss,
-                onSave, onClose, onRegionChanged, onApiKeyChanged, onEndpointChanged, onEmailChanged, onNotificationsChanged, onThresholdChanged, onAlertsChanged, showAdvanced, showHeader, enableSync, enableAlerts, enableNotifications)), composer, 196608, 24);
+                new SettingsDialogKt$SettingsDialog$9$1$1(musicVolume, soundVolume, scrollState, switchAccountName, showSwitchAccountDialog, showResetDialog, showDeleteAccountDialog, remoteConfig, language, avatarId, avatarImagePath, playerName, onOpenHowToPlay,
+                onDismiss, onOpenProfile, onLanguageChange, onVibrationChange, onNotificationsChange, onHintsChange, onOpenLegal, onMusicChange, onSoundChange, musicEnabled, soundEnabled, vibrationEnabled, notificationsEnabled, showHints)), composer, 196608, 24);
     }
 
     /**
      * Stores each argument as given, with no checks. Null strings or callbacks reach the body
      * unchanged.
      */
-    public SettingsCardContent(float cardWidth, float cardPadding, t3_2 scrollState, h1_2 regionState, h1_2 endpointState,
-            h1_2 titleState, h1_2 subtitleState, RemoteConfigData remoteConfig, String regionName, String apiKey,
-            String endpointUrl, String userEmail, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function1 onRegionChanged, kotlin.jvm.functions.Function1 onApiKeyChanged, kotlin.jvm.functions.Function1 onEndpointChanged,
-            kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function1 onNotificationsChanged, kotlin.jvm.functions.Function2 onThresholdChanged,
-            kotlin.jvm.functions.Function2 onAlertsChanged, boolean showAdvanced, boolean showHeader, boolean enableSync,
-            boolean enableAlerts, boolean enableNotifications) {
+    public SettingsCardContent(float musicVolume, float soundVolume, t3_2 scrollState, h1_2 switchAccountName, h1_2 showSwitchAccountDialog,
+            h1_2 showResetDialog, h1_2 showDeleteAccountDialog, RemoteConfigData remoteConfig, String language, String avatarId,
+            String avatarImagePath, String playerName, kotlin.jvm.functions.Function0 onOpenHowToPlay, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenProfile,
+            kotlin.jvm.functions.Function1 onLanguageChange, kotlin.jvm.functions.Function1 onVibrationChange, kotlin.jvm.functions.Function1 onNotificationsChange,
+            kotlin.jvm.functions.Function1 onHintsChange, kotlin.jvm.functions.Function1 onOpenLegal, kotlin.jvm.functions.Function2 onMusicChange,
+            kotlin.jvm.functions.Function2 onSoundChange, boolean musicEnabled, boolean soundEnabled, boolean vibrationEnabled,
+            boolean notificationsEnabled, boolean showHints) {
         super(2);
-        this.$cardWidth = cardWidth;
-        this.$cardPadding = cardPadding;
+        this.$musicVolume = musicVolume;
+        this.$soundVolume = soundVolume;
         this.$scrollState = scrollState;
-        this.$regionState = regionState;
-        this.$endpointState = endpointState;
-        this.$titleState = titleState;
-        this.$subtitleState = subtitleState;
+        this.$switchAccountName = switchAccountName;
+        this.$showSwitchAccountDialog = showSwitchAccountDialog;
+        this.$showResetDialog = showResetDialog;
+        this.$showDeleteAccountDialog = showDeleteAccountDialog;
         this.$remoteConfig = remoteConfig;
-        this.$regionName = regionName;
-        this.$apiKey = apiKey;
-        this.$endpointUrl = endpointUrl;
-        this.$userEmail = userEmail;
+        this.$language = language;
+        this.$avatarId = avatarId;
+        this.$avatarImagePath = avatarImagePath;
+        this.$playerName = playerName;
+        this.$onOpenHowToPlay = onOpenHowToPlay;
         this.$onDismiss = onDismiss;
-        this.$onSave = onSave;
-        this.$onClose = onClose;
-        this.$onRegionChanged = onRegionChanged;
-        this.$onApiKeyChanged = onApiKeyChanged;
-        this.$onEndpointChanged = onEndpointChanged;
-        this.$onEmailChanged = onEmailChanged;
-        this.$onNotificationsChanged = onNotificationsChanged;
-        this.$onThresholdChanged = onThresholdChanged;
-        this.$onAlertsChanged = onAlertsChanged;
-        this.$showAdvanced = showAdvanced;
-        this.$showHeader = showHeader;
-        this.$enableSync = enableSync;
-        this.$enableAlerts = enableAlerts;
-        this.$enableNotifications = enableNotifications;
+        this.$onOpenProfile = onOpenProfile;
+        this.$onLanguageChange = onLanguageChange;
+        this.$onVibrationChange = onVibrationChange;
+        this.$onNotificationsChange = onNotificationsChange;
+        this.$onHintsChange = onHintsChange;
+        this.$onOpenLegal = onOpenLegal;
+        this.$onMusicChange = onMusicChange;
+        this.$onSoundChange = onSoundChange;
+        this.$musicEnabled = musicEnabled;
+        this.$soundEnabled = soundEnabled;
+        this.$vibrationEnabled = vibrationEnabled;
+        this.$notificationsEnabled = notificationsEnabled;
+        this.$showHints = showHints;
     }
 }
