@@ -80,7 +80,7 @@ public abstract class ComposableLambdaCache {
 
     // The names the settings card reads them by.
     public static final j0.b_2 closeIconContent = lambda1;
-    public static final j0.b_2 languageButtonContent = lambda2;
+    public static final j0.b_2 guideButtonContent = lambda2;
     public static final j0.b_2 primaryButtonContent = lambda3;
     public static final j0.b_2 secondaryButtonContent = lambda4;
     public static final j0.b_2 firstLegalButtonContent = lambda5;

@@ -46,37 +46,37 @@ import graphics.GradientBrush;
 import graphics.ColorValue;
 
 /**
- * Content of the settings Card: a scrollable column with a header row, the language button, five
+ * Content of the settings Card: a scrollable column with a header row, the guide button, five
  * section cards, a column of link buttons, two danger buttons and a footer. All inputs are
  * captured once at construction and read as they are on every composition.
  */
 final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final t3_2 scrollState;
-    public final kotlin.jvm.functions.Function0 languageAction;
+    public final kotlin.jvm.functions.Function0 onOpenHowToPlay;
     public final kotlin.jvm.functions.Function0 closeAction;
-    public final String cardTitle;
-    public final kotlin.jvm.functions.Function1 cardAction;
-    public final kotlin.jvm.functions.Function0 secondaryAction;
-    public final String text1;
-    public final String text2;
-    public final String text3;
-    public final h1_2 state1;
-    public final h1_2 state2;
-    public final boolean flag1;
-    public final boolean flag2;
-    public final kotlin.jvm.functions.Function2 hapticAction1;
-    public final float hapticValue1;
-    public final kotlin.jvm.functions.Function2 hapticAction2;
-    public final float hapticValue2;
+    public final String language;
+    public final kotlin.jvm.functions.Function1 onLanguageChange;
+    public final kotlin.jvm.functions.Function0 onOpenProfile;
+    public final String avatarId;
+    public final String avatarImagePath;
+    public final String playerName;
+    public final h1_2 switchAccountName;
+    public final h1_2 showSwitchAccountDialog;
+    public final boolean musicEnabled;
+    public final boolean soundEnabled;
+    public final kotlin.jvm.functions.Function2 onMusicChange;
+    public final float musicVolume;
+    public final kotlin.jvm.functions.Function2 onSoundChange;
+    public final float soundVolume;
+    public final boolean vibrationEnabled;
+    public final kotlin.jvm.functions.Function1 onVibrationChange;
     public final boolean notificationsEnabled;
-    public final kotlin.jvm.functions.Function1 notificationsAction;
-    public final boolean legalFlagB;
-    public final kotlin.jvm.functions.Function1 legalActionB;
-    public final boolean legalFlagA;
-    public final kotlin.jvm.functions.Function1 legalActionA;
-    public final kotlin.jvm.functions.Function1 accountAction;
-    public final h1_2 dangerState1;
-    public final h1_2 dangerState2;
+    public final kotlin.jvm.functions.Function1 onNotificationsChange;
+    public final boolean showHints;
+    public final kotlin.jvm.functions.Function1 onHintsChange;
+    public final kotlin.jvm.functions.Function1 onOpenLegal;
+    public final h1_2 showResetDialog;
+    public final h1_2 showDeleteAccountDialog;
     public final RemoteConfigData remoteConfig;
 
     @Override
@@ -103,20 +103,20 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.La
         // Sections in the outer column are spaced 16 apart.
         androidx.compose.foundation.layout.l_2 verticalArrangement = androidx.compose.foundation.layout.p_2.i(16);
         // Fields are copied into locals so the layouts below read each value once per composition.
-        kotlin.jvm.functions.Function0 languageAction = this.languageAction;
+        kotlin.jvm.functions.Function0 onOpenHowToPlay = this.onOpenHowToPlay;
         kotlin.jvm.functions.Function0 closeAction = this.closeAction;
-        kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
-        String text1 = this.text1;
-        String text2 = this.text2;
-        String text3 = this.text3;
-        h1_2 state1 = this.state1;
-        h1_2 state2 = this.state2;
-        boolean flag1 = this.flag1;
-        boolean flag2 = this.flag2;
-        kotlin.jvm.functions.Function2 hapticAction1 = this.hapticAction1;
-        float hapticValue1 = this.hapticValue1;
-        kotlin.jvm.functions.Function2 hapticAction2 = this.hapticAction2;
-        float hapticValue2 = this.hapticValue2;
+        kotlin.jvm.functions.Function0 onOpenProfile = this.onOpenProfile;
+        String avatarId = this.avatarId;
+        String avatarImagePath = this.avatarImagePath;
+        String playerName = this.playerName;
+        h1_2 switchAccountName = this.switchAccountName;
+        h1_2 showSwitchAccountDialog = this.showSwitchAccountDialog;
+        boolean musicEnabled = this.musicEnabled;
+        boolean soundEnabled = this.soundEnabled;
+        kotlin.jvm.functions.Function2 onMusicChange = this.onMusicChange;
+        float musicVolume = this.musicVolume;
+        kotlin.jvm.functions.Function2 onSoundChange = this.onSoundChange;
+        float soundVolume = this.soundVolume;
         q_2 composer = (q_2) composerRaw;
         // Scrollable column holding all settings sections
         composer.a0(-483455358);
@@ -190,7 +190,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.La
         long gradientEnd = androidx.compose.ui.graphics.a_2.d(4294956800L);
         gradientStops[1] = new ColorValue(gradientEnd);
         // The gradient runs between two stops; the second stop has the same color value as the
-        // language button border below, so changing one alone breaks the match.
+        // guide button border below, so changing one alone breaks the match.
         List gradientList = pt1.m(gradientStops);
         long unsetLong1 = geometry.OffsetValue.START;
         long unsetLong2 = geometry.OffsetValue.END;
@@ -210,23 +210,23 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.La
         float cornerRadius = 12;
         shape.RoundedShape cornerShape = shape.RoundedShapes.ofRadius(cornerRadius);
         s_2 fillWidth = c2_2.f(modifier, 1.0f);
-        // borderWidth 1.5 is used for the language button border and reused for the last danger
+        // borderWidth 1.5 is used for the guide button border and reused for the last danger
         // button; every other border uses thinBorder 1.
         float borderWidth = (float) 1.5;
-        ButtonKt.Button(languageAction, x_2.e(fillWidth, borderWidth, androidx.compose.ui.graphics.a_2.d(4294956800L), shape.RoundedShapes.ofRadius(cornerRadius)), false, cornerShape,
-                buttonColors, null, null, null, null, ComposableLambdaCache.languageButtonContent, composer, 805306368, 484);
+        ButtonKt.Button(onOpenHowToPlay, x_2.e(fillWidth, borderWidth, androidx.compose.ui.graphics.a_2.d(4294956800L), shape.RoundedShapes.ofRadius(cornerRadius)), false, cornerShape,
+                buttonColors, null, null, null, null, ComposableLambdaCache.guideButtonContent, composer, 805306368, 484);
         TextKt.Text__4IGK_g(strings.TextConcat.concat("🌐 ",
                 StringResources_androidKt.stringResource(R.string.settings_language, composer, 0)), null,
                 androidx.compose.ui.graphics.a_2.d(4294956800L), g5.f_2.g0(12), null, plainStyle, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 200064, 0, 131026);
         CardDefaults cardDefaults = CardDefaults.a;
         l3 cardColors = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4280161840L), 0L, 0L, 0L, composer, 6, 14);
-        // Every section card shares this 14 corner radius; the language button uses 12 and the
+        // Every section card shares this 14 corner radius; the guide button uses 12 and the
         // buttons in the lower columns use 10.
         float cardCorner = 14;
         shape.RoundedShape cardShape = shape.RoundedShapes.ofRadius(cardCorner);
-        String titleLabel = cardTitle;
-        kotlin.jvm.functions.Function1 cardClick = cardAction;
+        String titleLabel = language;
+        kotlin.jvm.functions.Function1 cardClick = onLanguageChange;
         CardKt.Card(null, cardShape, cardColors, null, null,
                 lambdas.ComposableLambdas.composableLambda(composer, -1247732190, new SettingsLanguageContent(titleLabel, cardClick)), composer, 196608, 25);
         TextKt.Text__4IGK_g("👤 "
@@ -241,7 +241,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.La
         // color at 0.5.
         CardKt.Card(x_2.e(fillWidth2, thinBorder, ColorValue.withAlpha(androidx.compose.ui.graphics.a_2.d(4278248959L), 0.35f), shape.RoundedShapes.ofRadius(cardCorner)), cardShape2, cardColors2,
                 null, null,
-                lambdas.ComposableLambdas.composableLambda(composer, 2073907225, new SettingsProfileContent(closeAction, secondaryAction, text1, text2, text3, state1, state2)),
+                lambdas.ComposableLambdas.composableLambda(composer, 2073907225, new SettingsProfileContent(closeAction, onOpenProfile, avatarId, avatarImagePath, playerName, switchAccountName, showSwitchAccountDialog)),
                 composer, 196608, 24);
         TextKt.Text__4IGK_g(strings.TextConcat.concat("🎵 ",
                 StringResources_androidKt.stringResource(R.string.settings_audio, composer, 0)), null,
@@ -249,7 +249,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.La
                 false, 0, 0, null, null, composer, 200064, 0, 131026);
         l3 cardColors3 = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4280161840L), 0L, 0L, 0L, composer, 6, 14);
         CardKt.Card(null, shape.RoundedShapes.ofRadius(cardCorner), cardColors3, null, null,
-                lambdas.ComposableLambdas.composableLambda(composer, -1388994278, new SettingsDialogKt$SettingsDialog$9$1$1$1$4(flag1, flag2, hapticAction1, hapticValue1, hapticAction2, hapticValue2)), composer,
+                lambdas.ComposableLambdas.composableLambda(composer, -1388994278, new SettingsDialogKt$SettingsDialog$9$1$1$1$4(musicEnabled, soundEnabled, onMusicChange, musicVolume, onSoundChange, soundVolume)), composer,
                 196608, 25);
         TextKt.Text__4IGK_g(strings.TextConcat.concat("📳 ",
                 StringResources_androidKt.stringResource(R.string.settings_haptics, composer, 0)), null,
@@ -257,22 +257,22 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.La
                 false, 0, 0, null, null, composer, 200064, 0, 131026);
         l3 cardColors4 = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4280161840L), 0L, 0L, 0L, composer, 6, 14);
         shape.RoundedShape cardShape3 = shape.RoundedShapes.ofRadius(cardCorner);
-        boolean notificationsOn = notificationsEnabled;
-        kotlin.jvm.functions.Function1 notificationsClick = notificationsAction;
+        boolean vibrationOn = vibrationEnabled;
+        kotlin.jvm.functions.Function1 vibrationClick = onVibrationChange;
         CardKt.Card(null, cardShape3, cardColors4, null, null,
-                lambdas.ComposableLambdas.composableLambda(composer, -556928485, new SettingsDialogKt$SettingsDialog$9$1$1$1$5(notificationsOn, notificationsClick)), composer, 196608, 25);
+                lambdas.ComposableLambdas.composableLambda(composer, -556928485, new SettingsDialogKt$SettingsDialog$9$1$1$1$5(vibrationOn, vibrationClick)), composer, 196608, 25);
         TextKt.Text__4IGK_g(strings.TextConcat.concat("🔔 ",
                 StringResources_androidKt.stringResource(R.string.settings_notifications, composer, 0)), null,
                 androidx.compose.ui.graphics.a_2.d(4294937088L), g5.f_2.g0(12), null, plainStyle, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 200064, 0, 131026);
         l3 cardColors5 = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4280161840L), 0L, 0L, 0L, composer, 6, 14);
         shape.RoundedShape cardShape4 = shape.RoundedShapes.ofRadius(cardCorner);
-        boolean legalFlagA1 = legalFlagA;
-        kotlin.jvm.functions.Function1 legalActionA1 = legalActionA;
-        boolean legalFlagB1 = legalFlagB;
-        kotlin.jvm.functions.Function1 legalActionB1 = legalActionB;
+        boolean showHints1 = showHints;
+        kotlin.jvm.functions.Function1 onHintsChange1 = onHintsChange;
+        boolean notificationsEnabled1 = notificationsEnabled;
+        kotlin.jvm.functions.Function1 onNotificationsChange1 = onNotificationsChange;
         CardKt.Card(null, cardShape4, cardColors5, null, null,
-                lambdas.ComposableLambdas.composableLambda(composer, 275137308, new SettingsDialogKt$SettingsDialog$9$1$1$1$6(legalFlagB1, legalActionB1, legalFlagA1, legalActionA1)), composer, 196608,
+                lambdas.ComposableLambdas.composableLambda(composer, 275137308, new SettingsDialogKt$SettingsDialog$9$1$1$1$6(notificationsEnabled1, onNotificationsChange1, showHints1, onHintsChange1)), composer, 196608,
                 25);
         TextKt.Text__4IGK_g("⚖️ "
                 + StringResources_androidKt.stringResource(R.string.settings_legal_btn, composer, 0), null,
@@ -310,7 +310,7 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.La
         shape.RoundedShape buttonShape1 = shape.RoundedShapes.ofRadius(buttonCorner);
         s_2 buttonModifier1 = x_2.e(c2_2.f(modifier, 1.0f), thinBorder, ColorValue.withAlpha(androidx.compose.ui.graphics.a_2.d(4278248959L), 0.5f), shape.RoundedShapes.ofRadius(buttonCorner));
         composer.a0(-1471560433);
-        kotlin.jvm.functions.Function1 accountClick = accountAction;
+        kotlin.jvm.functions.Function1 accountClick = onOpenLegal;
         // Click handlers are remembered and rebuilt only when the callback changes
         boolean accountChanged1 = composer.i(accountClick);
         Object cachedAccount1 = composer.Q();
@@ -365,30 +365,30 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.La
         composer.a0(963472944);
         Object cachedDanger1 = composer.Q();
         // Unlike the account buttons, this cache is checked only for emptiness, not against
-        // dangerState1, so the setter built on the first pass keeps the state it captured then.
+        // showResetDialog, so the setter built on the first pass keeps the state it captured then.
         if (cachedDanger1 == emptyValue) {
-            h1_2 dangerState = dangerState1;
+            h1_2 dangerState = showResetDialog;
             cachedDanger1 = new SettingsStateSetter(3, dangerState);
             composer.m0(cachedDanger1);
         }
-        kotlin.jvm.functions.Function0 deleteClick = (kotlin.jvm.functions.Function0) cachedDanger1;
+        kotlin.jvm.functions.Function0 resetProgressClick = (kotlin.jvm.functions.Function0) cachedDanger1;
         composer.t(false);
-        ButtonKt.Button(deleteClick, buttonModifier4, false, buttonShape4, warningButtonColors, null, null, null, null, ComposableLambdaCache.warningButtonContent, composer, 805306374, 484);
+        ButtonKt.Button(resetProgressClick, buttonModifier4, false, buttonShape4, warningButtonColors, null, null, null, null, ComposableLambdaCache.warningButtonContent, composer, 805306374, 484);
         c3_2 dangerButtonColors2 = buttonDefaults.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4281864216L), 0L, 0L, 0L, composer, 6, 14);
         shape.RoundedShape buttonShape5 = shape.RoundedShapes.ofRadius(buttonCorner);
         s_2 buttonModifier5 = x_2.e(c2_2.f(modifier, 1.0f), borderWidth, androidx.compose.ui.graphics.a_2.d(4294907716L), shape.RoundedShapes.ofRadius(buttonCorner));
         composer.a0(963473487);
         Object cachedDanger2 = composer.Q();
         // Same rule as above: once filled, this slot keeps the SettingsStateSetter made with index
-        // 4 and the dangerState2 seen on the first pass.
+        // 4 and the showDeleteAccountDialog seen on the first pass.
         if (cachedDanger2 == emptyValue) {
-            h1_2 dangerState = dangerState2;
+            h1_2 dangerState = showDeleteAccountDialog;
             cachedDanger2 = new SettingsStateSetter(4, dangerState);
             composer.m0(cachedDanger2);
         }
-        kotlin.jvm.functions.Function0 deleteClick2 = (kotlin.jvm.functions.Function0) cachedDanger2;
+        kotlin.jvm.functions.Function0 deleteAccountClick = (kotlin.jvm.functions.Function0) cachedDanger2;
         composer.t(false);
-        ButtonKt.Button(deleteClick2, buttonModifier5, false, buttonShape5, dangerButtonColors2, null, null, null, null, ComposableLambdaCache.dangerButtonContent, composer, 805306374, 484);
+        ButtonKt.Button(deleteAccountClick, buttonModifier5, false, buttonShape5, dangerButtonColors2, null, null, null, null, ComposableLambdaCache.dangerButtonContent, composer, 805306374, 484);
         // Footer with studio name and app version
         s_2 footerModifier = androidx.compose.foundation.layout.d_2.u(c2_2.f(modifier, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
         androidx.compose.ui.h_2 columnAlignment = androidx.compose.ui.c_2.P;
@@ -433,38 +433,38 @@ final class SettingsDialogKt$SettingsDialog$9$1$1 extends kotlin.jvm.internal.La
      * actions and booleans last. Callers must follow this order, since several neighbouring
      * parameters share a type and a swap would still compile.
      */
-    public SettingsDialogKt$SettingsDialog$9$1$1(float hapticValue1, float hapticValue2, t3_2 scrollState, h1_2 state1, h1_2 state2, h1_2 dangerState1, h1_2 dangerState2,
-            RemoteConfigData remoteConfig, String cardTitle, String text1, String text2, String text3, kotlin.jvm.functions.Function0 languageAction, kotlin.jvm.functions.Function0 closeAction, kotlin.jvm.functions.Function0 secondaryAction,
-            kotlin.jvm.functions.Function1 cardAction, kotlin.jvm.functions.Function1 notificationsAction, kotlin.jvm.functions.Function1 legalActionB, kotlin.jvm.functions.Function1 legalActionA, kotlin.jvm.functions.Function1 accountAction, kotlin.jvm.functions.Function2 hapticAction1, kotlin.jvm.functions.Function2 hapticAction2, boolean flag1, boolean flag2,
-            boolean notificationsEnabled, boolean legalFlagB, boolean legalFlagA) {
+    public SettingsDialogKt$SettingsDialog$9$1$1(float musicVolume, float soundVolume, t3_2 scrollState, h1_2 switchAccountName, h1_2 showSwitchAccountDialog, h1_2 showResetDialog, h1_2 showDeleteAccountDialog,
+            RemoteConfigData remoteConfig, String language, String avatarId, String avatarImagePath, String playerName, kotlin.jvm.functions.Function0 onOpenHowToPlay, kotlin.jvm.functions.Function0 closeAction, kotlin.jvm.functions.Function0 onOpenProfile,
+            kotlin.jvm.functions.Function1 onLanguageChange, kotlin.jvm.functions.Function1 onVibrationChange, kotlin.jvm.functions.Function1 onNotificationsChange, kotlin.jvm.functions.Function1 onHintsChange, kotlin.jvm.functions.Function1 onOpenLegal, kotlin.jvm.functions.Function2 onMusicChange, kotlin.jvm.functions.Function2 onSoundChange, boolean musicEnabled, boolean soundEnabled,
+            boolean vibrationEnabled, boolean notificationsEnabled, boolean showHints) {
         // Arity 3 matches the three-argument invoke above.
         super(3);
         this.scrollState = scrollState;
-        this.languageAction = languageAction;
+        this.onOpenHowToPlay = onOpenHowToPlay;
         this.closeAction = closeAction;
-        this.cardTitle = cardTitle;
-        this.cardAction = cardAction;
-        this.secondaryAction = secondaryAction;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.state1 = state1;
-        this.state2 = state2;
-        this.flag1 = flag1;
-        this.flag2 = flag2;
-        this.hapticAction1 = hapticAction1;
-        this.hapticValue1 = hapticValue1;
-        this.hapticAction2 = hapticAction2;
-        this.hapticValue2 = hapticValue2;
+        this.language = language;
+        this.onLanguageChange = onLanguageChange;
+        this.onOpenProfile = onOpenProfile;
+        this.avatarId = avatarId;
+        this.avatarImagePath = avatarImagePath;
+        this.playerName = playerName;
+        this.switchAccountName = switchAccountName;
+        this.showSwitchAccountDialog = showSwitchAccountDialog;
+        this.musicEnabled = musicEnabled;
+        this.soundEnabled = soundEnabled;
+        this.onMusicChange = onMusicChange;
+        this.musicVolume = musicVolume;
+        this.onSoundChange = onSoundChange;
+        this.soundVolume = soundVolume;
+        this.vibrationEnabled = vibrationEnabled;
+        this.onVibrationChange = onVibrationChange;
         this.notificationsEnabled = notificationsEnabled;
-        this.notificationsAction = notificationsAction;
-        this.legalFlagB = legalFlagB;
-        this.legalActionB = legalActionB;
-        this.legalFlagA = legalFlagA;
-        this.legalActionA = legalActionA;
-        this.accountAction = accountAction;
-        this.dangerState1 = dangerState1;
-        this.dangerState2 = dangerState2;
+        this.onNotificationsChange = onNotificationsChange;
+        this.showHints = showHints;
+        this.onHintsChange = onHintsChange;
+        this.onOpenLegal = onOpenLegal;
+        this.showResetDialog = showResetDialog;
+        this.showDeleteAccountDialog = showDeleteAccountDialog;
         this.remoteConfig = remoteConfig;
     }
 }
