@@ -81,12 +81,12 @@ public final class SettingsDialogKt {
      * omitted. $changed, $changed1 and $changed2 hold three bits per parameter, with bit 0 kept
      * apart from the fields.
      */
-    public static final void SettingsDialog(final boolean showBelowBar, final float topPadding, final boolean spacingExtended, final float bottomPadding, final boolean compactExtended, boolean autoIdle, boolean autoScroll, final String contentScale, final RemoteConfigData remoteConfig, final String editionOverride, final String baseUrl, final String returnTimeOffset, final Function0 onRequestExit, final Function1 onLock, final Function2 onUpdateMusic, final Function2 onUpdateSfx, final Function1 onUpdateHaptics, final Function1 onCheckAlerts, final Function1 onToggleInfo, final Function1 onClearMessages, final Function0 onHome, final Function1 onStartReplay, final Function0 onInstall, final Function0 onResetProgress, final Function0 onDismiss, final Composer $composer, final int $changed, final int $changed1, final int $changed2, final int $changedDefault) {
+    public static final void SettingsDialog(final boolean musicEnabled, final float musicVolume, final boolean soundEnabled, final float soundVolume, final boolean vibrationEnabled, boolean notificationsEnabled, boolean showHints, final String language, final RemoteConfigData remoteConfig, final String playerName, final String avatarId, final String avatarImagePath, final Function0 onOpenProfile, final Function1 onRename, final Function2 onUpdateMusic, final Function2 onUpdateSfx, final Function1 onVibrationChange, final Function1 onNotificationsChange, final Function1 onHintsChange, final Function1 onLanguageChange, final Function0 onOpenHowToPlay, final Function1 onOpenLegal, final Function0 onInstall, final Function0 onResetProgress, final Function0 onDismiss, final Composer $composer, final int $changed, final int $changed1, final int $changed2, final int $changedDefault) {
         // These five callbacks get no fallback below. Every other object parameter is replaced
         // when its $changedDefault bit is set.
         lt1.m(onUpdateMusic, "onUpdateMusic");
         lt1.m(onUpdateSfx, "onUpdateSfx");
-        lt1.m(onUpdateHaptics, "onUpdateHaptics");
+        lt1.m(onVibrationChange, "onUpdateHaptics");
         lt1.m(onResetProgress, "onResetProgress");
         lt1.m(onDismiss, "onDismiss");
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -99,14 +99,14 @@ public final class SettingsDialogKt {
         if (($changedDefault & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.h(showBelowBar) ? 4 : 2) | $changed;
+            dirty = (composer.h(musicEnabled) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changedDefault & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer.d(topPadding) ? 32 : 16;
+            dirty |= composer.d(musicVolume) ? 32 : 16;
         }
         // flag256, flag1024 and flag8192 are reused for onInstall, onResetProgress and onDismiss,
         // whose fields sit at the same offsets in dirty2.
@@ -114,80 +114,80 @@ public final class SettingsDialogKt {
         if (($changedDefault & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.h(spacingExtended) ? 256 : 128;
+            dirty |= composer.h(soundEnabled) ? 256 : 128;
         }
         int flag1024 = 1024;
         if (($changedDefault & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            dirty |= composer.d(bottomPadding) ? 2048 : 1024;
+            dirty |= composer.d(soundVolume) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if (($changedDefault & 0x10) != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0xe000) == 0) {
-            dirty |= composer.h(compactExtended) ? 16384 : 8192;
+            dirty |= composer.h(vibrationEnabled) ? 16384 : 8192;
         }
         // The default bit is kept in a local because it also decides, after the skip check,
-        // whether autoIdle is replaced.
-        int autoIdleDefault = $changedDefault & 0x20;
-        if (autoIdleDefault != 0) {
+        // whether notificationsEnabled is replaced.
+        int notificationsEnabledDefault = $changedDefault & 0x20;
+        if (notificationsEnabledDefault != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x70000) == 0) {
-            dirty |= composer.h(autoIdle) ? 131072 : 65536;
+            dirty |= composer.h(notificationsEnabled) ? 131072 : 65536;
         }
-        int autoScrollDefault = $changedDefault & 0x40;
-        if (autoScrollDefault != 0) {
+        int showHintsDefault = $changedDefault & 0x40;
+        if (showHintsDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x380000) == 0) {
-            dirty |= composer.h(autoScroll) ? 1048576 : 524288;
+            dirty |= composer.h(showHints) ? 1048576 : 524288;
         }
-        int contentScaleDefault = $changedDefault & 0x80;
-        if (contentScaleDefault != 0) {
+        int languageDefault = $changedDefault & 0x80;
+        if (languageDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0x1c00000) == 0) {
-            dirty |= composer.g(contentScale) ? 8388608 : 4194304;
+            dirty |= composer.g(language) ? 8388608 : 4194304;
         }
         // Unlike the other parameters, an omitted remoteConfig yields 2 (33554432 = 2 << 24)
         // rather than 6. Its default bit 0x100 is read again when fallbacks are applied.
         if (($changed & 0xe000000) == 0) {
             dirty |= ($changedDefault & 0x100) == 0 && composer.g(remoteConfig) ? 67108864 : 33554432;
         }
-        int editionOverrideDefault = $changedDefault & 0x200;
-        if (editionOverrideDefault != 0) {
+        int playerNameDefault = $changedDefault & 0x200;
+        if (playerNameDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x70000000) == 0) {
-            dirty |= composer.g(editionOverride) ? 536870912 : 268435456;
+            dirty |= composer.g(playerName) ? 536870912 : 268435456;
         }
         // Change flags for the second group of parameters
-        int baseUrlDefault = $changedDefault & 0x400;
-        // The second word restarts the field layout at bit 1 for baseUrl through onClearMessages.
-        // Their default bits continue from 0x400 in $changedDefault.
+        int avatarIdDefault = $changedDefault & 0x400;
+        // The second word restarts the field layout at bit 1 for avatarId through
+        // onLanguageChange. Their default bits continue from 0x400 in $changedDefault.
         int dirty1;
-        if (baseUrlDefault != 0) {
+        if (avatarIdDefault != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 0xe) == 0) {
-            dirty1 = $changed1 | (composer.g(baseUrl) ? 4 : 2);
+            dirty1 = $changed1 | (composer.g(avatarId) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
-        int returnTimeOffsetDefault = $changedDefault & 0x800;
-        if (returnTimeOffsetDefault != 0) {
+        int avatarImagePathDefault = $changedDefault & 0x800;
+        if (avatarImagePathDefault != 0) {
             dirty1 |= 0x30;
         } else if (($changed1 & 0x70) == 0) {
-            dirty1 |= composer.g(returnTimeOffset) ? 32 : 16;
+            dirty1 |= composer.g(avatarImagePath) ? 32 : 16;
         }
-        int onRequestExitDefault = $changedDefault & 0x1000;
-        if (onRequestExitDefault != 0) {
+        int onOpenProfileDefault = $changedDefault & 0x1000;
+        if (onOpenProfileDefault != 0) {
             dirty1 |= 0x180;
         } else if (($changed1 & 0x380) == 0) {
-            dirty1 |= composer.i(onRequestExit) ? 256 : 128;
+            dirty1 |= composer.i(onOpenProfile) ? 256 : 128;
         }
-        int onLockDefault = $changedDefault & 0x2000;
-        if (onLockDefault != 0) {
+        int onRenameDefault = $changedDefault & 0x2000;
+        if (onRenameDefault != 0) {
             dirty1 |= 0xc00;
         } else if (($changed1 & 0x1c00) == 0) {
-            dirty1 |= composer.i(onLock) ? 2048 : 1024;
+            dirty1 |= composer.i(onRename) ? 2048 : 1024;
         }
         if (($changedDefault & 0x4000) != 0) {
             dirty1 |= 0x6000;
@@ -208,44 +208,44 @@ public final class SettingsDialogKt {
             hapticsBits = 1572864;
             dirty1 |= hapticsBits;
         } else if ((0x380000 & $changed1) == 0) {
-            hapticsBits = composer.i(onUpdateHaptics) ? 1048576 : 524288;
+            hapticsBits = composer.i(onVibrationChange) ? 1048576 : 524288;
             dirty1 |= hapticsBits;
         }
-        int onCheckAlertsDefault = $changedDefault & 0x20000;
-        if (onCheckAlertsDefault != 0) {
+        int onNotificationsChangeDefault = $changedDefault & 0x20000;
+        if (onNotificationsChangeDefault != 0) {
             dirty1 |= 0xc00000;
         } else if (($changed1 & 0x1c00000) == 0) {
-            dirty1 |= composer.i(onCheckAlerts) ? 8388608 : 4194304;
+            dirty1 |= composer.i(onNotificationsChange) ? 8388608 : 4194304;
         }
-        int onToggleInfoDefault = $changedDefault & 0x40000;
-        if (onToggleInfoDefault != 0) {
+        int onHintsChangeDefault = $changedDefault & 0x40000;
+        if (onHintsChangeDefault != 0) {
             dirty1 |= 0x6000000;
         } else if (($changed1 & 0xe000000) == 0) {
-            dirty1 |= composer.i(onToggleInfo) ? 67108864 : 33554432;
+            dirty1 |= composer.i(onHintsChange) ? 67108864 : 33554432;
         }
-        int onClearMessagesDefault = $changedDefault & 0x80000;
-        if (onClearMessagesDefault != 0) {
+        int onLanguageChangeDefault = $changedDefault & 0x80000;
+        if (onLanguageChangeDefault != 0) {
             dirty1 |= 0x30000000;
         } else if (($changed1 & 0x70000000) == 0) {
-            dirty1 |= composer.i(onClearMessages) ? 536870912 : 268435456;
+            dirty1 |= composer.i(onLanguageChange) ? 536870912 : 268435456;
         }
         // Change flags for the third group of parameters
-        int onHomeDefault = $changedDefault & 0x100000;
-        // The third word holds only five fields: onHome, onStartReplay, onInstall, onResetProgress
-        // and onDismiss.
+        int onOpenHowToPlayDefault = $changedDefault & 0x100000;
+        // The third word holds only five fields: onOpenHowToPlay, onOpenLegal, onInstall,
+        // onResetProgress and onDismiss.
         int dirty2;
-        if (onHomeDefault != 0) {
+        if (onOpenHowToPlayDefault != 0) {
             dirty2 = $changed2 | 6;
         } else if (($changed2 & 0xe) == 0) {
-            dirty2 = $changed2 | (composer.i(onHome) ? 4 : 2);
+            dirty2 = $changed2 | (composer.i(onOpenHowToPlay) ? 4 : 2);
         } else {
             dirty2 = $changed2;
         }
-        int onStartReplayDefault = $changedDefault & 0x200000;
-        if (onStartReplayDefault != 0) {
+        int onOpenLegalDefault = $changedDefault & 0x200000;
+        if (onOpenLegalDefault != 0) {
             dirty2 |= 0x30;
         } else if (($changed2 & 0x70) == 0) {
-            dirty2 |= composer.i(onStartReplay) ? 32 : 16;
+            dirty2 |= composer.i(onOpenLegal) ? 32 : 16;
         }
         int onInstallDefault = $changedDefault & 0x400000;
         if (onInstallDefault != 0) {
@@ -265,69 +265,69 @@ public final class SettingsDialogKt {
         } else if (($changed2 & 0xe000) == 0) {
             dirty2 |= composer.i(onDismiss) ? 16384 : flag8192;
         }
-        String contentScaleValue;
+        String languageValue;
         RemoteConfigData remoteConfigValue;
-        String editionOverrideValue;
-        String baseUrlValue;
-        String returnTimeOffsetValue;
-        Function0 onRequestExitValue;
-        Function1 onLockValue;
-        Function1 onCheckAlertsValue;
-        Function1 onToggleInfoValue;
-        Function1 onClearMessagesValue;
-        Function0 onHomeValue;
-        Function1 onStartReplayValue;
+        String playerNameValue;
+        String avatarIdValue;
+        String avatarImagePathValue;
+        Function0 onOpenProfileValue;
+        Function1 onRenameValue;
+        Function1 onNotificationsChangeValue;
+        Function1 onHintsChangeValue;
+        Function1 onLanguageChangeValue;
+        Function0 onOpenHowToPlayValue;
+        Function1 onOpenLegalValue;
         Function0 onInstallValue;
         // Skip the body when no parameter changed
         if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378 && (dirty2 & 0xb6db) == 9362 && composer.G()) {
             composer.V();
-            contentScaleValue = contentScale;
+            languageValue = language;
             remoteConfigValue = remoteConfig;
-            editionOverrideValue = editionOverride;
-            baseUrlValue = baseUrl;
-            returnTimeOffsetValue = returnTimeOffset;
-            onRequestExitValue = onRequestExit;
-            onLockValue = onLock;
-            onCheckAlertsValue = onCheckAlerts;
-            onToggleInfoValue = onToggleInfo;
-            onClearMessagesValue = onClearMessages;
-            onHomeValue = onHome;
-            onStartReplayValue = onStartReplay;
+            playerNameValue = playerName;
+            avatarIdValue = avatarId;
+            avatarImagePathValue = avatarImagePath;
+            onOpenProfileValue = onOpenProfile;
+            onRenameValue = onRename;
+            onNotificationsChangeValue = onNotificationsChange;
+            onHintsChangeValue = onHintsChange;
+            onLanguageChangeValue = onLanguageChange;
+            onOpenHowToPlayValue = onOpenHowToPlay;
+            onOpenLegalValue = onOpenLegal;
             onInstallValue = onInstall;
         } else {
             composer.X();
-            Function1 onLockResolved;
+            Function1 onRenameResolved;
             Function0 onInstallResolved;
             // When bit 0 of $changed is set and this check is false, every argument is used as
             // passed. No fallback is applied, even where a $changedDefault bit is set.
             if (($changed & 1) != 0 && !composer.E()) {
                 composer.V();
-                contentScaleValue = contentScale;
+                languageValue = language;
                 remoteConfigValue = remoteConfig;
-                editionOverrideValue = editionOverride;
-                baseUrlValue = baseUrl;
-                returnTimeOffsetValue = returnTimeOffset;
-                onRequestExitValue = onRequestExit;
-                onLockResolved = onLock;
-                onCheckAlertsValue = onCheckAlerts;
-                onToggleInfoValue = onToggleInfo;
-                onClearMessagesValue = onClearMessages;
-                onHomeValue = onHome;
-                onStartReplayValue = onStartReplay;
+                playerNameValue = playerName;
+                avatarIdValue = avatarId;
+                avatarImagePathValue = avatarImagePath;
+                onOpenProfileValue = onOpenProfile;
+                onRenameResolved = onRename;
+                onNotificationsChangeValue = onNotificationsChange;
+                onHintsChangeValue = onHintsChange;
+                onLanguageChangeValue = onLanguageChange;
+                onOpenHowToPlayValue = onOpenHowToPlay;
+                onOpenLegalValue = onOpenLegal;
                 onInstallResolved = onInstall;
             } else {
                 // Apply default values for omitted parameters
-                if (autoIdleDefault != 0) {
+                if (notificationsEnabledDefault != 0) {
                     // Both auto toggles become true when omitted.
-                    autoIdle = true;
+                    notificationsEnabled = true;
                 }
-                if (autoScrollDefault != 0) {
-                    autoScroll = true;
+                if (showHintsDefault != 0) {
+                    showHints = true;
                 }
-                if (contentScaleDefault != 0) {
-                    contentScaleValue = "system";
+                if (languageDefault != 0) {
+                    languageValue = "system";
                 } else {
-                    contentScaleValue = contentScale;
+                    languageValue = language;
                 }
                 if (($changedDefault & 0x100) != 0) {
                     // 4194303 is 2^22 − 1, one set bit for each of the 22 positional arguments
@@ -336,57 +336,57 @@ public final class SettingsDialogKt {
                 } else {
                     remoteConfigValue = remoteConfig;
                 }
-                if (editionOverrideDefault != 0) {
-                    editionOverrideValue = "PulsePlayer";
+                if (playerNameDefault != 0) {
+                    playerNameValue = "PulsePlayer";
                 } else {
-                    editionOverrideValue = editionOverride;
+                    playerNameValue = playerName;
                 }
-                if (baseUrlDefault != 0) {
-                    baseUrlValue = "robot";
+                if (avatarIdDefault != 0) {
+                    avatarIdValue = "robot";
                 } else {
-                    baseUrlValue = baseUrl;
+                    avatarIdValue = avatarId;
                 }
-                if (returnTimeOffsetDefault != 0) {
-                    // An omitted returnTimeOffset is null, so everything that receives it must
+                if (avatarImagePathDefault != 0) {
+                    // An omitted avatarImagePath is null, so everything that receives it must
                     // accept null.
-                    returnTimeOffsetValue = null;
+                    avatarImagePathValue = null;
                 } else {
-                    returnTimeOffsetValue = returnTimeOffset;
+                    avatarImagePathValue = avatarImagePath;
                 }
-                if (onRequestExitDefault != 0) {
-                    onRequestExitValue = EmptyAction.INSTANCE;
+                if (onOpenProfileDefault != 0) {
+                    onOpenProfileValue = EmptyAction.INSTANCE;
                 } else {
-                    onRequestExitValue = onRequestExit;
+                    onOpenProfileValue = onOpenProfile;
                 }
-                if (onLockDefault != 0) {
-                    onLockResolved = StringActionLambda.INSTANCE;
+                if (onRenameDefault != 0) {
+                    onRenameResolved = StringActionLambda.INSTANCE;
                 } else {
-                    onLockResolved = onLock;
+                    onRenameResolved = onRename;
                 }
-                if (onCheckAlertsDefault != 0) {
-                    onCheckAlertsValue = BooleanActionLambda.INSTANCE;
+                if (onNotificationsChangeDefault != 0) {
+                    onNotificationsChangeValue = BooleanActionLambda.INSTANCE;
                 } else {
-                    onCheckAlertsValue = onCheckAlerts;
+                    onNotificationsChangeValue = onNotificationsChange;
                 }
-                if (onToggleInfoDefault != 0) {
-                    onToggleInfoValue = BooleanActionLambdaAlt.INSTANCE;
+                if (onHintsChangeDefault != 0) {
+                    onHintsChangeValue = BooleanActionLambdaAlt.INSTANCE;
                 } else {
-                    onToggleInfoValue = onToggleInfo;
+                    onHintsChangeValue = onHintsChange;
                 }
-                if (onClearMessagesDefault != 0) {
-                    onClearMessagesValue = StringConsumerLambda.INSTANCE;
+                if (onLanguageChangeDefault != 0) {
+                    onLanguageChangeValue = StringConsumerLambda.INSTANCE;
                 } else {
-                    onClearMessagesValue = onClearMessages;
+                    onLanguageChangeValue = onLanguageChange;
                 }
-                if (onHomeDefault != 0) {
-                    onHomeValue = EmptyActionAlt.INSTANCE;
+                if (onOpenHowToPlayDefault != 0) {
+                    onOpenHowToPlayValue = EmptyActionAlt.INSTANCE;
                 } else {
-                    onHomeValue = onHome;
+                    onOpenHowToPlayValue = onOpenHowToPlay;
                 }
-                if (onStartReplayDefault != 0) {
-                    onStartReplayValue = StringConsumerLambdaAlt.INSTANCE;
+                if (onOpenLegalDefault != 0) {
+                    onOpenLegalValue = StringConsumerLambdaAlt.INSTANCE;
                 } else {
-                    onStartReplayValue = onStartReplay;
+                    onOpenLegalValue = onOpenLegal;
                 }
                 if (onInstallDefault != 0) {
                     onInstallResolved = EmptyActionB.INSTANCE;
@@ -436,20 +436,20 @@ public final class SettingsDialogKt {
             MutableState switchAccountName = (MutableState) nameSlot;
             composer.t(false);
             Function0 onInstallFinal = onInstallResolved;
-            Function1 onLockFinal = onLockResolved;
+            Function1 onRenameFinal = onRenameResolved;
             RemoteConfigData remoteConfigFinal = remoteConfigValue;
-            String contentScaleFinal = contentScaleValue;
-            String baseUrlFinal = baseUrlValue;
-            String returnTimeOffsetFinal = returnTimeOffsetValue;
-            String editionOverrideFinal = editionOverrideValue;
-            Function0 onHomeFinal = onHomeValue;
-            Function0 onRequestExitFinal = onRequestExitValue;
-            Function1 onClearMessagesFinal = onClearMessagesValue;
-            Function1 onCheckAlertsFinal = onCheckAlertsValue;
-            Function1 onToggleInfoFinal = onToggleInfoValue;
-            Function1 onStartReplayFinal = onStartReplayValue;
-            boolean autoIdleFinal = autoIdle;
-            boolean autoScrollFinal = autoScroll;
+            String languageFinal = languageValue;
+            String avatarIdFinal = avatarIdValue;
+            String avatarImagePathFinal = avatarImagePathValue;
+            String playerNameFinal = playerNameValue;
+            Function0 onOpenHowToPlayFinal = onOpenHowToPlayValue;
+            Function0 onOpenProfileFinal = onOpenProfileValue;
+            Function1 onLanguageChangeFinal = onLanguageChangeValue;
+            Function1 onNotificationsChangeFinal = onNotificationsChangeValue;
+            Function1 onHintsChangeFinal = onHintsChangeValue;
+            Function1 onOpenLegalFinal = onOpenLegalValue;
+            boolean notificationsEnabledFinal = notificationsEnabled;
+            boolean showHintsFinal = showHints;
             // Dialog content, provided with a context localized to the selected language
             final class _SettingsDialog$9 extends Lambda implements Function2 {
                 @Override
@@ -472,7 +472,7 @@ public final class SettingsDialogKt {
                     ComposerImpl inner = (ComposerImpl) innerComposer;
                     Context baseContext = (Context) inner.m(localContext);
                     inner.a0(-687443665);
-                    String localeTag = contentScaleFinal;
+                    String localeTag = languageFinal;
                     // Keyed on both the locale tag and the outer context, so a change in either
                     // rebuilds the localized context. Otherwise the cached one is reused. Using |
                     // rather than || makes both checks run on every pass.
@@ -503,36 +503,36 @@ public final class SettingsDialogKt {
                     lt1.l(configuration, "getConfiguration(...)");
                     provided[1] = localConfiguration.b(configuration);
                     ScrollState scroll = scrollState;
-                    Function0 home = onHomeFinal;
+                    Function0 howToPlay = onOpenHowToPlayFinal;
                     Function0 dismiss = onDismiss;
-                    String scale = contentScaleFinal;
-                    Function1 clearMessages = onClearMessagesFinal;
-                    Function0 requestExit = onRequestExitFinal;
-                    String url = baseUrlFinal;
-                    String offset = returnTimeOffsetFinal;
-                    String edition = editionOverrideFinal;
+                    String languageTag = languageFinal;
+                    Function1 languageChange = onLanguageChangeFinal;
+                    Function0 openProfile = onOpenProfileFinal;
+                    String avatar = avatarIdFinal;
+                    String avatarPath = avatarImagePathFinal;
+                    String name = playerNameFinal;
                     MutableState nameState = switchAccountName;
                     MutableState switchState = showSwitchAccountDialog;
-                    boolean belowBar = showBelowBar;
-                    boolean extendedSpacing = spacingExtended;
+                    boolean musicOn = musicEnabled;
+                    boolean soundOn = soundEnabled;
                     Function2 updateMusic = onUpdateMusic;
-                    float top = topPadding;
+                    float musicLevel = musicVolume;
                     Function2 updateSfx = onUpdateSfx;
-                    float bottom = bottomPadding;
-                    boolean compact = compactExtended;
-                    Function1 updateHaptics = onUpdateHaptics;
-                    boolean idle = autoIdleFinal;
-                    Function1 checkAlerts = onCheckAlertsFinal;
-                    boolean scrollAuto = autoScrollFinal;
-                    Function1 toggleInfo = onToggleInfoFinal;
-                    Function1 startReplay = onStartReplayFinal;
+                    float soundLevel = soundVolume;
+                    boolean vibrationOn = vibrationEnabled;
+                    Function1 updateVibration = onVibrationChange;
+                    boolean notificationsOn = notificationsEnabledFinal;
+                    Function1 updateNotifications = onNotificationsChangeFinal;
+                    boolean hintsOn = showHintsFinal;
+                    Function1 updateHints = onHintsChangeFinal;
+                    Function1 openLegal = onOpenLegalFinal;
                     MutableState resetDialogState = showResetDialog;
                     MutableState installDialogState = showInstallDialog;
                     RemoteConfigData config = remoteConfigFinal;
                     CompositionLocalKt.CompositionLocalProvider(provided,
                             ComposableLambdaFactory.create(inner, -320126264,
-                            new SettingsCardContent(top, bottom, scroll, nameState, switchState, resetDialogState, installDialogState, config, scale, url,
-                            offset, edition, home, dismiss, requestExit, clearMessages, updateHaptics, checkAlerts, toggleInfo, startReplay, updateMusic, updateSfx, belowBar, extendedSpacing, compact, idle, scrollAuto)), inner,
+                            new SettingsCardContent(musicLevel, soundLevel, scroll, nameState, switchState, resetDialogState, installDialogState, config, languageTag, avatar,
+                            avatarPath, name, howToPlay, dismiss, openProfile, languageChange, updateVibration, updateNotifications, updateHints, openLegal, updateMusic, updateSfx, musicOn, soundOn, vibrationOn, notificationsOn, hintsOn)), inner,
                             56);
                 }
 
@@ -772,16 +772,16 @@ public final class SettingsDialogKt {
                         boolean hasName = StringsKt.trim((String) switchAccountName.getValue()).toString().length() > 0;
                         ComposerImpl inner = (ComposerImpl) innerComposer;
                         inner.a0(-687413325);
-                        boolean callbacksChanged = inner.i(onLockFinal) | inner.i(onDismiss);
-                        Function1 lock = onLockFinal;
+                        boolean callbacksChanged = inner.i(onRenameFinal) | inner.i(onDismiss);
+                        Function1 rename = onRenameFinal;
                         Function0 dismiss = onDismiss;
                         MutableState nameState = switchAccountName;
                         MutableState visibleState = capturedState;
                         Object confirm = inner.Q();
-                        // Keyed only on onLock and onDismiss. The name and visibility states are
-                        // remembered objects that keep the same identity.
+                        // Keyed only on onRename and onDismiss. The name and visibility states
+                        // are remembered objects that keep the same identity.
                         if (callbacksChanged || confirm == androidx.compose.runtime.k_2.x) {
-                            inner.m0(confirm = new SaveActionLambda(lock, dismiss, nameState, visibleState, 6));
+                            inner.m0(confirm = new SaveActionLambda(rename, dismiss, nameState, visibleState, 6));
                         }
                         Function0 confirmAction = (Function0) confirm;
                         inner.t(false);
@@ -906,11 +906,11 @@ public final class SettingsDialogKt {
                 ComposableBlock text = ComposableLambdaFactory.create(composer, -743270569, new _SettingsDialog$19());
                 // Assigned on both branches so the value handed to the restart callback is always
                 // set.
-                onLockValue = onLockFinal;
+                onRenameValue = onRenameFinal;
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(dismissRequest, confirmButton, null, dismissButton, null, title, text, shape, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 0, 15892);
             } else {
-                onLockValue = onLockFinal;
+                onRenameValue = onRenameFinal;
             }
         }
         // Registers a re-run of this function with the resolved values and the original flag
@@ -918,7 +918,7 @@ public final class SettingsDialogKt {
         // skip path.
         z1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SettingsDialogContent(showBelowBar, topPadding, spacingExtended, bottomPadding, compactExtended, autoIdle, autoScroll, contentScaleValue, remoteConfigValue, editionOverrideValue, baseUrlValue, returnTimeOffsetValue, onRequestExitValue, onLockValue, onUpdateMusic, onUpdateSfx, onUpdateHaptics, onCheckAlertsValue, onToggleInfoValue, onClearMessagesValue, onHomeValue, onStartReplayValue,
+            scope.d = new SettingsDialogContent(musicEnabled, musicVolume, soundEnabled, soundVolume, vibrationEnabled, notificationsEnabled, showHints, languageValue, remoteConfigValue, playerNameValue, avatarIdValue, avatarImagePathValue, onOpenProfileValue, onRenameValue, onUpdateMusic, onUpdateSfx, onVibrationChange, onNotificationsChangeValue, onHintsChangeValue, onLanguageChangeValue, onOpenHowToPlayValue, onOpenLegalValue,
                     onInstallValue, onResetProgress, onDismiss, $changed, $changed1, $changed2, $changedDefault);
         }
     }
