@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProfileDialogContent extends Lambda implements Function2 {
     public final String playerName;
-    public final String avatarUrl;
-    public final String avatarLabel;
-    public final int width;
-    public final int height;
-    public final int paddingStart;
-    public final int paddingEnd;
-    public final String title;
-    public final Function3 confirmButton;
+    public final String avatarId;
+    public final String photoPath;
+    public final int totalStars;
+    public final int gamesPlayed;
+    public final int highScore;
+    public final int coins;
+    public final String language;
+    public final Function3 onSaveProfile;
     public final Function0 onDismiss;
     /**
      * The captured change and default masks are passed back on every call.
@@ -34,19 +34,19 @@ public final class ProfileDialogContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProfileDialogContent(String playerName, String avatarUrl, String avatarLabel, int width,
-            int height, int paddingStart, int paddingEnd, String title,
-            Function3 confirmButton, Function0 onDismiss, int changedFlags, int defaultFlags) {
+    public ProfileDialogContent(String playerName, String avatarId, String photoPath, int totalStars,
+            int gamesPlayed, int highScore, int coins, String language,
+            Function3 onSaveProfile, Function0 onDismiss, int changedFlags, int defaultFlags) {
         super(2);
         this.playerName = playerName;
-        this.avatarUrl = avatarUrl;
-        this.avatarLabel = avatarLabel;
-        this.width = width;
-        this.height = height;
-        this.paddingStart = paddingStart;
-        this.paddingEnd = paddingEnd;
-        this.title = title;
-        this.confirmButton = confirmButton;
+        this.avatarId = avatarId;
+        this.photoPath = photoPath;
+        this.totalStars = totalStars;
+        this.gamesPlayed = gamesPlayed;
+        this.highScore = highScore;
+        this.coins = coins;
+        this.language = language;
+        this.onSaveProfile = onSaveProfile;
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -61,14 +61,14 @@ public final class ProfileDialogContent extends Lambda implements Function2 {
         // skip. For example, changedFlags 6 becomes 7.
         ProfileDialogKt.ProfileDialog(
                 playerName,
-                avatarUrl,
-                avatarLabel,
-                width,
-                height,
-                paddingStart,
-                paddingEnd,
-                title,
-                confirmButton,
+                avatarId,
+                photoPath,
+                totalStars,
+                gamesPlayed,
+                highScore,
+                coins,
+                language,
+                onSaveProfile,
                 onDismiss,
                 typedComposer,
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
