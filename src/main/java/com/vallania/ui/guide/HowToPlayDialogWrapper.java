@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
 import p6.j_2;
 
 /**
- * Re-runs guideChapterCard with the title, description, color and button text captured at
+ * Re-runs guideChapterCard with the emoji, title, accent color and body captured at
  * construction.
  */
 public final class HowToPlayDialogWrapper extends j_2 implements Function2 {
-    public final String $buttonText;
-    public final long $color;
-    public final String $description;
-    public final int $$changed;
+    public final String $body;
+    public final long $accentColor;
     public final String $title;
+    public final int $$changed;
+    public final String $emoji;
 
-    public HowToPlayDialogWrapper(String str, String str2, long j, String str3, int i) {
+    public HowToPlayDialogWrapper(String emoji, String title, long accentColor, String body, int changed) {
         super(2);
-        this.$title = str;
-        this.$description = str2;
-        this.$color = j;
-        this.$buttonText = str3;
-        this.$$changed = i;
+        this.$emoji = emoji;
+        this.$title = title;
+        this.$accentColor = accentColor;
+        this.$body = body;
+        this.$$changed = changed;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class HowToPlayDialogWrapper extends j_2 implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is only cast to Number and its value is unused; the stored flags get
         // their low bit set before being passed on.
-        HowToPlayDialogKt.guideChapterCard(this.$title, this.$description, this.$color, this.$buttonText, composer, s_2.j(this.$$changed | 1));
+        HowToPlayDialogKt.guideChapterCard(this.$emoji, this.$title, this.$accentColor, this.$body, composer, s_2.j(this.$$changed | 1));
         return e6.l_2.a;
     }
 }
