@@ -45,13 +45,13 @@ import q0.t_2;
  * full-width buttons.
  */
 final class SettingsProfileContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function0 onPrimary;
-    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onOpenProfile;
     public final String avatarKey;
     public final String imagePath;
     public final String displayName;
-    public final h1_2 stateOne;
-    public final h1_2 stateTwo;
+    public final h1_2 switchAccountName;
+    public final h1_2 showSwitchAccountDialog;
 
     @Override
     public final Object invoke(Object p0, Object p22, Object p3) {
@@ -60,7 +60,7 @@ final class SettingsProfileContent extends p6.j_2 implements kotlin.jvm.function
     }
 
     public final void invoke(c0_2 Card, androidx.compose.runtime.l_2 composerParam, int flag) {
-        String str;
+        String avatarEmoji;
 
         lt1.m(Card, "$this$Card");
         // Same early-return test as the other card bodies: the bits of 81 must read exactly 16,
@@ -194,70 +194,71 @@ final class SettingsProfileContent extends p6.j_2 implements kotlin.jvm.function
         ComposeHelpersKt.invokeAndApply(0, materialize3, new n2(composer), composer, 2058660585);
 
         // A null avatarKey makes the switch below throw NullPointerException. An unlisted key
-        // falls to the default emoji. Every branch assigns str, so it is always set before use.
+        // falls to the default emoji. Every branch assigns avatarEmoji, so it is always set before
+        // use.
         String avatarKey = this.avatarKey;
 
         // Emoji shown for the avatar when no image is available
         switch (avatarKey) {
             case "valkyrie":
-                str = "\u26a1";
+                avatarEmoji = "\u26a1";
                 break;
             case "dragon":
-                str = "\ud83d\udc09";
+                avatarEmoji = "\ud83d\udc09";
                 break;
             case "hacker":
-                str = "\ud83d\udd76\ufe0f";
+                avatarEmoji = "\ud83d\udd76\ufe0f";
                 break;
             case "wizard":
-                str = "\ud83e\uddd9";
+                avatarEmoji = "\ud83e\uddd9";
                 break;
             case "unicorn":
-                str = "\uD83E\uDD84";
+                avatarEmoji = "\uD83E\uDD84";
                 break;
             case "cat":
-                str = "\uD83D\uDC31";
+                avatarEmoji = "\uD83D\uDC31";
                 break;
             case "fox":
-                str = "\uD83E\uDD8A";
+                avatarEmoji = "\uD83E\uDD8A";
                 break;
             case "king":
-                str = "\uD83D\uDC51";
+                avatarEmoji = "\uD83D\uDC51";
                 break;
             case "lion":
-                str = "\uD83E\uDD81";
+                avatarEmoji = "\uD83E\uDD81";
                 break;
             case "wolf":
-                str = "\uD83D\uDC3A";
+                avatarEmoji = "\uD83D\uDC3A";
                 break;
             case "alien":
-                str = "\uD83D\uDC7E";
+                avatarEmoji = "\uD83D\uDC7E";
                 break;
             case "astro":
-                str = "\uD83D\uDC68\u200d\uD83D\uDE80";
+                avatarEmoji = "\uD83D\uDC68\u200d\uD83D\uDE80";
                 break;
             case "ninja":
-                str = "\uD83E\uDD77";
+                avatarEmoji = "\uD83E\uDD77";
                 break;
             case "skull":
-                str = "\uD83D\uDC80";
+                avatarEmoji = "\uD83D\uDC80";
                 break;
             case "tiger":
-                str = "\uD83D\uDC2F";
+                avatarEmoji = "\uD83D\uDC2F";
                 break;
             case "vampire":
-                str = "\uD83E\uDDDB";
+                avatarEmoji = "\uD83E\uDDDB";
                 break;
             case "villain":
-                str = "\ud83e\uddb9";
+                avatarEmoji = "\ud83e\uddb9";
                 break;
             case "captain":
-                str = "\uD83D\uDE80";
+                avatarEmoji = "\uD83D\uDE80";
                 break;
             case "diamond":
-                str = "💎";
+                avatarEmoji = "💎";
                 break;
             default:
-                str = "🤖";
+                avatarEmoji = "🤖";
                 break;
         }
 
@@ -309,21 +310,21 @@ final class SettingsProfileContent extends p6.j_2 implements kotlin.jvm.function
             composer.a0(337247660);
             // decodeFile returns null for a file that cannot be decoded as an image, so that case
             // falls back to the emoji as well.
-            Bitmap decodeFile = BitmapFactory.decodeFile(imagePath);
+            Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
 
-            if (decodeFile != null) {
+            if (bitmap != null) {
                 composer.a0(337247828);
-                ImageKt.Image_5h_nEew(new q0.e_2(decodeFile), null, androidx.compose.ui.draw.a_2.b(base.then(c2_2.c), circle), null, androidx.compose.ui.layout.k_2.a, 0.0F, null, 0, composer, 24632, 232);
+                ImageKt.Image_5h_nEew(new q0.e_2(bitmap), null, androidx.compose.ui.draw.a_2.b(base.then(c2_2.c), circle), null, androidx.compose.ui.layout.k_2.a, 0.0F, null, 0, composer, 24632, 232);
                 composer.t(false);
             } else {
                 composer.a0(337248309);
-                TextKt.Text__4IGK_g(str, null, 0L, g5.f_2.g0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text__4IGK_g(avatarEmoji, null, 0L, g5.f_2.g0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.t(false);
             }
             composer.t(false);
         } else {
             composer.a0(337248474);
-            TextKt.Text__4IGK_g(str, null, 0L, g5.f_2.g0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text__4IGK_g(avatarEmoji, null, 0L, g5.f_2.g0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.t(false);
         }
 
@@ -391,17 +392,17 @@ final class SettingsProfileContent extends p6.j_2 implements kotlin.jvm.function
 
         composer.a0(-1803103468);
 
-        kotlin.jvm.functions.Function0 onPrimary = this.onPrimary;
-        kotlin.jvm.functions.Function0 onSecondary = this.onSecondary;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onOpenProfile = this.onOpenProfile;
         // The | runs both i calls every pass. The primary click is rebuilt when either callback
         // changed or the slot still holds k_2.x.
-        boolean changed = composer.i(onPrimary) | composer.i(onSecondary);
+        boolean changed = composer.i(onDismiss) | composer.i(onOpenProfile);
 
         Object primaryClick = composer.Q();
         w.r_2 empty = androidx.compose.runtime.k_2.x;
 
         if (changed || primaryClick == empty) {
-            primaryClick = new SwitchLambda(onPrimary, onSecondary, 26);
+            primaryClick = new SwitchLambda(onDismiss, onOpenProfile, 26);
             composer.m0(primaryClick);
         }
 
@@ -418,10 +419,10 @@ final class SettingsProfileContent extends p6.j_2 implements kotlin.jvm.function
 
         Object secondaryClick = composer.Q();
 
-        // Built once, with no change check. The stateOne and stateTwo captured on the first pass
-        // stay in the action even if later passes get other instances.
+        // Built once, with no change check. The switchAccountName and showSwitchAccountDialog
+        // captured on the first pass stay in the action even if later passes get other instances.
         if (secondaryClick == empty) {
-            secondaryClick = new ResetStateAction(this.stateOne, this.stateTwo, 1);
+            secondaryClick = new ResetStateAction(this.switchAccountName, this.showSwitchAccountDialog, 1);
             composer.m0(secondaryClick);
         }
 
@@ -436,14 +437,14 @@ final class SettingsProfileContent extends p6.j_2 implements kotlin.jvm.function
      * The three strings are avatarKey, imagePath and displayName, in that order. Swapping them
      * still compiles but shows the wrong data.
      */
-    public SettingsProfileContent(kotlin.jvm.functions.Function0 unitAction, kotlin.jvm.functions.Function0 unitAction2, String str, String str2, String str3, h1_2 h1_2, h1_2 h1_22) {
+    public SettingsProfileContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenProfile, String avatarKey, String imagePath, String displayName, h1_2 switchAccountName, h1_2 showSwitchAccountDialog) {
         super(3);
-        this.onPrimary = unitAction;
-        this.onSecondary = unitAction2;
-        this.avatarKey = str;
-        this.imagePath = str2;
-        this.displayName = str3;
-        this.stateOne = h1_2;
-        this.stateTwo = h1_22;
+        this.onDismiss = onDismiss;
+        this.onOpenProfile = onOpenProfile;
+        this.avatarKey = avatarKey;
+        this.imagePath = imagePath;
+        this.displayName = displayName;
+        this.switchAccountName = switchAccountName;
+        this.showSwitchAccountDialog = showSwitchAccountDialog;
     }
 }
