@@ -11,20 +11,20 @@ public final class v6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final String $language;
     public final kotlin.jvm.functions.Function3 $onGrantReward;
     public final kotlin.jvm.functions.Function1 $onDeductCoins;
-    public final kotlin.jvm.functions.Function1 $onSpinFinished;
+    public final kotlin.jvm.functions.Function1 $onAdReward;
     public final kotlin.jvm.functions.Function0 $onDismiss;
     public final int $$changed;
     public final int $$default;
 
     public v6_2(int coins, String language, kotlin.jvm.functions.Function3 onGrantReward,
-            kotlin.jvm.functions.Function1 onDeductCoins, kotlin.jvm.functions.Function1 onSpinFinished,
+            kotlin.jvm.functions.Function1 onDeductCoins, kotlin.jvm.functions.Function1 onAdReward,
             kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
         super(2);
         this.$coins = coins;
         this.$language = language;
         this.$onGrantReward = onGrantReward;
         this.$onDeductCoins = onDeductCoins;
-        this.$onSpinFinished = onSpinFinished;
+        this.$onAdReward = onAdReward;
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
         this.$$default = defaults;
@@ -34,7 +34,7 @@ public final class v6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         LuckyWheelDialogKt.LuckyWheelDialog(this.$coins, this.$language, this.$onGrantReward, this.$onDeductCoins,
-                this.$onSpinFinished, this.$onDismiss, (androidx.compose.runtime.Composer) composer,
+                this.$onAdReward, this.$onDismiss, (androidx.compose.runtime.Composer) composer,
                 androidx.compose.runtime.s_2.j(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }

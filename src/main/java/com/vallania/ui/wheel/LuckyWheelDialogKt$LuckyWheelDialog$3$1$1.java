@@ -77,7 +77,7 @@ import units.TextUnits;
  */
 final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends Lambda implements Function3 {
     public final int val$coins;
-    public final Function1 val$onSpinFinished;
+    public final Function1 val$onAdReward;
     public final Function0 val$onDismiss;
     public final MutableState val$spinning;
     public final MutableState val$freeSpin;
@@ -364,13 +364,13 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends Lambda implements 
             Modifier extraModifier = x_2.e(c2_2.h(c2_2.f(modifier, 1.0F), 42), (float) 1.5, black,
                     Shapes.rounded(buttonCorner));
             composerImpl.a0(-1086473209);
-            Function1 onSpinFinished = val$onSpinFinished;
-            // The click action is rebuilt only when onSpinFinished changes identity. Otherwise the
+            Function1 onAdReward = val$onAdReward;
+            // The click action is rebuilt only when onAdReward changes identity. Otherwise the
             // cached one is reused.
-            boolean callbackChanged = composerImpl.i(onSpinFinished);
+            boolean callbackChanged = composerImpl.i(onAdReward);
             Object remembered = composerImpl.Q();
             if (callbackChanged || remembered == androidx.compose.runtime.k_2.x) {
-                remembered = new StateCallbackAction(onSpinFinished, freeSpin, 1);
+                remembered = new StateCallbackAction(onAdReward, freeSpin, 1);
                 composerImpl.m0(remembered);
             }
             Function0 onExtraClick = (Function0) remembered;
@@ -383,12 +383,12 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1$1 extends Lambda implements 
         composerImpl.t(false);
     }
 
-    public LuckyWheelDialogKt$LuckyWheelDialog$3$1$1(int coins, Function1 onSpinFinished, Function0 onDismiss,
+    public LuckyWheelDialogKt$LuckyWheelDialog$3$1$1(int coins, Function1 onAdReward, Function0 onDismiss,
             MutableState spinning, MutableState freeSpin, e1_2 rotation, List prizes, MutableState result,
             Function1 onDeductCoins, CoroutineScope scope, SoundSynth synth, Function3 onGrantReward) {
         super(3);
         this.val$coins = coins;
-        this.val$onSpinFinished = onSpinFinished;
+        this.val$onAdReward = onAdReward;
         this.val$onDismiss = onDismiss;
         this.val$spinning = spinning;
         this.val$freeSpin = freeSpin;

@@ -36,7 +36,7 @@ import shapes.Shapes;
  */
 final class LuckyWheelDialogKt$LuckyWheelDialog$3$1 extends Lambda implements Function2 {
     public final int val$coins;
-    public final Function1 val$onSpinFinished;
+    public final Function1 val$onAdReward;
     public final Function0 val$onDismiss;
     public final MutableState val$spinning;
     public final MutableState val$freeSpin;
@@ -77,7 +77,7 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1 extends Lambda implements Fu
         CardKt.Card(x_2.e(c2_2.f(Modifier.e, 1.0F), (float) 2.5, androidx.compose.ui.graphics.a_2.d(4294956800L),
                 Shapes.rounded(corner)), shape, cardColors, null, null,
                 ComposableLambdas.create(composer, -1657367837,
-                new LuckyWheelDialogKt$LuckyWheelDialog$3$1$1(val$coins, val$onSpinFinished, val$onDismiss,
+                new LuckyWheelDialogKt$LuckyWheelDialog$3$1$1(val$coins, val$onAdReward, val$onDismiss,
                 val$spinning, val$freeSpin, val$rotation, val$prizes, val$result, val$onDeductCoins, val$scope,
                 val$synth, val$onGrantReward)), composer, 196608, 24);
     }
@@ -86,12 +86,12 @@ final class LuckyWheelDialogKt$LuckyWheelDialog$3$1 extends Lambda implements Fu
      * All values are captured once per instance. The plain coins value only updates when a new
      * instance is created by a recomposition of the dialog.
      */
-    public LuckyWheelDialogKt$LuckyWheelDialog$3$1(int coins, Function1 onSpinFinished, Function0 onDismiss,
+    public LuckyWheelDialogKt$LuckyWheelDialog$3$1(int coins, Function1 onAdReward, Function0 onDismiss,
             MutableState spinning, MutableState freeSpin, e1_2 rotation, List prizes, MutableState result,
             Function1 onDeductCoins, CoroutineScope scope, SoundSynth synth, Function3 onGrantReward) {
         super(2);
         this.val$coins = coins;
-        this.val$onSpinFinished = onSpinFinished;
+        this.val$onAdReward = onAdReward;
         this.val$onDismiss = onDismiss;
         this.val$spinning = spinning;
         this.val$freeSpin = freeSpin;

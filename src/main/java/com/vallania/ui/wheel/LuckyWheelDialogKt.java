@@ -58,10 +58,10 @@ import sentinel.EmptySentinel;
 public final class LuckyWheelDialogKt {
     /**
      * onGrantReward, onDeductCoins and onDismiss are required. language (bit 2 of defaults) and
-     * onSpinFinished (bit 0x10) may be defaulted by the caller.
+     * onAdReward (bit 0x10) may be defaulted by the caller.
      */
     public static final void LuckyWheelDialog(int coins, String language, Function3 onGrantReward,
-            Function1 onDeductCoins, Function1 onSpinFinished, Function0 onDismiss, Composer composer,
+            Function1 onDeductCoins, Function1 onAdReward, Function0 onDismiss, Composer composer,
             int changed, int defaults) {
         lt1.m(onGrantReward, "onGrantReward");
         lt1.m(onDeductCoins, "onDeductCoins");
@@ -100,16 +100,16 @@ public final class LuckyWheelDialogKt {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.i(onDeductCoins) ? 2048 : 1024;
         }
-        int spinFinishedDefaulted = defaults & 0x10;
-        Function1 spinFinishedValue;
-        if (spinFinishedDefaulted != 0) {
+        int adRewardDefaulted = defaults & 0x10;
+        Function1 adRewardValue;
+        if (adRewardDefaulted != 0) {
             dirty |= 0x6000;
-            spinFinishedValue = onSpinFinished;
+            adRewardValue = onAdReward;
         } else if ((0xe000 & changed) == 0) {
-            spinFinishedValue = onSpinFinished;
-            dirty |= composerImpl.i(onSpinFinished) ? 16384 : 8192;
+            adRewardValue = onAdReward;
+            dirty |= composerImpl.i(onAdReward) ? 16384 : 8192;
         } else {
-            spinFinishedValue = onSpinFinished;
+            adRewardValue = onAdReward;
         }
         int dismissBits;
         if ((defaults & 0x20) != 0) {
@@ -131,8 +131,8 @@ public final class LuckyWheelDialogKt {
             if (languageDefaulted != 0) {
                 languageValue = "system";
             }
-            if (spinFinishedDefaulted != 0) {
-                spinFinishedValue = com.vallania.ui.map.ActionParamLambda.INSTANCE;
+            if (adRewardDefaulted != 0) {
+                adRewardValue = com.vallania.ui.map.ActionParamLambda.INSTANCE;
             }
             // The coroutine scope is remembered with the composition, so recompositions keep the
             // same scope, and the spin handler receives that scope.
@@ -211,7 +211,7 @@ public final class LuckyWheelDialogKt {
             Function0 dismissAction = (Function0) dismissValue;
             composerImpl.t(false);
             String languageCode = languageValue;
-            Function1 spinFinishedCallback = spinFinishedValue;
+            Function1 adRewardCallback = adRewardValue;
             final class _LuckyWheelDialog$3 extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
@@ -260,7 +260,7 @@ public final class LuckyWheelDialogKt {
                     provided[1] = localConfiguration.b(configuration);
                     CompositionLocalKt.CompositionLocalProvider(provided,
                             ComposableLambdas.create(dialogImpl, 509871637,
-                            new LuckyWheelDialogKt$LuckyWheelDialog$3$1(coins, spinFinishedCallback, onDismiss,
+                            new LuckyWheelDialogKt$LuckyWheelDialog$3$1(coins, adRewardCallback, onDismiss,
                             spinning, freeSpin, rotation, prizes, result, onDeductCoins, scope, synth, onGrantReward)),
                             dialogImpl, 56);
                 }
@@ -277,7 +277,7 @@ public final class LuckyWheelDialogKt {
         // defaults are resolved again on restart.
         z1_2 restartScope = restartComposer.x();
         if (restartScope != null) {
-            restartScope.d = new v6_2(coins, languageValue, onGrantReward, onDeductCoins, spinFinishedValue, onDismiss,
+            restartScope.d = new v6_2(coins, languageValue, onGrantReward, onDeductCoins, adRewardValue, onDismiss,
                     changed, defaults);
         }
     }
