@@ -2,30 +2,30 @@ package com.vallania.ui.settings;
 
 /**
  * Adapts a one-argument Boolean callback to a two-argument one. Each incoming Boolean is paired
- * with the threshold fixed at construction.
+ * with the volume fixed at construction.
  */
 public final class BooleanFloatForwarder extends p6.j_2 implements kotlin.jvm.functions.Function1 {
     // Shared lambda body id; every id forwards the same way.
     public final int kind;
     public final kotlin.jvm.functions.Function2 $onValueChanged;
-    public final float $threshold;
+    public final float $volume;
 
-    public BooleanFloatForwarder(kotlin.jvm.functions.Function2 onValueChanged, float threshold, int kind) {
+    public BooleanFloatForwarder(kotlin.jvm.functions.Function2 onValueChanged, float volume, int kind) {
         super(1);
         this.kind = kind;
         this.$onValueChanged = onValueChanged;
-        this.$threshold = threshold;
+        this.$volume = volume;
     }
 
     /**
-     * Every kind, on both switch levels, makes the same call, onValueChanged(value, threshold).
-     * For example, threshold 0.5 with input true calls onValueChanged(true, 0.5). A null or
+     * Every kind, on both switch levels, makes the same call, onValueChanged(value, volume).
+     * For example, volume 0.5 with input true calls onValueChanged(true, 0.5). A null or
      * non-Boolean argument throws before the callback runs.
      */
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = e6.l_2.a;
-        float threshold = this.$threshold;
+        float volume = this.$volume;
         kotlin.jvm.functions.Function2 onValueChanged = this.$onValueChanged;
         int kind = this.kind;
         switch (kind) {
@@ -33,10 +33,10 @@ public final class BooleanFloatForwarder extends p6.j_2 implements kotlin.jvm.fu
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 switch (kind) {
                     case 0:
-                        onValueChanged.invoke(Boolean.valueOf(booleanValue), Float.valueOf(threshold));
+                        onValueChanged.invoke(Boolean.valueOf(booleanValue), Float.valueOf(volume));
                         break;
                     default:
-                        onValueChanged.invoke(Boolean.valueOf(booleanValue), Float.valueOf(threshold));
+                        onValueChanged.invoke(Boolean.valueOf(booleanValue), Float.valueOf(volume));
                         break;
                 }
                 return unit;
@@ -44,10 +44,10 @@ public final class BooleanFloatForwarder extends p6.j_2 implements kotlin.jvm.fu
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 switch (kind) {
                     case 0:
-                        onValueChanged.invoke(Boolean.valueOf(booleanValue2), Float.valueOf(threshold));
+                        onValueChanged.invoke(Boolean.valueOf(booleanValue2), Float.valueOf(volume));
                         break;
                     default:
-                        onValueChanged.invoke(Boolean.valueOf(booleanValue2), Float.valueOf(threshold));
+                        onValueChanged.invoke(Boolean.valueOf(booleanValue2), Float.valueOf(volume));
                         break;
                 }
                 return unit;
