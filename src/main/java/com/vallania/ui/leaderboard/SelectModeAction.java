@@ -11,12 +11,12 @@ import p6.j_2;
  * Writes a mode index into the shared mode state when invoked.
  */
 public final class SelectModeAction extends j_2 implements kotlin.jvm.functions.Function0 {
-    public final int $$dirty;
+    public final int $mode;
     public final f1_2 $modeState;
 
-    public SelectModeAction(f1_2 modeState, int dirty) {
+    public SelectModeAction(f1_2 modeState, int mode) {
         super(0);
-        this.$$dirty = dirty;
+        this.$mode = mode;
         this.$modeState = modeState;
     }
 
@@ -24,9 +24,9 @@ public final class SelectModeAction extends j_2 implements kotlin.jvm.functions.
     public final Object invoke() {
         f1_2 state;
         int index;
-        // Only a dirty value of 0 selects index 0; every other value, negatives included, selects
+        // Only a mode value of 0 selects index 0; every other value, negatives included, selects
         // index 1.
-        switch (this.$$dirty) {
+        switch (this.$mode) {
             case 0:
                 state = this.$modeState;
                 index = 0;
