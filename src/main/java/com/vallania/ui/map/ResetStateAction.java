@@ -8,20 +8,20 @@ public final class ResetStateAction extends p6.j_2 implements kotlin.jvm.functio
 
     public final h1_2 stateValue;
 
-    public final h1_2 dismissFlag;
+    public final h1_2 showFlag;
 
-    public ResetStateAction(h1_2 value, h1_2 dismissed, int kind) {
+    public ResetStateAction(h1_2 value, h1_2 show, int kind) {
         super(0);
         this.kind = kind;
         this.stateValue = value;
-        this.dismissFlag = dismissed;
+        this.showFlag = show;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = e6.l_2.a;
         h1_2 stateValue = this.stateValue;
-        h1_2 dismissFlag = this.dismissFlag;
+        h1_2 showFlag = this.showFlag;
         // Both outer branches run the same inner switch, so the only distinction is kind 0 versus
         // any other value.
         switch (this.kind) {
@@ -32,11 +32,11 @@ public final class ResetStateAction extends p6.j_2 implements kotlin.jvm.functio
                         // a String instead.
                         stateValue.setValue(Boolean.FALSE);
                         // The flag is always set to TRUE, and always after the value is written.
-                        dismissFlag.setValue(Boolean.TRUE);
+                        showFlag.setValue(Boolean.TRUE);
                         break;
                     default:
                         stateValue.setValue("");
-                        dismissFlag.setValue(Boolean.TRUE);
+                        showFlag.setValue(Boolean.TRUE);
                         break;
                 }
                 return unit;
@@ -44,11 +44,11 @@ public final class ResetStateAction extends p6.j_2 implements kotlin.jvm.functio
                 switch (this.kind) {
                     case 0:
                         stateValue.setValue(Boolean.FALSE);
-                        dismissFlag.setValue(Boolean.TRUE);
+                        showFlag.setValue(Boolean.TRUE);
                         break;
                     default:
                         stateValue.setValue("");
-                        dismissFlag.setValue(Boolean.TRUE);
+                        showFlag.setValue(Boolean.TRUE);
                         break;
                 }
                 return unit;
