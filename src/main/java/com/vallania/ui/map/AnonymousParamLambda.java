@@ -10,9 +10,9 @@ public final class AnonymousParamLambda extends p6.j_2 implements kotlin.jvm.fun
     public static final AnonymousParamLambda INSTANCE = new AnonymousParamLambda(2);
 
     @Override
-    public final Object invoke(Object anyPowerUp, Object type) {
-        ((Number) anyPowerUp).intValue();
-        lt1.m((String) type, "<anonymous parameter 1>");
+    public final Object invoke(Object tier, Object track) {
+        ((Number) tier).intValue();
+        lt1.m((String) track, "<anonymous parameter 1>");
         return e6.l_2.a;
     }
 

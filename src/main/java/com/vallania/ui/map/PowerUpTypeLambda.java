@@ -10,10 +10,10 @@ public final class PowerUpTypeLambda extends p6.j_2 implements kotlin.jvm.functi
     public static final PowerUpTypeLambda INSTANCE = new PowerUpTypeLambda(3);
 
     @Override
-    public final Object invoke(Object anyPowerUp, Object type, Object i) {
-        ((Number) anyPowerUp).intValue();
+    public final Object invoke(Object coins, Object type, Object count) {
+        ((Number) coins).intValue();
         PowerUpType powerUpType = (PowerUpType) type;
-        ((Number) i).intValue();
+        ((Number) count).intValue();
         return e6.l_2.a;
     }
 
