@@ -42,9 +42,9 @@ final class SettingsButtonLabel extends p6.j_2 implements kotlin.jvm.functions.F
         TextKt.Text__4IGK_g(this.label, null, textColor, g5.f_2.g0(10), null, m_2.I, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
     }
 
-    public SettingsButtonLabel(String str, boolean z) {
+    public SettingsButtonLabel(String label, boolean selected) {
         super(3);
-        this.selected = z;
-        this.label = str;
+        this.selected = selected;
+        this.label = label;
     }
 }

@@ -95,16 +95,16 @@ final class SettingsLanguageContent extends p6.j_2 implements kotlin.jvm.functio
 
         // List order is button order. x holds the code handed to onSelect, and y holds the visible
         // label.
-        List<kotlin.Pair> languageOption = pt1.m(
+        List<kotlin.Pair> languageOptions = pt1.m(
                 new kotlin.Pair("system", StringResources_androidKt.stringResource(R.string.lang_system, composer, 0)),
                 new kotlin.Pair("en", StringResources_androidKt.stringResource(R.string.lang_english, composer, 0)),
                 new kotlin.Pair("fr", StringResources_androidKt.stringResource(R.string.lang_french, composer, 0))
         );
 
         composer.a0(-1471577213);
-        for (kotlin.Pair languageOption2 : languageOption) {
-            String str = (String) languageOption2.getFirst();
-            boolean selected = lt1.b(selectedCode, str);
+        for (kotlin.Pair option : languageOptions) {
+            String code = (String) option.getFirst();
+            boolean selected = lt1.b(selectedCode, code);
 
             c3_2 colors = ButtonDefaults.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(selected ? 4278248959L : 4281214024L), 0L, 0L, 0L, composer, 0, 14);
 
@@ -123,28 +123,28 @@ final class SettingsLanguageContent extends p6.j_2 implements kotlin.jvm.functio
             kotlin.jvm.functions.Function1 valueAction = onSelect;
             // The non-short-circuit | runs both i and g on every pass, whatever the first one
             // returns.
-            boolean changed = composer.i(valueAction) | composer.g(str);
+            boolean changed = composer.i(valueAction) | composer.g(code);
 
             Object next = composer.Q();
 
             // The click lambda is rebuilt only when onSelect or this option's code changed, or
             // when the slot still holds k_2.x. Otherwise the stored lambda is reused.
             if (changed || next == androidx.compose.runtime.k_2.x) {
-                next = new SwitchLambda(valueAction, 25, str);
+                next = new SwitchLambda(valueAction, 25, code);
                 composer.m0(next);
             }
 
             composer.t(false);
             // The label colour follows the same selected flag as the button colour.
-            ButtonKt.Button((kotlin.jvm.functions.Function0) next, weighted, false, shape, colors, null, null, padding, null, p6.i_2.x(composer, -1677394833, new SettingsButtonLabel((String) languageOption2.getSecond(), selected)), composer, 817889280, 356);
+            ButtonKt.Button((kotlin.jvm.functions.Function0) next, weighted, false, shape, colors, null, null, padding, null, p6.i_2.x(composer, -1677394833, new SettingsButtonLabel((String) option.getSecond(), selected)), composer, 817889280, 356);
         }
         ComposeHelpersKt.recordFlags4(composer, false, false, true, false);
         composer.t(false);
     }
 
-    public SettingsLanguageContent(String str, kotlin.jvm.functions.Function1 valueAction) {
+    public SettingsLanguageContent(String selectedCode, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
-        this.selectedCode = str;
-        this.onSelect = valueAction;
+        this.selectedCode = selectedCode;
+        this.onSelect = onSelect;
     }
 }
