@@ -95,9 +95,9 @@ final class AdventureMapScreenKt$AdventureMapScreen$20$3$1$1
 
         // level_format gets the level id as its only format argument. The argument array is needed
         // for the id to appear in the heading.
-        String str = StringResources_androidKt.stringResource(R.string.level_format, new Object[]{$level.getId()},
+        String levelTitle = StringResources_androidKt.stringResource(R.string.level_format, new Object[]{$level.getId()},
                 composerImpl, 64);
-        TextKt.Text__4IGK_g(str, null, androidx.compose.ui.graphics.a_2.d(4278248959L), g5.f_2.g0(26), null,
+        TextKt.Text__4IGK_g(levelTitle, null, androidx.compose.ui.graphics.a_2.d(4278248959L), g5.f_2.g0(26), null,
                 n1.m_2.I, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
 
@@ -227,11 +227,11 @@ final class AdventureMapScreenKt$AdventureMapScreen$20$3$1$1
 
         a6.r_2.u(0, scoreRowMaterializer, new n2(composerImpl), composerImpl, 2058660585);
 
-        String str2 = StringResources_androidKt.stringResource(R.string.level_target_score, composerImpl, 0);
+        String targetScoreLabel = StringResources_androidKt.stringResource(R.string.level_target_score, composerImpl, 0);
         // labelColor is shared by the target score, target gems and move limit labels. The best
         // score label uses q0.t_2.d instead, so it does not follow this value.
         long labelColor = q0.t_2.f;
-        TextKt.Text__4IGK_g(str2, null, labelColor, 0L, null, null, null,
+        TextKt.Text__4IGK_g(targetScoreLabel, null, labelColor, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
 
         // The target score is printed as a plain number by String.valueOf, with no grouping
@@ -277,8 +277,8 @@ final class AdventureMapScreenKt$AdventureMapScreen$20$3$1$1
 
             a6.r_2.u(0, gemsRowMaterializer, new n2(composerImpl), composerImpl, 2058660585);
 
-            String str3 = StringResources_androidKt.stringResource(R.string.level_target_gems, composerImpl, 0);
-            TextKt.Text__4IGK_g(str3, null, labelColor, 0L,
+            String targetGemsLabel = StringResources_androidKt.stringResource(R.string.level_target_gems, composerImpl, 0);
+            TextKt.Text__4IGK_g(targetGemsLabel, null, labelColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
 
             TextKt.Text__4IGK_g(String.valueOf($level.getTargetGems()) + " 💎", null,
@@ -321,15 +321,15 @@ final class AdventureMapScreenKt$AdventureMapScreen$20$3$1$1
 
         a6.r_2.u(0, movesRowMaterializer, new n2(composerImpl), composerImpl, 2058660585);
 
-        String str4 = StringResources_androidKt.stringResource(R.string.level_move_limit, composerImpl, 0);
-        TextKt.Text__4IGK_g(str4, null, labelColor, 0L,
+        String moveLimitLabel = StringResources_androidKt.stringResource(R.string.level_move_limit, composerImpl, 0);
+        TextKt.Text__4IGK_g(moveLimitLabel, null, labelColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
 
         // level_moves_count gets getMoveLimit() as its only format argument, so the string
         // resource decides the wording around the number.
-        String str5 = StringResources_androidKt.stringResource(R.string.level_moves_count,
+        String movesText = StringResources_androidKt.stringResource(R.string.level_moves_count,
                 new Object[]{$level.getMoveLimit()}, composerImpl, 64);
-        TextKt.Text__4IGK_g(str5, null, androidx.compose.ui.graphics.a_2.d(4294912645L), 0L, null,
+        TextKt.Text__4IGK_g(movesText, null, androidx.compose.ui.graphics.a_2.d(4294912645L), 0L, null,
                 n1.m_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196992, 0, 131034);
 
         a6.r_2.y(composerImpl, false, true, false, false);
@@ -368,12 +368,12 @@ final class AdventureMapScreenKt$AdventureMapScreen$20$3$1$1
 
             a6.r_2.u(0, bestRowMaterializer, new n2(composerImpl), composerImpl, 2058660585);
 
-            String str6 = StringResources_androidKt.stringResource(R.string.level_best_score, composerImpl, 0);
-            TextKt.Text__4IGK_g(str6, null, q0.t_2.d, 0L, null,
+            String bestScoreLabel = StringResources_androidKt.stringResource(R.string.level_best_score, composerImpl, 0);
+            TextKt.Text__4IGK_g(bestScoreLabel, null, q0.t_2.d, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
 
-            String str7 = String.valueOf($level.getHighScore());
-            TextKt.Text__4IGK_g(str7, null, q0.t_2.e, 0L, null, null, null,
+            String bestScoreText = String.valueOf($level.getHighScore());
+            TextKt.Text__4IGK_g(bestScoreText, null, q0.t_2.e, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
 
             a6.r_2.y(composerImpl, false, true, false, false);
