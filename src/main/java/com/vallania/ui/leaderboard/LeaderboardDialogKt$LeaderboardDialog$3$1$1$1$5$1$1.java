@@ -43,13 +43,13 @@ final class LeaderboardDialogKt$LeaderboardDialog$3$1$1$1$5$1$1 extends j_2 impl
     public final RemoteLeaderboardItem item;
     public final f1_2 selectedTab;
 
-    public LeaderboardDialogKt$LeaderboardDialog$3$1$1$1$5$1$1(RemoteLeaderboardItem remoteLeaderboardItem, String str, long j, String str2, f1_2 tabState) {
+    public LeaderboardDialogKt$LeaderboardDialog$3$1$1$1$5$1$1(RemoteLeaderboardItem item, String rankLabel, long rankColor, String avatarEmoji, f1_2 selectedTab) {
         super(3);
-        this.item = remoteLeaderboardItem;
-        this.rankLabel = str;
-        this.rankColor = j;
-        this.avatarEmoji = str2;
-        this.selectedTab = tabState;
+        this.item = item;
+        this.rankLabel = rankLabel;
+        this.rankColor = rankColor;
+        this.avatarEmoji = avatarEmoji;
+        this.selectedTab = selectedTab;
     }
 
     @Override

@@ -67,14 +67,14 @@ final class LeaderboardDialogKt$LeaderboardDialog$3$1$1 extends j_2 implements k
     public final f1_2 val$selectedTab;
     public final Map val$avatars;
 
-    public LeaderboardDialogKt$LeaderboardDialog$3$1$1(List list, boolean z, kotlin.jvm.functions.Function1 onModeSelected, kotlin.jvm.functions.Function0 onDismiss, f1_2 tabState, Map map) {
+    public LeaderboardDialogKt$LeaderboardDialog$3$1$1(List leaderboard, boolean loading, kotlin.jvm.functions.Function1 onModeSelected, kotlin.jvm.functions.Function0 onDismiss, f1_2 selectedTab, Map avatars) {
         super(3);
-        this.val$leaderboard = list;
-        this.val$loading = z;
+        this.val$leaderboard = leaderboard;
+        this.val$loading = loading;
         this.val$onModeSelected = onModeSelected;
         this.val$onDismiss = onDismiss;
-        this.val$selectedTab = tabState;
-        this.val$avatars = map;
+        this.val$selectedTab = selectedTab;
+        this.val$avatars = avatars;
     }
 
     @Override
