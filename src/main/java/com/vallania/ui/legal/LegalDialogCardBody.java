@@ -79,8 +79,8 @@ final class LegalDialogCardBody extends j_2 implements Function3 {
     public final kotlin.jvm.functions.Function0 dismissAction;
     public final h1_2 selectedTabState;
     public final t3_2 scrollState;
-    public final String label;
-    public final String legal;
+    public final String title;
+    public final String body;
     public final RemoteConfigData remoteConfig;
     public final String url;
     public final Context baseContext;
@@ -103,8 +103,6 @@ final class LegalDialogCardBody extends j_2 implements Function3 {
         s_2 modifier = s_2.e;
         s_2 columnModifier = d_2.r(modifier.then(c2_2.c), 18);
         kotlin.jvm.functions.Function0 onDismiss = this.dismissAction;
-        String title = this.label;
-        String body = this.legal;
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-483455358);
         i_2 verticalArrangement = p_2.c;
@@ -371,13 +369,13 @@ final class LegalDialogCardBody extends j_2 implements Function3 {
         r_2.y(composerImpl, false, true, false, false);
     }
 
-    public LegalDialogCardBody(kotlin.jvm.functions.Function0 dismissAction, h1_2 selectedTabState, t3_2 scrollState, String label, String legal, RemoteConfigData remoteConfig, String url, Context baseContext) {
+    public LegalDialogCardBody(kotlin.jvm.functions.Function0 dismissAction, h1_2 selectedTabState, t3_2 scrollState, String title, String body, RemoteConfigData remoteConfig, String url, Context baseContext) {
         super(3);
         this.dismissAction = dismissAction;
         this.selectedTabState = selectedTabState;
         this.scrollState = scrollState;
-        this.label = label;
-        this.legal = legal;
+        this.title = title;
+        this.body = body;
         this.remoteConfig = remoteConfig;
         this.url = url;
         this.baseContext = baseContext;

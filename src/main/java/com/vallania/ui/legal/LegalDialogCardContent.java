@@ -31,8 +31,8 @@ final class LegalDialogCardContent extends j_2 implements Function2 {
     public final kotlin.jvm.functions.Function0 dismissAction;
     public final h1_2 selectedTabState;
     public final t3_2 scrollState;
-    public final String label;
-    public final String legal;
+    public final String title;
+    public final String body;
     public final RemoteConfigData remoteConfig;
     public final String url;
     public final Context baseContext;
@@ -55,16 +55,16 @@ final class LegalDialogCardContent extends j_2 implements Function2 {
         f_2 shape = g_2.a(22);
         // The shape and the 2-wide border both use radius 22, so the border follows the card's
         // corners. Change them together.
-        CardKt.Card(x_2.e(c2_2.c(c2_2.f(s_2.e, 1.0f), 0.88f), 2, androidx.compose.ui.graphics.a_2.d(4278248959L), g_2.a(22)), shape, cardColors, null, null, i_2.x(composer, 1047677516, new LegalDialogCardBody(this.dismissAction, this.selectedTabState, this.scrollState, this.label, this.legal, this.remoteConfig, this.url, this.baseContext)), composer, 196608, 24);
+        CardKt.Card(x_2.e(c2_2.c(c2_2.f(s_2.e, 1.0f), 0.88f), 2, androidx.compose.ui.graphics.a_2.d(4278248959L), g_2.a(22)), shape, cardColors, null, null, i_2.x(composer, 1047677516, new LegalDialogCardBody(this.dismissAction, this.selectedTabState, this.scrollState, this.title, this.body, this.remoteConfig, this.url, this.baseContext)), composer, 196608, 24);
     }
 
-    public LegalDialogCardContent(kotlin.jvm.functions.Function0 dismissAction, h1_2 selectedTabState, t3_2 scrollState, String label, String legal, RemoteConfigData remoteConfig, String url, Context baseContext) {
+    public LegalDialogCardContent(kotlin.jvm.functions.Function0 dismissAction, h1_2 selectedTabState, t3_2 scrollState, String title, String body, RemoteConfigData remoteConfig, String url, Context baseContext) {
         super(2);
         this.dismissAction = dismissAction;
         this.selectedTabState = selectedTabState;
         this.scrollState = scrollState;
-        this.label = label;
-        this.legal = legal;
+        this.title = title;
+        this.body = body;
         this.remoteConfig = remoteConfig;
         this.url = url;
         this.baseContext = baseContext;
