@@ -51,7 +51,7 @@ public final class ArenaDialogKt {
         }
         // Maps avatar ids to emoji. An id missing from this map falls back to the robot emoji in
         // LeaderboardItemContent. The map is rebuilt on every call.
-        final Map mapOf = r6.a_2.f1(new Pair[]{new Pair("robot", "🤖"), new Pair("astro", "👨\u200d🚀"), new Pair("fox", "🦊"), new Pair("ninja", "🥷"), new Pair("wizard", "🧙"), new Pair("cat", "🐱"), new Pair("tiger", "🐯"), new Pair("alien", "👾")});
+        final Map avatarEmojiMap = r6.a_2.f1(new Pair[]{new Pair("robot", "🤖"), new Pair("astro", "👨\u200d🚀"), new Pair("fox", "🦊"), new Pair("ninja", "🥷"), new Pair("wizard", "🧙"), new Pair("cat", "🐱"), new Pair("tiger", "🐯"), new Pair("alien", "👾")});
 
         // Provides a context whose locale follows the app language to the dialog content
         final class LocalizedContent extends j_2 implements kotlin.jvm.functions.Function2 {
@@ -114,7 +114,7 @@ public final class ArenaDialogKt {
         }
         // The dialog's dismiss request goes straight to onDismiss, so closing it from outside
         // never starts a duel.
-        AndroidDialog_androidKt.Dialog(onDismiss, null, i_2.x(composerImpl, -406234551, new LocalizedContent(appLanguage, profile, onDismiss, onStartDuel, leaderboard, mapOf)), composerImpl, ((changed >> 12) & 14) | 384, 2);
+        AndroidDialog_androidKt.Dialog(onDismiss, null, i_2.x(composerImpl, -406234551, new LocalizedContent(appLanguage, profile, onDismiss, onStartDuel, leaderboard, avatarEmojiMap)), composerImpl, ((changed >> 12) & 14) | 384, 2);
         z1_2 scope = composerImpl.x();
         if (scope != null) {
             // Re-runs the dialog when its scope is recomposed
