@@ -517,11 +517,10 @@ public final class AdventureMapScreenKt {
         if (avatarEmoji == null) {
             avatarEmoji = "\ud83e\udd16";
         }
-        Iterable<LevelEntity> levelIterable = (Iterable) levels;
         // The stars of every level passed in are summed, whatever world it falls into; an empty
         // list gives 0. Only ProfileDialog uses the total.
         int totalStars = 0;
-        for (LevelEntity level : levelIterable) {
+        for (LevelEntity level : levels) {
             totalStars = level.getStars() + totalStars;
         }
         androidx.compose.ui.p_2 modifierCompanion = androidx.compose.ui.s_2.e;
@@ -1342,13 +1341,12 @@ public final class AdventureMapScreenKt {
         // levelComparator fixes the order within each world, and that order decides which node
         // takes which slot along the path. Each of the eight filters below scans this whole sorted
         // list.
-        List sortedLevels = f6.q_2.U(levelIterable, levelComparator);
+        List sortedLevels = f6.q_2.U(levels, levelComparator);
         // Each world holds six consecutive level ids
         kotlin.Triple[] worlds = new kotlin.Triple[8];
         String jungleName = StringResources_androidKt.stringResource(R.string.world_1_jungle, $composer2, 0);
-        Iterable sortedIterable = (Iterable) sortedLevels;
         ArrayList jungleLevels = new ArrayList<>();
-        for (Object element : sortedIterable) {
+        for (Object element : sortedLevels) {
             int id = ((LevelEntity) element).getId();
             // Ranges are half-open, so 1 <= id < 7 takes ids 1 to 6. Ids below 1 or above 48 fall
             // into no world and get no node. Their stars still count toward totalStars.
@@ -1360,7 +1358,7 @@ public final class AdventureMapScreenKt {
         worlds[0] = new kotlin.Triple(jungleName, jungleLevels, jungleBackground);
         String candyName = StringResources_androidKt.stringResource(R.string.world_2_candy, $composer2, 0);
         ArrayList candyLevels = new ArrayList<>();
-        for (Object element : sortedIterable) {
+        for (Object element : sortedLevels) {
             int id = ((LevelEntity) element).getId();
             if (7 <= id && id < 13) {
                 candyLevels.add(element);
@@ -1370,7 +1368,7 @@ public final class AdventureMapScreenKt {
         worlds[1] = new kotlin.Triple(candyName, candyLevels, candyBackground);
         String oceanName = StringResources_androidKt.stringResource(R.string.world_3_ocean, $composer2, 0);
         ArrayList oceanLevels = new ArrayList<>();
-        for (Object element : sortedIterable) {
+        for (Object element : sortedLevels) {
             int id = ((LevelEntity) element).getId();
             if (13 <= id && id < 19) {
                 oceanLevels.add(element);
@@ -1380,7 +1378,7 @@ public final class AdventureMapScreenKt {
         worlds[2] = new kotlin.Triple(oceanName, oceanLevels, oceanBackground);
         String lavaName = StringResources_androidKt.stringResource(R.string.world_4_lava, $composer2, 0);
         ArrayList lavaLevels = new ArrayList<>();
-        for (Object element : sortedIterable) {
+        for (Object element : sortedLevels) {
             int id = ((LevelEntity) element).getId();
             if (19 <= id && id < 25) {
                 lavaLevels.add(element);
@@ -1390,7 +1388,7 @@ public final class AdventureMapScreenKt {
         worlds[3] = new kotlin.Triple(lavaName, lavaLevels, lavaBackground);
         String spaceName = StringResources_androidKt.stringResource(R.string.world_5_space, $composer2, 0);
         ArrayList spaceLevels = new ArrayList<>();
-        for (Object element : sortedIterable) {
+        for (Object element : sortedLevels) {
             int id = ((LevelEntity) element).getId();
             if (25 <= id && id < 31) {
                 spaceLevels.add(element);
@@ -1400,7 +1398,7 @@ public final class AdventureMapScreenKt {
         worlds[4] = new kotlin.Triple(spaceName, spaceLevels, spaceBackground);
         String necropolisName = StringResources_androidKt.stringResource(R.string.world_6_necropolis, $composer2, 0);
         ArrayList necropolisLevels = new ArrayList<>();
-        for (Object element : sortedIterable) {
+        for (Object element : sortedLevels) {
             int id = ((LevelEntity) element).getId();
             if (31 <= id && id < 37) {
                 necropolisLevels.add(element);
@@ -1410,7 +1408,7 @@ public final class AdventureMapScreenKt {
         worlds[5] = new kotlin.Triple(necropolisName, necropolisLevels, necropolisBackground);
         String plasmaName = StringResources_androidKt.stringResource(R.string.world_7_plasma, $composer2, 0);
         ArrayList plasmaLevels = new ArrayList<>();
-        for (Object element : sortedIterable) {
+        for (Object element : sortedLevels) {
             int id = ((LevelEntity) element).getId();
             if (37 <= id && id < 43) {
                 plasmaLevels.add(element);
@@ -1420,7 +1418,7 @@ public final class AdventureMapScreenKt {
         worlds[6] = new kotlin.Triple(plasmaName, plasmaLevels, plasmaBackground);
         String voidName = StringResources_androidKt.stringResource(R.string.world_8_void, $composer2, 0);
         ArrayList voidLevels = new ArrayList<>();
-        for (Object element : sortedIterable) {
+        for (Object element : sortedLevels) {
             int id = ((LevelEntity) element).getId();
             if (43 <= id && id < 49) {
                 voidLevels.add(element);
@@ -1456,7 +1454,7 @@ public final class AdventureMapScreenKt {
         }
         a6.r_2.u(0, worldsMaterializer, n2.a($composer2), $composer2, 2058660585);
         $composer2.a0(984745617);
-        Iterator iterator = ((Iterable) worldList).iterator();
+        Iterator iterator = worldList.iterator();
         while (iterator.hasNext()) {
             kotlin.Triple world = (kotlin.Triple) iterator.next();
             String worldName = (String) world.component1();
