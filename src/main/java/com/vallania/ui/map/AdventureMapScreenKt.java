@@ -394,7 +394,7 @@ public final class AdventureMapScreenKt {
             localizedSlot = context.createConfigurationContext(configuration);
             $composer2.m0(localizedSlot);
         }
-        // This context reaches only the level dialog, as dialogContext.
+        // This context reaches only the level dialog.
         Context localizedContext = (Context) localizedSlot;
         $composer2.w();
         t3_2 scrollState = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
@@ -418,7 +418,6 @@ public final class AdventureMapScreenKt {
         }
         h1_2 showLuckyWheel = (h1_2) luckyWheelSlot;
         $composer2.w();
-        Context dialogContext = localizedContext;
         $composer2.a0(834236252);
         Object questsSlot = $composer2.Q();
         if (questsSlot == emptySlot) {
@@ -427,7 +426,6 @@ public final class AdventureMapScreenKt {
         }
         h1_2 showQuests = (h1_2) questsSlot;
         $composer2.w();
-        h1_2 selectedLevelRef = selectedLevel;
         $composer2.a0(834236316);
         Object profileSlot = $composer2.Q();
         if (profileSlot == emptySlot) {
@@ -436,7 +434,6 @@ public final class AdventureMapScreenKt {
         }
         h1_2 showProfile = (h1_2) profileSlot;
         $composer2.w();
-        TournamentData tournamentForCard = tournament2;
         $composer2.a0(834236384);
         Object leaderboardSlot = $composer2.Q();
         if (leaderboardSlot == emptySlot) {
@@ -1291,7 +1288,7 @@ public final class AdventureMapScreenKt {
                 }
                 a6.r_2.u(0, textColumnMaterializer, new n2(composer), composer, 2058660585);
                 String buttonLabel = StringResources_androidKt.stringResource(R.string.tournament_button, composer, 0);
-                TournamentData current = tournamentForCard;
+                TournamentData current = tournament2;
                 // The title is the tournament label, a bullet, then S with the season number, for
                 // example S3.
                 String title = buttonLabel + " \u2022 S" + current.getSeasonNumber();
@@ -1337,7 +1334,6 @@ public final class AdventureMapScreenKt {
                 null, null, p6.i_2.x($composer2, -1245607203, new TournamentCardContent()), $composer2, 196608, 24);
         SpacerKt.Spacer(c2_2.h(modifierCompanion, 16), $composer2, 6);
         androidx.compose.ui.b_2 levelComparator = new androidx.compose.ui.b_2(3);
-        TournamentData tournamentForRestart = tournamentForCard;
         // levelComparator fixes the order within each world, and that order decides which node
         // takes which slot along the path. Each of the eight filters below scans this whole sorted
         // list.
@@ -1672,13 +1668,13 @@ public final class AdventureMapScreenKt {
                         }
                         a6.r_2.u(0, nodeMaterializer, new n2(composer), composer, 2058660585);
                         composer.a0(938138993);
-                        // The click lambda captures this level and selectedLevelRef, so it is
-                        // rebuilt whenever the level object differs. selectedLevelRef is the same
+                        // The click lambda captures this level and selectedLevel, so it is
+                        // rebuilt whenever the level object differs. selectedLevel is the same
                         // state the level dialog reads after the column.
                         boolean levelChanged = composer.g(level);
                         Object clickSlot = composer.Q();
                         if (levelChanged || clickSlot == emptySlot) {
-                            clickSlot = new app.vallania.coroutines.SwitchLambda(level, 23, selectedLevelRef);
+                            clickSlot = new app.vallania.coroutines.SwitchLambda(level, 23, selectedLevel);
                             composer.m0(clickSlot);
                         }
                         kotlin.jvm.functions.Function0 onNodeClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -1704,7 +1700,6 @@ public final class AdventureMapScreenKt {
                     $composer2, 6, 14), null, null, p6.i_2.x($composer2, -581296820, new WorldCardContent()),
                     $composer2, 196608, 24);
         }
-        h1_2 selectedLevelForDialog = selectedLevelRef;
         $composer2.w();
         $composer2.w();
         $composer2.v();
@@ -1719,13 +1714,13 @@ public final class AdventureMapScreenKt {
         $composer2.a0(88149581);
         // The level dialog is composed only while the selected-level state holds a level.
         // onDismissLevel is built around that same state.
-        if (getSelectedLevel(selectedLevelForDialog) != null) {
-            LevelEntity selected = getSelectedLevel(selectedLevelForDialog);
+        if (getSelectedLevel(selectedLevel) != null) {
+            LevelEntity selected = getSelectedLevel(selectedLevel);
             lt1.j(selected);
             $composer2.a0(88149708);
             Object dismissSlot = $composer2.Q();
             kotlin.jvm.functions.Function0 onDismissLevel = (kotlin.jvm.functions.Function0) (dismissSlot == emptySlot
-                    ? a6.r_2.g(19, selectedLevelForDialog, $composer2) : dismissSlot);
+                    ? a6.r_2.g(19, selectedLevel, $composer2) : dismissSlot);
             $composer2.w();
             final class LevelDialogContent extends p6.j_2 implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -1745,7 +1740,7 @@ public final class AdventureMapScreenKt {
                     // The dialog window needs the localized context and configuration again
                     androidx.compose.runtime.x1_2[] providedValues = new androidx.compose.runtime.x1_2[2];
                     w1_2 localContext = AndroidCompositionLocals_androidKt.b;
-                    Context context = dialogContext;
+                    Context context = localizedContext;
                     lt1.l(context, "$localizedContext");
                     providedValues[0] = localContext.b(context);
                     w1_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
@@ -1754,7 +1749,7 @@ public final class AdventureMapScreenKt {
                     Configuration configuration = context.getResources().getConfiguration();
                     lt1.l(configuration, "getConfiguration(...)");
                     providedValues[1] = localConfiguration.b(configuration);
-                    h1_2 levelState = selectedLevelForDialog;
+                    h1_2 levelState = selectedLevel;
                     LevelEntity level = selected;
                     kotlin.jvm.functions.Function1 playLevel = onPlayLevel;
                     CompositionLocalKt.CompositionLocalProvider(providedValues,
@@ -2030,7 +2025,7 @@ public final class AdventureMapScreenKt {
                     onOpenShop, onWheelSpin2, onWheelCost2, onClaimQuest2, onSaveProfile2, onMusicChange2,
                     onSoundChange2, onVibrationChange2, onResetProgress2, onLeaderboardTabSelected2, onWheelAdReward2,
                     onPlayDailyChallenge2, onClaimPassReward2, onBuyPremiumPass2, onEnterArena2, notificationsEnabled,
-                    showHints, language2, remoteConfig2, tournamentForRestart, onOpenTournament2, onNotificationsChange2,
+                    showHints, language2, remoteConfig2, tournament2, onOpenTournament2, onNotificationsChange2,
                     onHintsChange2, onLanguageChange2, onRestorePurchases2, $changed, $changed1, $changed2, $changed3,
                     $changed4, $default, $default1));
         }
