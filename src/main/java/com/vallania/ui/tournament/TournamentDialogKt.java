@@ -262,7 +262,6 @@ public final class TournamentDialogKt {
             }
             Context localizedContext = (Context) contextValue;
             composerImpl.t(false);
-            h1_2 countdown = remainingState;
             // Dialog body. It provides the localized context and its configuration to the content,
             // so stringResource calls further down resolve in the chosen language.
             final class DialogContent extends j_2 implements Function2 {
@@ -284,16 +283,15 @@ public final class TournamentDialogKt {
                     }
                     x1_2[] provided = new x1_2[2];
                     w1_2 localContext = AndroidCompositionLocals_androidKt.b;
-                    Context providedContext = localizedContext;
-                    lt1.l(providedContext, "$localizedContext");
-                    provided[0] = localContext.b(providedContext);
+                    lt1.l(localizedContext, "$localizedContext");
+                    provided[0] = localContext.b(localizedContext);
                     w1_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
-                    Configuration providedConfiguration = providedContext.getResources().getConfiguration();
+                    Configuration providedConfiguration = localizedContext.getResources().getConfiguration();
                     lt1.l(providedConfiguration, "getConfiguration(...)");
                     provided[1] = localConfiguration.b(providedConfiguration);
                     CompositionLocalKt.CompositionLocalProvider(provided,
                             i_2.x(innerComposer, 328310346, new TournamentDialogKt$TournamentDialog$2$1(tournamentData,
-                                    onStartTournamentGame, onRefresh, onDismiss, countdown, onClaimReward, selectedTab,
+                                    onStartTournamentGame, onRefresh, onDismiss, remainingState, onClaimReward, selectedTab,
                                     avatarEmojiMap)),
                             innerComposer, 56);
                 }
@@ -332,10 +330,9 @@ public final class TournamentDialogKt {
         // "#" followed by the number; for example, rank 12 gives "#12".
         String rankLabel = rank != 1 ? rank != 2 ? rank != 3 ? StringHelper.prefixWithInt("#", entry.getRank())
                 : "\ud83e\udd49" : "\ud83e\udd48" : "\ud83e\udd47";
-        int colorRank = entry.getRank();
         // Ranks 1 to 3 get their own colors. Every other rank shares one fallback color.
-        long rankColor = colorRank != 1
-                ? colorRank != 2 ? colorRank != 3 ? t_2.d : androidx.compose.ui.graphics.a_2.d(4291657522L)
+        long rankColor = rank != 1
+                ? rank != 2 ? rank != 3 ? t_2.d : androidx.compose.ui.graphics.a_2.d(4291657522L)
                 : androidx.compose.ui.graphics.a_2.d(4290822336L) : androidx.compose.ui.graphics.a_2.d(4294956800L);
         // Mapped emoji, else a short raw avatar, else the robot emoji
         String avatar = avatarEmojiMap.get(entry.getAvatar());
