@@ -231,7 +231,7 @@ final class WelcomeCardContent extends j_2 implements kotlin.jvm.functions.Funct
         if (!(1.0F > 0.0)) {
             String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                     .toString();
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         // Weight 1 with fill true gives the field all the width left after the fixed-height
         // button.

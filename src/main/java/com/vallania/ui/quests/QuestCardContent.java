@@ -121,7 +121,7 @@ final class QuestCardContent extends j_2 implements Function3 {
         androidx.compose.foundation.layout.l_2 infoSpacing = p_2.i(10);
         if (!(1.0f > 0.0)) {
             String message = new StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString();
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         // Weight 1 with fill lets the info row take the remaining width, so the trailing claim
         // area keeps its own size.

@@ -639,7 +639,7 @@ public final class ShopScreenKt {
                     if (!(1.0F > 0.0)) {
                         String message = new StringBuilder("invalid weight ").append(1.0F)
                                 .append("; must be greater than zero").toString();
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(message);
                     }
                     s_2 infoModifier = modifier.then(new LayoutWeightElement(e5.a_2.N(1.0F, Float.MAX_VALUE), true));
                     // Weighted info row: icon and texts
@@ -851,7 +851,7 @@ public final class ShopScreenKt {
                 if (!(1.0F > 0.0)) {
                     String message = new StringBuilder("invalid weight ").append(1.0F)
                             .append("; must be greater than zero").toString();
-                    throw new IllegalArgumentException(message.toString());
+                    throw new IllegalArgumentException(message);
                 }
                 s_2 infoModifier = modifier.then(new LayoutWeightElement(e5.a_2.N(1.0F, Float.MAX_VALUE), true));
                 // Weighted info row
