@@ -64,7 +64,6 @@ public final class LeaderboardItemContent extends j_2 implements Function4 {
         if (avatar == null) {
             avatar = "🤖";
         }
-        String emoji = avatar;
         // Medals for the top three, "#rank" for everyone else
         int rank = item.getRank();
         Pair rankBadge;
@@ -87,6 +86,6 @@ public final class LeaderboardItemContent extends j_2 implements Function4 {
         f_2 shape = t.g_2.a(cornerRadius);
         // The border and the card shape use the same 10 corner radius, so the outline follows the
         // card corners.
-        CardKt.Card(x_2.e(c2_2.f(s_2.e, 1.0f), 1, a_2.d(item.isUser() ? 4294912645L : 4280819774L), t.g_2.a(cornerRadius)), shape, cardColors, null, null, i_2.x(composer, -1273374812, new LeaderboardRowContent(item, badge, rankColor, emoji)), composer, 196608, 24);
+        CardKt.Card(x_2.e(c2_2.f(s_2.e, 1.0f), 1, a_2.d(item.isUser() ? 4294912645L : 4280819774L), t.g_2.a(cornerRadius)), shape, cardColors, null, null, i_2.x(composer, -1273374812, new LeaderboardRowContent(item, badge, rankColor, avatar)), composer, 196608, 24);
     }
 }

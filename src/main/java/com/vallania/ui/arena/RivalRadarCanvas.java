@@ -49,10 +49,9 @@ final class RivalRadarCanvas extends j_2 implements Function1 {
         float cellWidth = f_2.d($this$Canvas.c()) / 6;
         float cellHeight = f_2.b($this$Canvas.c()) / 7;
         for (int column = 0; column < 6; column++) {
-            List<Integer> columns = rivalGridFill;
-            // A column outside 0..pt1.i(columns) uses 2 instead of a list entry, so a short or
-            // empty list still produces a full grid.
-            int filledCells = a_2.Q(((Number) (column >= 0 && column <= pt1.i(columns) ? columns.get(column) : Integer.valueOf(2))).intValue(), 0, 7);
+            // A column outside 0..pt1.i(rivalGridFill) uses 2 instead of a list entry, so a short
+            // or empty list still produces a full grid.
+            int filledCells = a_2.Q(((Number) (column >= 0 && column <= pt1.i(rivalGridFill) ? rivalGridFill.get(column) : Integer.valueOf(2))).intValue(), 0, 7);
             for (int row = 0; row < 7; row++) {
                 long cellColor;
                 // row counts from the top, so 6 - row is the distance from the bottom. With 3
