@@ -103,7 +103,6 @@ final class LeagueCard extends j_2 implements Function2 {
             }
         }
         String leagueName = (String) leagueBadge.getFirst();
-        String leagueEmoji = (String) leagueBadge.getSecond();
         // This colour is passed down for both the league card outline and the league name text.
         long leagueColor = ((t_2) leagueBadge.getThird()).a;
         l3 cardColors = CardDefaults.a.cardColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4279438880L), 0L, 0L, 0L, composer, 6, 14);

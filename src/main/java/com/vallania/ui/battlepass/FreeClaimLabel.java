@@ -49,13 +49,10 @@ final class FreeClaimLabel extends j_2 implements Function3 {
         // Claimed labels use t_2.d and unclaimed ones t_2.b, the same rule PremiumClaimLabel
         // follows.
         if ($tier.isFreeClaimed()) {
-            int colorKey = t_2.k;
             color = t_2.d;
         } else {
-            int colorKey = t_2.k;
             color = t_2.b;
         }
-        m_2 baseWeight = m_2.y;
         m_2 fontWeight = m_2.H;
         TextKt.Text__4IGK_g(text, null, color, g5.f_2.g0(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);

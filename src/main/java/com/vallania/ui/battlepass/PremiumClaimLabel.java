@@ -54,13 +54,10 @@ final class PremiumClaimLabel extends j_2 implements Function3 {
         long color;
         // Claimed labels use t_2.d and unclaimed ones t_2.b, matching FreeClaimLabel.
         if ($tier.isPremiumClaimed()) {
-            int colorKey = t_2.k;
             color = t_2.d;
         } else {
-            int colorKey = t_2.k;
             color = t_2.b;
         }
-        m_2 baseWeight = m_2.y;
         m_2 fontWeight = m_2.H;
         TextKt.Text__4IGK_g(text, null, color, g5.f_2.g0(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);

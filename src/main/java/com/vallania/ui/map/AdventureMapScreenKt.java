@@ -867,7 +867,6 @@ public final class AdventureMapScreenKt {
         SpacerKt.Spacer(c2_2.h(modifierCompanion, mediumSpacing), $composer2, 6);
         String mapTitle = StringResources_androidKt.stringResource(R.string.map_title, $composer2, 0);
         e0_2 headlineStyle = MaterialTheme.a.getTypography($composer2, 0).a();
-        n1.m_2 normalWeight = n1.m_2.y;
         n1.m_2 titleWeight = t0_2.h();
         long titleLetterSpacing = g5.f_2.f0(1.2);
         q0.t_2[] titleColors = new q0.t_2[3];
@@ -918,7 +917,6 @@ public final class AdventureMapScreenKt {
         androidx.compose.ui.s_2 adventureTabBackground = x_2.d(androidx.compose.ui.draw.a_2.b(
                 c2_2.h(adventureTabWeight, tabHeight), t.g_2.a(mediumSpacing)),
                 androidx.compose.ui.graphics.a_2.d(4292886779L));
-        int colorConstant = q0.t_2.k;
         androidx.compose.ui.s_2 adventureTabModifier = x_2.e(adventureTabBackground, borderWidth,
                 q0.t_2.c(androidx.compose.foundation.lazy.staggeredgrid.f_2.n(), 0.6F), t.g_2.a(mediumSpacing));
         androidx.compose.ui.j_2 center = androidx.compose.ui.c_2.G;
@@ -1110,7 +1108,6 @@ public final class AdventureMapScreenKt {
         }
         a6.r_2.u(0, secondButtonsMaterializer, n2.a($composer2), $composer2, 2058660585);
         long dailyButtonColor = androidx.compose.ui.graphics.a_2.d(4280162096L);
-        ButtonDefaults buttonDefaults2 = ButtonDefaults.a;
         c3_2 dailyButtonColors = buttonDefaults.buttonColors_ro_MJ88(dailyButtonColor, 0L, 0L, 0L, $composer2, 6, 14);
         t.f_2 dailyButtonShape = t.g_2.a(cornerRadius);
         q1_2 dailyButtonPadding = androidx.compose.foundation.layout.d_2.a(smallSpacing, buttonVerticalPadding);
@@ -1142,7 +1139,6 @@ public final class AdventureMapScreenKt {
                 null, null, pulsePassButtonPadding, null, AdventureMapComposables.pulsePassLabel, $composer2, 817889286,
                 356);
         long arenaButtonColor = androidx.compose.ui.graphics.a_2.d(4280162096L);
-        ButtonDefaults buttonDefaults3 = ButtonDefaults.a;
         c3_2 arenaButtonColors = buttonDefaults.buttonColors_ro_MJ88(arenaButtonColor, 0L, 0L, 0L, $composer2, 6, 14);
         t.f_2 arenaButtonShape = t.g_2.a(cornerRadius);
         q1_2 arenaButtonPadding = androidx.compose.foundation.layout.d_2.a(smallSpacing, buttonVerticalPadding);
@@ -2133,7 +2129,6 @@ public final class AdventureMapScreenKt {
                 if (lockIcon == null) {
                     androidx.compose.ui.graphics.vector.f_2 iconBuilder = new androidx.compose.ui.graphics.vector.f_2(
                             "Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = androidx.compose.ui.graphics.vector.o0_2.a;
                     x0_2 fill = new x0_2(q0.t_2.b);
                     n.b_2 pathBuilder = new n.b_2(3);
                     pathBuilder.u(18.0F, 8.0F);

@@ -33,9 +33,7 @@ final class ComposableSingletons$AdventureMapScreenKt$lambda_10$1 extends p6.j_2
             return;
         }
         String label = StringResources_androidKt.stringResource(R.string.level_play_now, composer, 0);
-        int colorCompanion = q0.t_2.k;
         long textColor = q0.t_2.b;
-        n1.m_2 baseWeight = n1.m_2.y;
         n1.m_2 fontWeight = n1.m_2.I;
         // Default mask 131026 clears bits 0, 2, 3 and 5, so text, color, size and weight are used
         // and every other slot is defaulted.

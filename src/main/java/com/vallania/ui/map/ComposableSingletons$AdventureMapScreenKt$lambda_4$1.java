@@ -33,9 +33,7 @@ final class ComposableSingletons$AdventureMapScreenKt$lambda_4$1 extends p6.j_2 
             return;
         }
         String label = StringResources_androidKt.stringResource(R.string.map_btn_wheel, composer, 0);
-        int colorCompanion = q0.t_2.k;
         long textColor = q0.t_2.f;
-        n1.m_2 baseWeight = n1.m_2.y;
         n1.m_2 fontWeight = n1.m_2.I;
         // Default mask 122834 clears bits 0, 2, 3, 5 and 13. The 1 in the maxLines slot therefore
         // takes effect, keeping the label on one line.

@@ -34,7 +34,6 @@ final class ComposableSingletons$AdventureMapScreenKt$lambda_9$1 extends p6.j_2 
         }
         String label = StringResources_androidKt.stringResource(R.string.map_btn_arena, composer, 0);
         long textColor = androidx.compose.ui.graphics.a_2.d(4294912645L);
-        n1.m_2 baseWeight = n1.m_2.y;
         n1.m_2 fontWeight = n1.m_2.I;
         // Default mask 122834 clears bits 0, 2, 3, 5 and 13. The 1 in the maxLines slot therefore
         // takes effect, keeping the label on one line.

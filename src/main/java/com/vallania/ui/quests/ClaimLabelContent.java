@@ -40,7 +40,6 @@ final class ClaimLabelContent extends j_2 implements Function3 {
         // Unlike the reward card label, it has no plus sign.
         String label = h_2.g("\uD83D\uDFE1 ", this.$quest.getRewardCoins());
         long textColor = t_2.b;
-        int colorKey = t_2.k;
         TextKt.Text__4IGK_g(label, null, textColor, g5.f_2.g0(11), null, m_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
     }
 

@@ -46,9 +46,7 @@ final class ShopScreenKt$SkinShopCard$1$1$2 extends j_2 implements Function3 {
             }
         }
         String label = "🟡 " + this.$price;
-        int ignoredColorValue = t_2.k;
         long textColor = this.$canBuy ? t_2.b : t_2.d;
-        m_2 ignoredWeight = m_2.y;
         TextKt.Text__4IGK_g(label, null, textColor, g5.f_2.g0(11), null, m_2.I, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);
     }

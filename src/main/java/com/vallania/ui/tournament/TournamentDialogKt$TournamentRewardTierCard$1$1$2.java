@@ -42,7 +42,6 @@ final class TournamentDialogKt$TournamentRewardTierCard$1$1$2 extends j_2 implem
         // tier on every composition.
         String coinsText = ComposeHelpersKt.joinInt("+", $tier.getVCoins(), " \ud83e\ude99");
         long coinColor = androidx.compose.ui.graphics.a_2.d(4294956800L);
-        m_2 unusedWeight = m_2.y;
         m_2 emphasisWeight = m_2.I;
         long textSize = f_2.g0(11);
         TextKt.Text__4IGK_g(coinsText, d_2.s(s_2.e, 8, 4), coinColor, textSize, null, emphasisWeight, null, 0L, null,
