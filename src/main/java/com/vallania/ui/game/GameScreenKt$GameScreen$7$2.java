@@ -72,7 +72,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
     public final boolean borderFlashEnabled;
     public final androidx.compose.runtime.q3_2 borderAlpha;
     public final o.d_2 shakeOffset;
-    public final boolean hazardEnabled;
+    public final boolean englishMode;
     public final long primaryColor;
     public final long secondaryColor;
     public final long accentColor;
@@ -550,15 +550,15 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 Integer levelId = gameState.getLevelId();
                 composer.a0(352231718);
                 // The warning state is cached and rebuilt only when the grid, the level id or the
-                // hazard flag reports a change, or when nothing is cached yet. buildWarningState
+                // English-mode flag reports a change, or when nothing is cached yet. buildWarningState
                 // must therefore depend on these three inputs alone. Anything else it reads would
                 // go stale until one of them changes.
                 boolean gridChanged = composer.g(grid) | composer.g(levelId);
-                boolean hazard = hazardEnabled;
-                boolean statusChanged = gridChanged | composer.h(hazard);
+                boolean englishMode = this.englishMode;
+                boolean statusChanged = gridChanged | composer.h(englishMode);
                 Object rememberedStatus = composer.Q();
                 if (statusChanged || rememberedStatus == androidx.compose.runtime.k_2.x) {
-                    rememberedStatus = GameScreenKt.buildWarningState(gameState.getGrid(), gameState.getLevelId(), hazard);
+                    rememberedStatus = GameScreenKt.buildWarningState(gameState.getGrid(), gameState.getLevelId(), englishMode);
                     composer.m0(rememberedStatus);
                 }
                 SubmersionStatus submersionStatus = (SubmersionStatus) rememberedStatus;
@@ -1569,7 +1569,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
      */
     public GameScreenKt$GameScreen$7$2(androidx.compose.runtime.q3_2 uiState, SoundSynth synth, GameViewModel viewModel,
             Activity activity, app.ads.AdManager adHelper, boolean borderFlashEnabled, androidx.compose.runtime.q3_2 borderAlpha,
-            o.d_2 shakeOffset, boolean hazardEnabled, long primaryColor, long secondaryColor, long accentColor,
+            o.d_2 shakeOffset, boolean englishMode, long primaryColor, long secondaryColor, long accentColor,
             o.d_2 clearAnimation, k0.u_2 effectList, androidx.compose.runtime.h1_2 popupMessage, o.d_2 popupScale,
             View view, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.h1_2 infoDialogVisible, Context context,
             androidx.compose.runtime.h1_2 infoDialogState, androidx.compose.runtime.h1_2 extraDialogVisible,
@@ -1583,7 +1583,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
         this.borderFlashEnabled = borderFlashEnabled;
         this.borderAlpha = borderAlpha;
         this.shakeOffset = shakeOffset;
-        this.hazardEnabled = hazardEnabled;
+        this.englishMode = englishMode;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.accentColor = accentColor;
