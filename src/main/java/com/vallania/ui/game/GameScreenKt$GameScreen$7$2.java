@@ -73,9 +73,9 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
     public final androidx.compose.runtime.q3_2 borderAlpha;
     public final o.d_2 shakeOffset;
     public final boolean englishMode;
-    public final long primaryColor;
-    public final long secondaryColor;
+    public final long backgroundColor;
     public final long accentColor;
+    public final long panelColor;
     public final o.d_2 clearAnimation;
     public final k0.u_2 effectList;
     public final androidx.compose.runtime.h1_2 popupMessage;
@@ -173,9 +173,9 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 o.d_2 shake = shakeOffset;
                 SoundSynth soundSynth = synth;
                 GameViewModel gameModel = viewModel;
-                long colorPrimary = primaryColor;
-                long colorSecondary = secondaryColor;
-                long colorAccent = accentColor;
+                long backgroundColor = this.backgroundColor;
+                long accentColor = this.accentColor;
+                long panelColor = this.panelColor;
                 o.d_2 clearAnim = clearAnimation;
                 k0.u_2 effects = effectList;
                 View hostView = view;
@@ -624,7 +624,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 // requires for the code after the branch.
                 finalScreenState = screenState;
                 CanvasKt.Canvas(androidx.compose.foundation.layout.c2_2.e(base),
-                        new BoardCanvasRenderer(colorPrimary, submersionStatus, colorSecondary, gameState, colorAccent,
+                        new BoardCanvasRenderer(backgroundColor, submersionStatus, accentColor, gameState, panelColor,
                         clearAnim, effects, dangerAlpha, finalScreenState), composer, 6);
                 String popupText = GameScreenKt.getStringState(popupMessage);
                 composer.a0(-248089092);
@@ -1569,7 +1569,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
      */
     public GameScreenKt$GameScreen$7$2(androidx.compose.runtime.q3_2 uiState, SoundSynth synth, GameViewModel viewModel,
             Activity activity, app.ads.AdManager adHelper, boolean borderFlashEnabled, androidx.compose.runtime.q3_2 borderAlpha,
-            o.d_2 shakeOffset, boolean englishMode, long primaryColor, long secondaryColor, long accentColor,
+            o.d_2 shakeOffset, boolean englishMode, long backgroundColor, long accentColor, long panelColor,
             o.d_2 clearAnimation, k0.u_2 effectList, androidx.compose.runtime.h1_2 popupMessage, o.d_2 popupScale,
             View view, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.h1_2 infoDialogVisible, Context context,
             androidx.compose.runtime.h1_2 infoDialogState, androidx.compose.runtime.h1_2 extraDialogVisible,
@@ -1584,9 +1584,9 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
         this.borderAlpha = borderAlpha;
         this.shakeOffset = shakeOffset;
         this.englishMode = englishMode;
-        this.primaryColor = primaryColor;
-        this.secondaryColor = secondaryColor;
+        this.backgroundColor = backgroundColor;
         this.accentColor = accentColor;
+        this.panelColor = panelColor;
         this.clearAnimation = clearAnimation;
         this.effectList = effectList;
         this.popupMessage = popupMessage;
