@@ -7,15 +7,15 @@ import com.vallania.R;
 
 /**
  * Label for the result dialog's secondary button, chosen from the tournament, daily challenge and
- * arena flags and from allowBack.
+ * arena flags and from isAdventure.
  */
 final class GameResultSecondaryButtonLabel extends p6.j_2 implements kotlin.jvm.functions.Function3 {
-    public final boolean $allowBack;
+    public final boolean $isAdventure;
     public final androidx.compose.runtime.q3_2 $uiState;
 
-    public GameResultSecondaryButtonLabel(androidx.compose.runtime.q3_2 uiState, boolean allowBack) {
+    public GameResultSecondaryButtonLabel(androidx.compose.runtime.q3_2 uiState, boolean isAdventure) {
         super(3);
-        this.$allowBack = allowBack;
+        this.$isAdventure = isAdventure;
         this.$uiState = uiState;
     }
 
@@ -41,7 +41,7 @@ final class GameResultSecondaryButtonLabel extends p6.j_2 implements kotlin.jvm.
         }
         androidx.compose.runtime.q3_2 uiState = this.$uiState;
         String label;
-        // Tournament is checked first and overrides allowBack, daily challenge and arena.
+        // Tournament is checked first and overrides isAdventure, daily challenge and arena.
         if (((GameUiState) uiState.getValue()).isTournamentGameMode) {
             androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
             composerImpl.a0(-384609355);
@@ -52,9 +52,9 @@ final class GameResultSecondaryButtonLabel extends p6.j_2 implements kotlin.jvm.
         } else {
             androidx.compose.runtime.q_2 composerImpl;
             int labelRes;
-            // The back label is used only when allowBack is false and neither daily challenge nor
+            // The back label is used only when isAdventure is false and neither daily challenge nor
             // arena is set; every other case gets quit_to_map.
-            if (!this.$allowBack && !((GameUiState) uiState.getValue()).isDailyChallengeMode
+            if (!this.$isAdventure && !((GameUiState) uiState.getValue()).isDailyChallengeMode
                     && !((GameUiState) uiState.getValue()).isArenaDuelMode) {
                 composerImpl = (androidx.compose.runtime.q_2) composer;
                 composerImpl.a0(-1521108299);

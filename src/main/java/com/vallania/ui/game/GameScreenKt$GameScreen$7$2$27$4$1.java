@@ -24,7 +24,7 @@ import app.ads.AdManager;
 final class GameScreenKt$GameScreen$7$2$27$4$1 extends p6.j_2 implements kotlin.jvm.functions.Function3 {
     public final Activity $activity;
     public final AdManager $adManager;
-    public final boolean $canRetry;
+    public final boolean $isAdventure;
     public final GameViewModel $viewModel;
     public final androidx.compose.runtime.q3_2 $uiState;
     public final GameState $state;
@@ -32,15 +32,15 @@ final class GameScreenKt$GameScreen$7$2$27$4$1 extends p6.j_2 implements kotlin.
     /** Opens the partner countdown in place of the rewarded ad, where none may show; else null. */
     public kotlin.jvm.functions.Function0 $partnerAd;
 
-    public GameScreenKt$GameScreen$7$2$27$4$1(boolean canRetry, GameState gameState, androidx.compose.runtime.q3_2 uiState, SoundSynth soundSynth, Activity activity, AdManager adManager, GameViewModel gameViewModel,
+    public GameScreenKt$GameScreen$7$2$27$4$1(boolean isAdventure, GameState gameState, androidx.compose.runtime.q3_2 uiState, SoundSynth soundSynth, Activity activity, AdManager adManager, GameViewModel gameViewModel,
             kotlin.jvm.functions.Function0 partnerAd) {
-        this(canRetry, gameState, uiState, soundSynth, activity, adManager, gameViewModel);
+        this(isAdventure, gameState, uiState, soundSynth, activity, adManager, gameViewModel);
         this.$partnerAd = partnerAd;
     }
 
-    public GameScreenKt$GameScreen$7$2$27$4$1(boolean canRetry, GameState gameState, androidx.compose.runtime.q3_2 uiState, SoundSynth soundSynth, Activity activity, AdManager adManager, GameViewModel gameViewModel) {
+    public GameScreenKt$GameScreen$7$2$27$4$1(boolean isAdventure, GameState gameState, androidx.compose.runtime.q3_2 uiState, SoundSynth soundSynth, Activity activity, AdManager adManager, GameViewModel gameViewModel) {
         super(3);
-        this.$canRetry = canRetry;
+        this.$isAdventure = isAdventure;
         this.$state = gameState;
         this.$uiState = uiState;
         this.$synth = soundSynth;
@@ -113,12 +113,12 @@ final class GameScreenKt$GameScreen$7$2$27$4$1 extends p6.j_2 implements kotlin.
         long scaledSize = g5.f_2.g0(32);
         n1.m_2 fontWeight = n1.m_2.I;
         TextKt.Text__4IGK_g(title, null, titleColor, scaledSize, null, fontWeight, null, 0L, null, new t1.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
-        // With a retry left, the subtitle is a fixed prompt. Without one, it formats the final
+        // In adventure, the subtitle is a fixed prompt. Otherwise it formats the final
         // score, e.g. a score of 1200 is passed as the single format argument.
-        boolean canRetry = this.$canRetry;
+        boolean isAdventure = this.$isAdventure;
         GameState state = this.$state;
         String subtitle;
-        if (canRetry) {
+        if (isAdventure) {
             composerImpl.a0(-1924767353);
             subtitle = StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0);
             composerImpl.t(false);
@@ -178,9 +178,9 @@ final class GameScreenKt$GameScreen$7$2$27$4$1 extends p6.j_2 implements kotlin.
         // The back button is 44 high, against 48 for revive and restart.
         androidx.compose.ui.s_2 backModifier = androidx.compose.foundation.layout.c2_2.h(androidx.compose.foundation.layout.c2_2.f(companion, 1.0F), 44);
         t.f_2 backShape = t.g_2.a(cornerRadius);
-        // Both the action and the label receive canRetry and uiState, so what the back button
+        // Both the action and the label receive isAdventure and uiState, so what the back button
         // shows and does depends on them.
-        ButtonKt.Button(new BackPressedAction(this.$synth, this.$viewModel, canRetry, uiState), backModifier, false, backShape, backColors, null, null, null, null, p6.i_2.x(composerImpl, -69040990, new GameResultSecondaryButtonLabel(uiState, canRetry)), composerImpl, 805306416, 484);
+        ButtonKt.Button(new BackPressedAction(this.$synth, this.$viewModel, isAdventure, uiState), backModifier, false, backShape, backColors, null, null, null, null, p6.i_2.x(composerImpl, -69040990, new GameResultSecondaryButtonLabel(uiState, isAdventure)), composerImpl, 805306416, 484);
         // These two calls pair with the two columns opened above, inner first, and must keep that
         // count.
         a6.r_2.y(composerImpl, false, true, false, false);
