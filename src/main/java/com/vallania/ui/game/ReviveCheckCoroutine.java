@@ -15,28 +15,28 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReviveCheckCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h1_2 reviveAvailable;
     public final h1_2 reviveCountdown;
-    public final h1_2 reviveCost;
+    public final h1_2 reviveProgress;
     public final CoroutineScope scope;
     public final SoundSynth sound;
     public final GameViewModel viewModel;
 
     /**
-     * Arguments come in countdown, cost, available order, which differs from the field declaration
+     * Arguments come in countdown, progress, available order, which differs from the field declaration
      * order.
      */
-    public ReviveCheckCoroutine(CoroutineScope coroutineScope, SoundSynth soundSynth, GameViewModel gameViewModel, h1_2 countdown, h1_2 cost, h1_2 available, Continuation continuation) {
+    public ReviveCheckCoroutine(CoroutineScope coroutineScope, SoundSynth soundSynth, GameViewModel gameViewModel, h1_2 countdown, h1_2 progress, h1_2 available, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.sound = soundSynth;
         this.viewModel = gameViewModel;
         this.reviveCountdown = countdown;
-        this.reviveCost = cost;
+        this.reviveProgress = progress;
         this.reviveAvailable = available;
     }
 
 
     public final Continuation create(Object value, Continuation continuation) {
-        return new com.vallania.ui.game.ReviveCheckCoroutine(this.scope, this.sound, this.viewModel, this.reviveCountdown, this.reviveCost, this.reviveAvailable, continuation);
+        return new com.vallania.ui.game.ReviveCheckCoroutine(this.scope, this.sound, this.viewModel, this.reviveCountdown, this.reviveProgress, this.reviveAvailable, continuation);
     }
     public final Object invoke(Object scope, Object continuation) {
         com.vallania.ui.game.ReviveCheckCoroutine coroutine = (com.vallania.ui.game.ReviveCheckCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
@@ -54,7 +54,7 @@ public final class ReviveCheckCoroutine extends i_2 implements kotlin.jvm.functi
         ww0.p(result);
         h1_2 reviveCountdown = this.reviveCountdown;
         if (((Number) reviveCountdown.getValue()).intValue() > 0) {
-            AnimateProgressCoroutine animation = new AnimateProgressCoroutine(reviveCountdown, this.reviveCost, null);
+            AnimateProgressCoroutine animation = new AnimateProgressCoroutine(reviveCountdown, this.reviveProgress, null);
             f_2.p0(this.scope, null, 0, animation, 3);
         } else {
             this.sound.play("revive");
@@ -63,7 +63,7 @@ public final class ReviveCheckCoroutine extends i_2 implements kotlin.jvm.functi
             this.reviveAvailable.setValue(Boolean.FALSE);
             // Wound back for the next game's second chance (the states outlive the dialog).
             reviveCountdown.setValue(5);
-            this.reviveCost.setValue(0.0F);
+            this.reviveProgress.setValue(0.0F);
         }
         return l_2.a;
     }
