@@ -85,9 +85,9 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
     public final androidx.compose.runtime.h1_2 infoDialogVisible;
     public final Context context;
     public final androidx.compose.runtime.h1_2 infoDialogState;
-    public final androidx.compose.runtime.h1_2 extraDialogVisible;
-    public final androidx.compose.runtime.h1_2 extraDialogInput;
-    public final androidx.compose.runtime.h1_2 extraDialogResult;
+    public final androidx.compose.runtime.h1_2 reviveDialogVisible;
+    public final androidx.compose.runtime.h1_2 reviveProgress;
+    public final androidx.compose.runtime.h1_2 reviveSecondsLeft;
 
     @Override
     public final Object invoke(Object animatedScope, Object target, Object composer, Object changed) {
@@ -183,8 +183,8 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 Activity hostActivity = activity;
                 app.ads.AdManager ads = adHelper;
                 Context hostContext = context;
-                androidx.compose.runtime.h1_2 dialogInput = extraDialogInput;
-                androidx.compose.runtime.h1_2 dialogResult = extraDialogResult;
+                androidx.compose.runtime.h1_2 reviveProgress = this.reviveProgress;
+                androidx.compose.runtime.h1_2 reviveSecondsLeft = this.reviveSecondsLeft;
                 composer.a0(733328855);
                 androidx.compose.ui.layout.o0_2 rootPolicy = BoxKt.rememberBoxMeasurePolicy(topAlignment, false, composer, 6);
                 composer.a0(-1323940314);
@@ -1421,7 +1421,7 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                             // Where no AdMob ad may show (turned off, or the ads removed), the second
                             // chance comes after the partner countdown below instead.
                             GameScreenKt.getGameState(finalScreenState).getRemoteConfig().getAdmobEnabled() && !GameScreenKt.readFlag(infoDialogState)
-                                    ? null : new androidx.compose.foundation.text.n_2(4, extraDialogVisible))),
+                                    ? null : new androidx.compose.foundation.text.n_2(4, reviveDialogVisible))),
                             composer, 196608, 24);
                     composer.w();
                     composer.v();
@@ -1447,14 +1447,14 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
                 }
                 composer.w();
                 composer.a0(-2089871329);
-                androidx.compose.runtime.h1_2 extraVisible = extraDialogVisible;
-                // The extra dialog uses a shared dismiss callback. Its visibility, input and
-                // result states are owned by the enclosing screen and passed in, not created here.
-                if (GameScreenKt.readToggle(extraVisible)) {
+                androidx.compose.runtime.h1_2 reviveDialogVisible = this.reviveDialogVisible;
+                // The revive dialog uses a shared dismiss callback. Its visibility, progress and
+                // seconds-left states are owned by the enclosing screen and passed in, not created here.
+                if (GameScreenKt.readToggle(reviveDialogVisible)) {
                     AndroidDialog_androidKt.Dialog(GameScreenLambdas.extraDialogDismiss, null,
                             p6.i_2.x(composer, -1658369324,
-                            new GameScreenKt$GameScreen$7$2$27$8(hostContext, dialogInput, dialogResult, coroutineScope,
-                            soundSynth, gameModel, extraVisible)),
+                            new GameScreenKt$GameScreen$7$2$27$8(hostContext, reviveProgress, reviveSecondsLeft, coroutineScope,
+                            soundSynth, gameModel, reviveDialogVisible)),
                             composer, 390, 2);
                 }
                 composer.w();
@@ -1572,8 +1572,8 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
             o.d_2 shakeOffset, boolean englishMode, long backgroundColor, long accentColor, long panelColor,
             o.d_2 clearAnimation, k0.u_2 effectList, androidx.compose.runtime.h1_2 popupMessage, o.d_2 popupScale,
             View view, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.h1_2 infoDialogVisible, Context context,
-            androidx.compose.runtime.h1_2 infoDialogState, androidx.compose.runtime.h1_2 extraDialogVisible,
-            androidx.compose.runtime.h1_2 extraDialogInput, androidx.compose.runtime.h1_2 extraDialogResult) {
+            androidx.compose.runtime.h1_2 infoDialogState, androidx.compose.runtime.h1_2 reviveDialogVisible,
+            androidx.compose.runtime.h1_2 reviveProgress, androidx.compose.runtime.h1_2 reviveSecondsLeft) {
         super(4);
         this.uiState = uiState;
         this.synth = synth;
@@ -1596,9 +1596,9 @@ final class GameScreenKt$GameScreen$7$2 extends p6.j_2 implements kotlin.jvm.fun
         this.infoDialogVisible = infoDialogVisible;
         this.context = context;
         this.infoDialogState = infoDialogState;
-        this.extraDialogVisible = extraDialogVisible;
-        this.extraDialogInput = extraDialogInput;
-        this.extraDialogResult = extraDialogResult;
+        this.reviveDialogVisible = reviveDialogVisible;
+        this.reviveProgress = reviveProgress;
+        this.reviveSecondsLeft = reviveSecondsLeft;
     }
 
     /**
