@@ -4,11 +4,11 @@ import com.vallania.core.engine.GameState
 
 class GameOverCoroutine(
     private val model: GameViewModel,
-    private val duration: Int,
+    private val rewardCoins: Int,
     private val gameState: GameState
 ) {
     suspend fun run() {
-        model.preferences.writeIntSetting(duration)
+        model.preferences.writeIntSetting(rewardCoins)
         // Elapsed time is read from the current uiState, while the score comes from the captured
         // gameState.
         model.dispatchEffect(SubmitDailyChallenge(gameState.score, model.uiState.value.gameTimeSeconds))
