@@ -4,14 +4,14 @@ import com.vallania.data.db.AppDatabase
 import com.vallania.data.db.LevelEntity
 
 class LevelSeedSyncCoroutine(
-    private val seedLevels: List<LevelEntity>,
+    private val storedLevels: List<LevelEntity>,
     private val model: GameViewModel
 ) {
     suspend fun run() {
         // Copy changed level definitions onto stored levels, leaving their other fields as they are
         for (seed in AppDatabase.getInitialLevels()) {
             // Seeds with no stored row are skipped, and nothing is inserted here.
-            val current = seedLevels.find { it.id == seed.id }
+            val current = storedLevels.find { it.id == seed.id }
             // Only rows whose five definition fields differ are written, so unchanged levels cost
             // no update.
             if (current != null && (
