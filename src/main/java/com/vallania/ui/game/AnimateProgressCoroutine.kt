@@ -11,13 +11,13 @@ suspend fun animateProgressCoroutine(counterState: MutableState<Int>, progressSt
     val totalMs = 1000
     val steps = 20
     // With counter 3, progress goes from 0.4 to 0.6 in steps of 0.01, one every 50 ms.
-    val deltaTime = (5 - counterState.value).toFloat() / 5f
-    val targetTime = (6 - counterState.value).toFloat() / 5f
+    val startProgress = (5 - counterState.value).toFloat() / 5f
+    val endProgress = (6 - counterState.value).toFloat() / 5f
 
     delay((totalMs / steps).toLong())
 
     for (i in 1..steps) {
-        progressState.value = i.toFloat() / steps * (targetTime - deltaTime) + deltaTime
+        progressState.value = i.toFloat() / steps * (endProgress - startProgress) + startProgress
         // No delay follows the final step, so the decrement comes right after it.
         if (i != steps) delay((totalMs / steps).toLong())
     }
