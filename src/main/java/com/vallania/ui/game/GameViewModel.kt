@@ -388,27 +388,27 @@ class GameViewModel(
     /**
      * Builds the 12x8 grid from a level's "row,col,layers" ice and "row,col" gem layouts.
      */
-    internal fun buildGridState(seed: String, coords: String): GridState {
+    internal fun buildGridState(iceLayout: String, gemsLayout: String): GridState {
         // The grid is 12 rows by 8 columns; the range checks below must match these sizes.
         val cells = MutableList(12) { MutableList(8) { BoardCell() } }
-        if (seed.isNotEmpty()) {
+        if (iceLayout.isNotEmpty()) {
             // Entries must have exactly three integer parts. Malformed or out-of-range entries are
             // skipped silently. For example, "0,2,1" puts one layer of ice on row 0, column 2.
-            seed.split(";").forEach { coordsPair ->
-                val elements = coordsPair.split(",")
+            iceLayout.split(";").forEach { entry ->
+                val elements = entry.split(",")
                 if (elements.size == 3) {
                     val r = elements[0].toIntOrNull() ?: return@forEach
                     val c = elements[1].toIntOrNull() ?: return@forEach
-                    val mult = elements[2].toIntOrNull() ?: return@forEach
+                    val layers = elements[2].toIntOrNull() ?: return@forEach
                     if (r in 0 until 12 && c in 0 until 8) {
-                        cells[r][c] = cells[r][c].copy(iceLayers = mult)
+                        cells[r][c] = cells[r][c].copy(iceLayers = layers)
                     }
                 }
             }
         }
-        if (coords.isNotEmpty()) {
-            coords.split(";").forEach { coordsPair ->
-                val elements = coordsPair.split(",")
+        if (gemsLayout.isNotEmpty()) {
+            gemsLayout.split(";").forEach { entry ->
+                val elements = entry.split(",")
                 if (elements.size == 2) {
                     val r = elements[0].toIntOrNull() ?: return@forEach
                     val c = elements[1].toIntOrNull() ?: return@forEach
