@@ -662,58 +662,58 @@ public final class GameScreenKt {
      * Builds the warning card from how many rows stay free above the stack, styled by the level
      * band and worded in English or French.
      */
-    public static final SubmersionStatus buildWarningState(GridState grid, Integer num, boolean englishMode) {
+    public static final SubmersionStatus buildWarningState(GridState grid, Integer levelId, boolean englishMode) {
         lt1.m(grid, "grid");
         // Number of free rows above the highest filled or iced cell.
-        int prefix = 12;
+        int freeRows = 12;
         for (int row = 0; row < 12; row++) {
             for (int col = 0; col < 8; col++) {
                 BoardCell cell = grid.getCell(row, col);
-                if ((cell.isFilled() || cell.getIceLayers() > 0) && row < prefix) {
-                    prefix = row;
+                if ((cell.isFilled() || cell.getIceLayers() > 0) && row < freeRows) {
+                    freeRows = row;
                     break;
                 }
             }
         }
         // Health is the free-row share of 12, clamped to 0..1, and danger is its complement. For
-        // example, prefix 3 gives health 0.25 and danger 0.75.
-        float healthPct = e5.a_2.P(prefix / 12.0F, 0.0F, 1.0F);
+        // example, freeRows 3 gives health 0.25 and danger 0.75.
+        float healthPct = e5.a_2.P(freeRows / 12.0F, 0.0F, 1.0F);
         float dangerPct = 1.0F - healthPct;
         u6.e_2 jungleLevels = new u6.e_2(1, 6, 1);
         kotlin.Triple worldStyle;
         // Levels are matched in bands of six: 1–6, 7–12, up to 37–42, checked in order. A null
         // level, or one outside every band, falls through to the last style.
-        if (num != null && jungleLevels.i(num)) {
+        if (levelId != null && jungleLevels.i(levelId)) {
             String name = englishMode ? "Jungle Vitality" : "Vitalité Végétale";
             worldStyle = new kotlin.Triple("\ud83c\udf3f", name, "\ud83d\udc9a");
         } else {
             u6.e_2 candyLevels = new u6.e_2(7, 12, 1);
-            if (num != null && candyLevels.i(num)) {
+            if (levelId != null && candyLevels.i(levelId)) {
                 String name = englishMode ? "Sugar Shield" : "Bouclier Sucré";
                 worldStyle = new kotlin.Triple("\ud83c\udf6c", name, "\ud83d\udc96");
             } else {
                 u6.e_2 abyssLevels = new u6.e_2(13, 18, 1);
-                if (num != null && abyssLevels.i(num)) {
+                if (levelId != null && abyssLevels.i(levelId)) {
                     String name = englishMode ? "Abyssal Oxygen" : "Oxygène Abyssal";
                     worldStyle = new kotlin.Triple("\ud83e\udee7", name, "\ud83e\udee7");
                 } else {
                     u6.e_2 magmaLevels = new u6.e_2(19, 24, 1);
-                    if (num != null && magmaLevels.i(num)) {
+                    if (levelId != null && magmaLevels.i(levelId)) {
                         String name = englishMode ? "Magma Cooling" : "Refroidissement Magma";
                         worldStyle = new kotlin.Triple("\ud83d\udd25", name, "\ud83d\udd25");
                     } else {
                         u6.e_2 deflectorLevels = new u6.e_2(25, 30, 1);
-                        if (num != null && deflectorLevels.i(num)) {
+                        if (levelId != null && deflectorLevels.i(levelId)) {
                             String name = englishMode ? "Deflector Shield" : "Bouclier Déflecteur";
                             worldStyle = new kotlin.Triple("\ud83d\udee1\ufe0f", name, "\u26a1");
                         } else {
                             u6.e_2 soulLevels = new u6.e_2(31, 36, 1);
-                            if (num != null && soulLevels.i(num)) {
+                            if (levelId != null && soulLevels.i(levelId)) {
                                 String name = englishMode ? "Soul Seal" : "Sceau des Âmes";
                                 worldStyle = new kotlin.Triple("\ud83d\udc80", name, "\ud83d\udc80");
                             } else {
                                 u6.e_2 plasmaLevels = new u6.e_2(37, 42, 1);
-                                if (num != null && plasmaLevels.i(num)) {
+                                if (levelId != null && plasmaLevels.i(levelId)) {
                                     String name = englishMode ? "Plasma Confinement" : "Confinement Plasma";
                                     worldStyle = new kotlin.Triple("\ud83d\udfe3", name, "\ud83d\udfe3");
                                 } else {
@@ -731,48 +731,48 @@ public final class GameScreenKt {
         String heart = (String) worldStyle.getThird();
         // Free rows set how many of the three symbols are full. Seven or more gives three, 4 to 6
         // gives two, 1 to 3 gives one, and 0 swaps to the all-lost set.
-        String hearts = prefix >= 7 ? heart + " " + heart + " " + heart
-                : 4 <= prefix && prefix < 7 ? heart + " " + heart + " \ud83d\udda4"
-                : 1 <= prefix && prefix < 4 ? d.h_2.q(heart, " \ud83d\udda4 \ud83d\udda4")
+        String hearts = freeRows >= 7 ? heart + " " + heart + " " + heart
+                : 4 <= freeRows && freeRows < 7 ? heart + " " + heart + " \ud83d\udda4"
+                : 1 <= freeRows && freeRows < 4 ? d.h_2.q(heart, " \ud83d\udda4 \ud83d\udda4")
                 : "\ud83d\udc80 \ud83d\udda4 \ud83d\udda4";
         kotlin.Triple status;
         // The status bands are at most 1, 2 to 3, 4 to 6, 7 to 9, and 10 or more. Only the first
         // two are flagged critical. Prefix 0 also lands here and reads "CEILING: 0 ROW!".
-        if (prefix <= 1) {
+        if (freeRows <= 1) {
             q0.t_2 color = new q0.t_2(androidx.compose.ui.graphics.a_2.d(4294907716L));
             String text = englishMode
-                    ? a6.r_2.j("\ud83d\udea8 CEILING: ", prefix, " ROW!")
-                    : a6.r_2.j("\ud83d\udea8 PLAFOND : ", prefix, " RANG !");
+                    ? a6.r_2.j("\ud83d\udea8 CEILING: ", freeRows, " ROW!")
+                    : a6.r_2.j("\ud83d\udea8 PLAFOND : ", freeRows, " RANG !");
             status = new kotlin.Triple(color, text, Boolean.TRUE);
-        } else if (2 <= prefix && prefix < 4) {
+        } else if (2 <= freeRows && freeRows < 4) {
             q0.t_2 color = new q0.t_2(androidx.compose.ui.graphics.a_2.d(4294922834L));
             String text = englishMode
-                    ? a6.r_2.j("\u26a0\ufe0f DANGER: ", prefix, " ROWS")
-                    : a6.r_2.j("\u26a0\ufe0f DANGER : ", prefix, " RANGS");
+                    ? a6.r_2.j("\u26a0\ufe0f DANGER: ", freeRows, " ROWS")
+                    : a6.r_2.j("\u26a0\ufe0f DANGER : ", freeRows, " RANGS");
             status = new kotlin.Triple(color, text, Boolean.TRUE);
-        } else if (4 <= prefix && prefix < 7) {
+        } else if (4 <= freeRows && freeRows < 7) {
             q0.t_2 color = new q0.t_2(androidx.compose.ui.graphics.a_2.d(4294938880L));
             String text = englishMode
-                    ? a6.r_2.j("WARNING: ", prefix, " Rows")
-                    : a6.r_2.j("ATTENTION : ", prefix, " Rangs");
+                    ? a6.r_2.j("WARNING: ", freeRows, " Rows")
+                    : a6.r_2.j("ATTENTION : ", freeRows, " Rangs");
             status = new kotlin.Triple(color, text, Boolean.FALSE);
-        } else if (7 <= prefix && prefix < 10) {
+        } else if (7 <= freeRows && freeRows < 10) {
             q0.t_2 color = new q0.t_2(androidx.compose.ui.graphics.a_2.d(4278248959L));
             String text = englishMode
-                    ? a6.r_2.j("STABLE: ", prefix, " Rows")
-                    : a6.r_2.j("STABLE : ", prefix, " Rangs");
+                    ? a6.r_2.j("STABLE: ", freeRows, " Rows")
+                    : a6.r_2.j("STABLE : ", freeRows, " Rangs");
             status = new kotlin.Triple(color, text, Boolean.FALSE);
         } else {
             q0.t_2 color = new q0.t_2(androidx.compose.ui.graphics.a_2.d(4278249078L));
             String text = englishMode
-                    ? a6.r_2.j("SAFE: ", prefix, " Rows")
-                    : a6.r_2.j("SÉCURITÉ : ", prefix, " Rangs");
+                    ? a6.r_2.j("SAFE: ", freeRows, " Rows")
+                    : a6.r_2.j("SÉCURITÉ : ", freeRows, " Rangs");
             status = new kotlin.Triple(color, text, Boolean.FALSE);
         }
         long statusColor = ((q0.t_2) status.getFirst()).a;
         String statusText = (String) status.getSecond();
         boolean critical = (Boolean) status.getThird();
-        return new SubmersionStatus(prefix, healthPct, dangerPct, statusText, statusColor, critical, icon, title, hearts);
+        return new SubmersionStatus(freeRows, healthPct, dangerPct, statusText, statusColor, critical, icon, title, hearts);
     }
 
     /**
