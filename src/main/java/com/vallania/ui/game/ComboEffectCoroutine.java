@@ -19,19 +19,19 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
     public final GameTheme theme;
     public final View view;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.q3_2 streakState;
+    public final androidx.compose.runtime.q3_2 uiState;
     public final o.d_2 comboSpring;
     public final o.d_2 flashSpring;
     public final o.d_2 labelSpring;
     public final androidx.compose.runtime.h1_2 labelVisible;
     public final k0.u_2 particles;
 
-    public ComboEffectCoroutine(final SoundSynth synth, final View view, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.runtime.q3_2 streakState, final o.d_2 comboSpring, final o.d_2 flashSpring, final o.d_2 labelSpring, final androidx.compose.runtime.h1_2 labelVisible, final k0.u_2 particles, final GameTheme theme, final kotlin.coroutines.Continuation completion) {
+    public ComboEffectCoroutine(final SoundSynth synth, final View view, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.runtime.q3_2 uiState, final o.d_2 comboSpring, final o.d_2 flashSpring, final o.d_2 labelSpring, final androidx.compose.runtime.h1_2 labelVisible, final k0.u_2 particles, final GameTheme theme, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.synth = synth;
         this.view = view;
         this.scope = scope;
-        this.streakState = streakState;
+        this.uiState = uiState;
         this.comboSpring = comboSpring;
         this.flashSpring = flashSpring;
         this.labelSpring = labelSpring;
@@ -42,7 +42,7 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
 
     @Override
     public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
-        return new ComboEffectCoroutine(this.synth, this.view, this.scope, this.streakState, this.comboSpring, this.flashSpring, this.labelSpring, this.labelVisible, this.particles, this.theme, completion);
+        return new ComboEffectCoroutine(this.synth, this.view, this.scope, this.uiState, this.comboSpring, this.flashSpring, this.labelSpring, this.labelVisible, this.particles, this.theme, completion);
     }
 
     @Override
@@ -54,26 +54,25 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
     public final Object invokeSuspend(final Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p($result);
-        final androidx.compose.runtime.q3_2 streakState = this.streakState;
-        if (((GameUiState)streakState.getValue()).gameState.getScore() > 0) {
-            final int comboStreak = ((GameUiState)streakState.getValue()).gameState.getComboStreak();
+        if (((GameUiState)uiState.getValue()).gameState.getScore() > 0) {
+            final int comboStreak = ((GameUiState)uiState.getValue()).gameState.getComboStreak();
             final View view = this.view;
             final SoundSynth synth = this.synth;
             if (comboStreak > 0) {
-                synth.playCombo(((GameUiState)streakState.getValue()).gameState.getComboStreak());
+                synth.playCombo(((GameUiState)uiState.getValue()).gameState.getComboStreak());
                 view.performHapticFeedback(16);
                 // The three animations are launched on scope and not awaited. They run side by
                 // side, and this body returns at once.
-                g5.f_2.p0(this.scope, null, 0, (scope, continuation) -> new ComboShakeAnimation(this.comboSpring, streakState).run((kotlin.coroutines.Continuation) continuation), 3);
+                g5.f_2.p0(this.scope, null, 0, (scope, continuation) -> new ComboShakeAnimation(this.comboSpring, uiState).run((kotlin.coroutines.Continuation) continuation), 3);
                 g5.f_2.p0(this.scope, null, 0, (scope, continuation) -> new FadeOutAnimation(this.flashSpring).run((kotlin.coroutines.Continuation) continuation), 3);
                 // Streak 1 gives "SUPER", 2 gives "MEGA COMBO", and 3 or more gives the top label.
                 // The streak is read from state again here rather than taken from comboStreak.
-                final String label = (((GameUiState)streakState.getValue()).gameState.getComboStreak() >= 3) ? "LÉGENDAIRE !!! \uD83D\uDD25" : ((((GameUiState)streakState.getValue()).gameState.getComboStreak() == 2) ? "MEGA COMBO ! \u26A1" : "SUPER ! \u2728");
+                final String label = (((GameUiState)uiState.getValue()).gameState.getComboStreak() >= 3) ? "LÉGENDAIRE !!! \uD83D\uDD25" : ((((GameUiState)uiState.getValue()).gameState.getComboStreak() == 2) ? "MEGA COMBO ! \u26A1" : "SUPER ! \u2728");
                 g5.f_2.p0(this.scope, null, 0, (scope, continuation) -> new ToastFlashAnimation(label, this.labelSpring, (androidx.compose.runtime.MutableState) this.labelVisible).run((kotlin.coroutines.Continuation) continuation), 3);
                 // Spawn a burst of particles on a random share of the empty cells.
                 for (int cellX = 0; cellX < 12; ++cellX) {
                     for (int cellY = 0; cellY < 8; ++cellY) {
-                        if (((GameUiState)streakState.getValue()).gameState.getGrid().getCell(cellX, cellY).isEmpty() && s6.d_2.x.e() < 0.35f) {
+                        if (((GameUiState)uiState.getValue()).gameState.getGrid().getCell(cellX, cellY).isEmpty() && s6.d_2.x.e() < 0.35f) {
                             for (int particle = 0; particle < 4; ++particle) {
                                 // Each particle gets a fresh random id, so particles added in the
                                 // same burst never share one.
