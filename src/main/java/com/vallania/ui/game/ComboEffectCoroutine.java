@@ -70,9 +70,9 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
                 final String label = (((GameUiState)uiState.getValue()).gameState.getComboStreak() >= 3) ? "LÉGENDAIRE !!! \uD83D\uDD25" : ((((GameUiState)uiState.getValue()).gameState.getComboStreak() == 2) ? "MEGA COMBO ! \u26A1" : "SUPER ! \u2728");
                 g5.f_2.p0(this.scope, null, 0, (scope, continuation) -> new ToastFlashAnimation(label, this.labelSpring, (androidx.compose.runtime.MutableState) this.labelVisible).run((kotlin.coroutines.Continuation) continuation), 3);
                 // Spawn a burst of particles on a random share of the empty cells.
-                for (int cellX = 0; cellX < 12; ++cellX) {
-                    for (int cellY = 0; cellY < 8; ++cellY) {
-                        if (((GameUiState)uiState.getValue()).gameState.getGrid().getCell(cellX, cellY).isEmpty() && s6.d_2.x.e() < 0.35f) {
+                for (int row = 0; row < 12; ++row) {
+                    for (int col = 0; col < 8; ++col) {
+                        if (((GameUiState)uiState.getValue()).gameState.getGrid().getCell(row, col).isEmpty() && s6.d_2.x.e() < 0.35f) {
                             for (int particle = 0; particle < 4; ++particle) {
                                 // Each particle gets a fresh random id, so particles added in the
                                 // same burst never share one.
@@ -80,8 +80,8 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
                                 lt1.l(particleId, "toString(...)");
                                 // The particle starts at the cell centre. Cell (3, 2) starts at
                                 // (3.5, 2.5).
-                                final float startX = cellX + 0.5f;
-                                final float startY = cellY + 0.5f;
+                                final float startRow = row + 0.5f;
+                                final float startCol = col + 0.5f;
                                 final s6.c_2 random = s6.d_2.x;
                                 // When e() returns 0.5, velocityX is 0 and velocityY is -0.3.
                                 // Vertical speed always has the opposite sign of e()'s scaled
@@ -104,7 +104,7 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
                                 // and 40.
                                 final float size = random.e() * 5.0f + 3.0f;
                                 final int lifetime = s6.d_2.y.d(25, 40);
-                                particles.add(new Particle(particleId, startX, startY, velocityX, velocityY, color, size, lifetime));
+                                particles.add(new Particle(particleId, startRow, startCol, velocityX, velocityY, color, size, lifetime));
                             }
                         }
                     }
