@@ -110,8 +110,8 @@ public final class BoardCanvasRenderer extends p6.j_2 implements kotlin.jvm.func
                 }
                 if (cell.getIceLayers() > 0) {
                     // Exactly two layers use 0.65; any other positive count uses 0.4.
-                    float iceLayers = cell.getIceLayers() == 2 ? 0.65F : 0.4F;
-                    s0.g_2.M(drawScope, q0.t_2.c(androidx.compose.ui.graphics.a_2.d(4292933626L), iceLayers), androidx.compose.ui.a_2.b(cellLeft, cellTop), androidx.compose.ui.a_2.f(cellSize, cellSize), cornerRadius, null, 240);
+                    float iceAlpha = cell.getIceLayers() == 2 ? 0.65F : 0.4F;
+                    s0.g_2.M(drawScope, q0.t_2.c(androidx.compose.ui.graphics.a_2.d(4292933626L), iceAlpha), androidx.compose.ui.a_2.b(cellLeft, cellTop), androidx.compose.ui.a_2.f(cellSize, cellSize), cornerRadius, null, 240);
                     long highlightColor = q0.t_2.f;
                     float cellRight = cellLeft + cellSize;
                     float cellBottom = cellTop + cellSize;
