@@ -30,14 +30,14 @@ public final class BoardCanvasRenderer extends p6.j_2 implements kotlin.jvm.func
     public final androidx.compose.runtime.q3_2 pulseRef;
     public final androidx.compose.runtime.q3_2 uiStateRef;
 
-    public BoardCanvasRenderer(long j, SubmersionStatus status, long j2, GameState gameState, long j3, o.d_2 progress, k0.u_2 particleList, androidx.compose.runtime.q3_2 pulse, androidx.compose.runtime.q3_2 uiState) {
+    public BoardCanvasRenderer(long backgroundColor, SubmersionStatus status, long fillColor, GameState gameState, long emptyColor, o.d_2 flashProgress, k0.u_2 particleList, androidx.compose.runtime.q3_2 pulse, androidx.compose.runtime.q3_2 uiState) {
         super(1);
-        this.backgroundColor = j;
+        this.backgroundColor = backgroundColor;
         this.status = status;
-        this.fillColor = j2;
+        this.fillColor = fillColor;
         this.state = gameState;
-        this.emptyColor = j3;
-        this.flashProgress = progress;
+        this.emptyColor = emptyColor;
+        this.flashProgress = flashProgress;
         this.particles = particleList;
         this.pulseRef = pulse;
         this.uiStateRef = uiState;
