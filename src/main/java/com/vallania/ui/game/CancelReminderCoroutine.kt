@@ -10,7 +10,7 @@ import reminders.scheduleDailyReminder
 import settings.PUSH_NOTIFICATIONS_ENABLED
 import settings.dataStore
 
-internal suspend fun GameViewModel.cancelReminder(event: GameAction) {
+internal suspend fun GameViewModel.setPushNotificationsEnabled(event: GameAction) {
     val enabled = (event as SetPushNotificationsEnabled).enabled
     preferences.context.dataStore.edit { it[PUSH_NOTIFICATIONS_ENABLED] = enabled }
     if (enabled) scheduleDailyReminder(context)

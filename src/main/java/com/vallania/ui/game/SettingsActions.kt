@@ -14,10 +14,10 @@ internal object SettingsActions : ActionFamily {
             is UpdateMusicSettings -> vm.preferences.saveMusicSettings(action.volume, action.enabled)
             is UpdateSfxSettings -> vm.preferences.saveSfxSettings(action.volume, action.enabled)
             is UpdateHaptics -> vm.preferences.writeBooleanSetting(action.enabled)
-            is SetAppLanguage -> vm.saveName(action)
-            is SetRivalAlertsEnabled -> vm.saveFlag(action)
+            is SetAppLanguage -> vm.saveAppLanguage(action)
+            is SetRivalAlertsEnabled -> vm.saveRivalAlertsEnabled(action)
             // Stores the flag and sets or cancels the daily reminder alarm.
-            is SetPushNotificationsEnabled -> vm.cancelReminder(action)
+            is SetPushNotificationsEnabled -> vm.setPushNotificationsEnabled(action)
             is SaveProfile -> {
                 vm.analytics.logProfileSaved(action.avatar, action.customPhotoPath != null)
                 vm.login(action)
