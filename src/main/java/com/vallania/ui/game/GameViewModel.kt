@@ -380,7 +380,7 @@ class GameViewModel(
             analyticsManager.logEarnVirtualCurrency(reward, "ADVENTURE_LEVEL_CLEAR")
             viewModelScope.launch {
                 preferencesManager.awardCoins(reward)
-                startLevel(fastClear, state)
+                finishLevel(fastClear, state)
             }
         }
     }

@@ -2,9 +2,9 @@ package com.vallania.ui.game
 
 import com.vallania.core.engine.GameState
 
-internal suspend fun GameViewModel.startLevel(fastWinsNew: Boolean, snapshot: GameState) {
-    if (fastWinsNew) preferences.markFlag("fast_wins")
-    // A snapshot without a levelId is recorded as level 1.
-    completeLevel(snapshot.levelId ?: 1, snapshot.score, snapshot.targetScore)
+internal suspend fun GameViewModel.finishLevel(fastClear: Boolean, clearedState: GameState) {
+    if (fastClear) preferences.markFlag("fast_wins")
+    // A cleared state without a levelId is recorded as level 1.
+    completeLevel(clearedState.levelId ?: 1, clearedState.score, clearedState.targetScore)
     dispatchEffect(GameAction.NavigateToGame)
 }
