@@ -153,7 +153,7 @@ class GameViewModel(
         viewModelScope.launch {
             preferencesManager.vCoinsFlow.collect(GameStateUpdater(this@GameViewModel, 6))
         }
-        viewModelScope.launch { collectState() }
+        viewModelScope.launch { collectSelectedSkin() }
         viewModelScope.launch {
             preferencesManager.unlockedSkinsFlow.collect(GameStateUpdater(this@GameViewModel, 8))
         }
