@@ -21,7 +21,7 @@ import java.util.Arrays;
  * construction and read again on each invocation.
  */
 final class ScoreCardContent extends p6.j_2 implements kotlin.jvm.functions.Function3 {
-    public final /* synthetic */ boolean targetMode;
+    public final /* synthetic */ boolean isAdventure;
     public final /* synthetic */ GameState gameState;
     public final /* synthetic */ androidx.compose.runtime.q3_2 uiState;
 
@@ -34,7 +34,7 @@ final class ScoreCardContent extends p6.j_2 implements kotlin.jvm.functions.Func
     }
 
     /**
-     * Builds the score card body from gameState, the elapsed seconds in uiState and targetMode.
+     * Builds the score card body from gameState, the elapsed seconds in uiState and isAdventure.
      * The state is read fresh on every call, and this method writes none of the captured fields.
      */
     public final void invoke(androidx.compose.foundation.layout.c0_2 Card, androidx.compose.runtime.l_2 composer2, int i) {
@@ -180,20 +180,18 @@ final class ScoreCardContent extends p6.j_2 implements kotlin.jvm.functions.Func
             a6.r_2.t(compoundKeyHash2, rememberedComposable8, compoundKeyHash2, setKeyHash);
         }
         a6.r_2.u(0, materialized4, new androidx.compose.runtime.n2(rememberedComposable8), rememberedComposable8, 2058660585);
-        // targetIsBetter is only a copy of targetMode. It picks both the label and the value, so
-        // target mode shows the target score under "CIBLE" and the other mode shows the high
-        // score.
-        boolean targetIsBetter = targetMode;
-        String localizedLabel = targetIsBetter ? "CIBLE" : "HIGH SCORE";
+        // isAdventure picks both the label and the value, so adventure shows the target score
+        // under "CIBLE" and the other modes show the high score.
+        String localizedLabel = isAdventure ? "CIBLE" : "HIGH SCORE";
         TextKt.Text__4IGK_g(localizedLabel, null, labelColor, g5.f_2.g0(8), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberedComposable8, 200064, 0, 131026);
-        String targetText = targetIsBetter ? String.valueOf(gameState.getTargetScore()) : String.valueOf(gameState.getHighScore());
+        String targetText = isAdventure ? String.valueOf(gameState.getTargetScore()) : String.valueOf(gameState.getHighScore());
         TextKt.Text__4IGK_g(targetText, null, androidx.compose.ui.graphics.a_2.d(4294956800L), g5.f_2.g0(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberedComposable8, 200064, 0, 131026);
         a6.r_2.y(rememberedComposable8, false, true, false, false);
         a6.r_2.y(rememberedComposable8, false, true, false, false);
         rememberedComposable8.a0(-248113758);
-        // Everything in this branch appears only in target mode: the divider, the gem and move
+        // Everything in this branch appears only in adventure: the divider, the gem and move
         // counters, and the progress bar.
-        if (targetIsBetter) {
+        if (isAdventure) {
             long divColor = androidx.compose.ui.graphics.a_2.d(4280953402L);
             DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.d_2.t(baseModifier, 0.0F, 2, 1), 0.0F, divColor, rememberedComposable8, 390, 2);
             androidx.compose.ui.s_2 modifier22 = androidx.compose.foundation.layout.c2_2.f(baseModifier, 1.0F);
@@ -304,9 +302,9 @@ final class ScoreCardContent extends p6.j_2 implements kotlin.jvm.functions.Func
     /**
      * The 3 passed to super matches the three parameters of invoke.
      */
-    public ScoreCardContent(boolean targetMode, GameState gameState, androidx.compose.runtime.q3_2 uiState) {
+    public ScoreCardContent(boolean isAdventure, GameState gameState, androidx.compose.runtime.q3_2 uiState) {
         super(3);
-        this.targetMode = targetMode;
+        this.isAdventure = isAdventure;
         this.gameState = gameState;
         this.uiState = uiState;
     }
