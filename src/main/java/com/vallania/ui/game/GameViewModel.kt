@@ -234,13 +234,13 @@ class GameViewModel(
             val addedScore = Random.nextInt(15, 45)
             val newEnemyScore = _uiState.value.arenaEnemyScore + addedScore
             // Escalate opponent's grid filling level adversarially
-            val escalationX = Random.nextInt(0, 6)
+            val escalatedColumn = Random.nextInt(0, 6)
             // Columns are only changed when the fill list holds exactly 6 entries, so an empty
             // default list stays empty. Random column indices 0..5 depend on that size.
             val newEnemyGrid = _uiState.value.arenaEnemyGridFill.toMutableList()
             if (newEnemyGrid.size == 6) {
                 val randomOffset = if (Random.nextBoolean()) 1 else -1
-                newEnemyGrid[escalationX] = (newEnemyGrid[escalationX] + randomOffset).coerceIn(1, 6)
+                newEnemyGrid[escalatedColumn] = (newEnemyGrid[escalatedColumn] + randomOffset).coerceIn(1, 6)
             }
 
             if (state.score > prevState.score) {
@@ -254,11 +254,11 @@ class GameViewModel(
                 val newEnemyHealth = max(0f, _uiState.value.arenaEnemyHealth - dealt)
                 
                 // On successful clear, empty one column of the enemy grid
-                val clearBottom = Random.nextInt(0, 6)
+                val clearedColumn = Random.nextInt(0, 6)
                 // The cleared column is set to 0, below the 1..6 range used for escalation. Its
                 // next escalation, 0+1 or 0-1, is then coerced up to 1.
                 if (newEnemyGrid.size == 6) {
-                    newEnemyGrid[clearBottom] = 0
+                    newEnemyGrid[clearedColumn] = 0
                 }
 
                 val won = newEnemyHealth <= 0f
@@ -444,7 +444,7 @@ class GameViewModel(
         levelDao.unlockLevel(levelId + 1)
         
         // Six levels per world: levels 1..6 map to world 1 and level 7 to world 2.
-        val pack = ((levelId - 1) / 6) + 1
+        val worldId = ((levelId - 1) / 6) + 1
         val durationSeconds = _uiState.value.gameTimeSeconds
         // Floored at 0 so exceeding the move limit never reports negative moves left.
         val movesLeft = maxOf(0, level.moveLimit - _uiState.value.gameState.movesMade)
@@ -452,7 +452,7 @@ class GameViewModel(
             val bundle = Bundle()
             bundle.putLong("level", levelId.toLong())
             bundle.putString("level_name", "Level_$levelId")
-            bundle.putLong("world_id", pack.toLong())
+            bundle.putLong("world_id", worldId.toLong())
             bundle.putLong("score", score.toLong())
             bundle.putLong("stars_earned", stars.toLong())
             bundle.putLong("duration_seconds", durationSeconds.toLong())
