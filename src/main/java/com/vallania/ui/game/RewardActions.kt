@@ -1,6 +1,5 @@
 package com.vallania.ui.game
 
-import com.vallania.ui.quests.QuestItem
 import kotlinx.coroutines.flow.update
 
 /**
@@ -34,7 +33,6 @@ internal object RewardActions : ActionFamily {
         _uiState.update { state ->
             claimed = false
             state.copy(quests = state.quests.map { quest ->
-                quest as QuestItem
                 if (quest.id != questId || quest.isClaimed || quest.current < quest.target) quest
                 else quest.copy(isClaimed = true).also { claimed = true }
             })
