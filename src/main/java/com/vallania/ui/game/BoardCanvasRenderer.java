@@ -170,14 +170,14 @@ public final class BoardCanvasRenderer extends p6.j_2 implements kotlin.jvm.func
                 }
             }
         }
-        Set set = ((GameUiState) uiStateRef.getValue()).ghostOverlay;
+        Set<Position> ghostOverlay = ((GameUiState) uiStateRef.getValue()).ghostOverlay;
         // A null overlay draws nothing, and positions off the grid are ignored.
-        if (set != null) {
-            for (Position position : (Set<Position>) set) {
-                int row2 = position.getRow();
-                if (row2 >= 0 && row2 < 12) {
-                    int col2 = position.getCol();
-                    if (col2 >= 0 && col2 < 8) {
+        if (ghostOverlay != null) {
+            for (Position position : ghostOverlay) {
+                int row = position.getRow();
+                if (row >= 0 && row < 12) {
+                    int col = position.getCol();
+                    if (col >= 0 && col < 8) {
                         float cellLeft = position.getCol() * min + left + inset;
                         float cellTop = position.getRow() * min + top + inset;
                         float cellSize = min - inset * two;
@@ -193,9 +193,8 @@ public final class BoardCanvasRenderer extends p6.j_2 implements kotlin.jvm.func
             float flashRadius = drawScope.w(rows);
             s0.g_2.M(drawScope, flashColor, androidx.compose.ui.a_2.b(left, top), androidx.compose.ui.a_2.f(boardWidth, boardHeight), androidx.compose.ui.a_2.a(flashRadius, flashRadius), null, 240);
         }
-        k0.u_2 particleList = particles;
-        if (!particleList.isEmpty()) {
-            ListIterator iterator = particleList.listIterator();
+        if (!particles.isEmpty()) {
+            ListIterator iterator = particles.listIterator();
             while (iterator.hasNext()) {
                 Particle particle = (Particle) iterator.next();
                 // The raw fade is 1 - age/maxAge. For example, age 30 of maxAge 60 gives 0.5.
@@ -204,11 +203,11 @@ public final class BoardCanvasRenderer extends p6.j_2 implements kotlin.jvm.func
                 // (0, 0) is the board corner, not a cell centre.
                 float centerX = particle.cellC * min + left;
                 float centerY = particle.cellR * min + top;
-                float w2 = drawScope.w(particle.sizeDp);
-                s0.g_2.r(drawScope, q0.t_2.c(particle.color, alpha), w2 * 0.5F, androidx.compose.ui.a_2.b(centerX, centerY), null, 0, 120);
+                float particleSizePx = drawScope.w(particle.sizeDp);
+                s0.g_2.r(drawScope, q0.t_2.c(particle.color, alpha), particleSizePx * 0.5F, androidx.compose.ui.a_2.b(centerX, centerY), null, 0, 120);
                 long shineColor = q0.t_2.c(q0.t_2.f, alpha * 0.8F);
-                float shineOffset = w2 * 0.1F;
-                s0.g_2.r(drawScope, shineColor, w2 * 0.2F, androidx.compose.ui.a_2.b(centerX - shineOffset, centerY - shineOffset), null, 0, 120);
+                float shineOffset = particleSizePx * 0.1F;
+                s0.g_2.r(drawScope, shineColor, particleSizePx * 0.2F, androidx.compose.ui.a_2.b(centerX - shineOffset, centerY - shineOffset), null, 0, 120);
             }
         }
         return e6.l_2.a;
