@@ -26,17 +26,17 @@ public final class QuestListLoader extends j6.i_2 implements kotlin.jvm.function
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        Set set = (Set) obj;
-        int intValue = ((Number) obj2).intValue();
-        int intValue2 = ((Number) obj3).intValue();
-        int intValue3 = ((Number) obj4).intValue();
-        int intValue4 = ((Number) obj5).intValue();
+        Set completedIds = (Set) obj;
+        int linesProgress = ((Number) obj2).intValue();
+        int comboProgress = ((Number) obj3).intValue();
+        int iceProgress = ((Number) obj4).intValue();
+        int speedProgress = ((Number) obj5).intValue();
         QuestListLoader questListLoader = new QuestListLoader((kotlin.coroutines.Continuation) obj6);
-        questListLoader.completedQuestIds = set;
-        questListLoader.linesProgress = intValue;
-        questListLoader.comboProgress = intValue2;
-        questListLoader.iceProgress = intValue3;
-        questListLoader.speedProgress = intValue4;
+        questListLoader.completedQuestIds = completedIds;
+        questListLoader.linesProgress = linesProgress;
+        questListLoader.comboProgress = comboProgress;
+        questListLoader.iceProgress = iceProgress;
+        questListLoader.speedProgress = speedProgress;
         return questListLoader.invokeSuspend(e6.l_2.a);
     }
 
