@@ -44,13 +44,10 @@ public final class QuestListLoader extends j6.i_2 implements kotlin.jvm.function
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
-        Set set = this.completedQuestIds;
-        int i = this.linesProgress;
-        int i_2 = this.comboProgress;
-        int i_3 = this.iceProgress;
+        Set completedIds = this.completedQuestIds;
         // Completion comes only from the id being in the set, not from progress reaching its
         // target, so these ids must match the stored ones. The French texts are shown to players
         // as written.
-        return pt1.m(new QuestItem[]{new QuestItem("q_lines", "Maître des Lignes", "Détruire 15 lignes de blocs", "🧱", i, 15, 100, set.contains("q_lines")), new QuestItem("q_combos", "Roi du Combo", "Réussir 3 combos consécutifs", "🔥", i_2, 3, 150, set.contains("q_combos")), new QuestItem("q_ice", "Briseur de Glace", "Briser 5 couches de glace", "\u2744\ufe0f", i_3, 5, 120, set.contains("q_ice")), new QuestItem("q_speed", "Sprint Éclair", "Gagner un niveau en moins de 45s", "⚡", this.speedProgress, 1, 200, set.contains("q_speed"))});
+        return pt1.m(new QuestItem[]{new QuestItem("q_lines", "Maître des Lignes", "Détruire 15 lignes de blocs", "🧱", this.linesProgress, 15, 100, completedIds.contains("q_lines")), new QuestItem("q_combos", "Roi du Combo", "Réussir 3 combos consécutifs", "🔥", this.comboProgress, 3, 150, completedIds.contains("q_combos")), new QuestItem("q_ice", "Briseur de Glace", "Briser 5 couches de glace", "\u2744\ufe0f", this.iceProgress, 5, 120, completedIds.contains("q_ice")), new QuestItem("q_speed", "Sprint Éclair", "Gagner un niveau en moins de 45s", "⚡", this.speedProgress, 1, 200, completedIds.contains("q_speed"))});
     }
 }
