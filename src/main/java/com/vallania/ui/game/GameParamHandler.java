@@ -25,23 +25,22 @@ public final class GameParamHandler extends Lambda implements Function2 {
      * Variant 1 buys a skin. Variant 3, and any other value, claims a quest. From invoke, only 1
      * and 3 arrive here.
      */
-    public final void onItemSelected(String string, int n) {
-        int n2 = this.variant;
-        switch (n2) {
+    public final void onItemSelected(String id, int amount) {
+        switch (this.variant) {
             default: {
-                lt1.m(string, "questId");
-                this.viewModel.dispatchEffect(new ClaimQuest(string, n));
+                lt1.m(id, "questId");
+                this.viewModel.dispatchEffect(new ClaimQuest(id, amount));
                 return;
             }
             case 3: {
-                lt1.m(string, "questId");
-                this.viewModel.dispatchEffect(new ClaimQuest(string, n));
+                lt1.m(id, "questId");
+                this.viewModel.dispatchEffect(new ClaimQuest(id, amount));
                 return;
             }
             case 1: 
         }
-        lt1.m(string, "skinName");
-        this.viewModel.dispatchEffect(new BuySkin(string, n));
+        lt1.m(id, "skinName");
+        this.viewModel.dispatchEffect(new BuySkin(id, amount));
     }
 
     @Override
@@ -49,42 +48,42 @@ public final class GameParamHandler extends Lambda implements Function2 {
         String string;
         switch (this.variant) {
             default: {
-                boolean bl = (Boolean)object;
-                float f = ((Number)object2).floatValue();
+                boolean enabled = (Boolean)object;
+                float volume = ((Number)object2).floatValue();
                 // Re-checks the variant: only 4 updates music, and every other value reaching here
                 // updates sound effects. Both constructors take the float first and the flag
                 // second, the reverse of the incoming order.
                 switch (this.variant) {
                     default: {
-                        this.viewModel.dispatchEffect(new UpdateSfxSettings(f, bl));
+                        this.viewModel.dispatchEffect(new UpdateSfxSettings(volume, enabled));
                         break;
                     }
                     case 4: {
-                        this.viewModel.dispatchEffect(new UpdateMusicSettings(f, bl));
+                        this.viewModel.dispatchEffect(new UpdateMusicSettings(volume, enabled));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                boolean bl = (Boolean)object;
-                float f = ((Number)object2).floatValue();
+                boolean enabled = (Boolean)object;
+                float volume = ((Number)object2).floatValue();
                 switch (this.variant) {
                     default: {
-                        this.viewModel.dispatchEffect(new UpdateSfxSettings(f, bl));
+                        this.viewModel.dispatchEffect(new UpdateSfxSettings(volume, enabled));
                         break;
                     }
                     case 4: {
-                        this.viewModel.dispatchEffect(new UpdateMusicSettings(f, bl));
+                        this.viewModel.dispatchEffect(new UpdateMusicSettings(volume, enabled));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 string = (String)object;
-                String string2 = (String)object2;
+                String avatar = (String)object2;
                 lt1.m(string, "name");
-                lt1.m(string2, "avatar");
-                this.viewModel.dispatchEffect(new CompleteWelcomeOnboarding(string, string2));
+                lt1.m(avatar, "avatar");
+                this.viewModel.dispatchEffect(new CompleteWelcomeOnboarding(string, avatar));
                 return Unit.INSTANCE;
             }
             case 1: {
