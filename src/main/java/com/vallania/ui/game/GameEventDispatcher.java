@@ -26,25 +26,25 @@ public final class GameEventDispatcher extends p6.j_2 implements kotlin.jvm.func
             case 0:
                 PowerUpType type = (PowerUpType) p1;
                 int cost = ((Number) p2).intValue();
-                int powerUpAmount2 = ((Number) p3).intValue();
+                int amount = ((Number) p3).intValue();
                 lt1.m(type, "type");
                 // Cost arrives as the second argument but is the first constructor argument of the
                 // action.
-                this.viewModel.dispatchEffect(new BuyPowerUpAction(cost, type, powerUpAmount2));
+                this.viewModel.dispatchEffect(new BuyPowerUpAction(cost, type, amount));
                 return e6.l_2.a;
             case 1:
                 int coins = ((Number) p1).intValue();
-                PowerUpType type2 = (PowerUpType) p2;
-                int num = ((Number) p3).intValue();
-                this.viewModel.dispatchEffect(new GrantWheelReward(coins, type2, num));
+                PowerUpType powerUpType = (PowerUpType) p2;
+                int powerUpAmount = ((Number) p3).intValue();
+                this.viewModel.dispatchEffect(new GrantWheelReward(coins, powerUpType, powerUpAmount));
                 return e6.l_2.a;
             default:
                 String name = (String) p1;
-                String character = (String) p2;
-                String str3 = (String) p3;
+                String avatar = (String) p2;
+                String customPhotoPath = (String) p3;
                 lt1.m(name, "name");
-                lt1.m(character, "avatar");
-                this.viewModel.dispatchEffect(new SaveProfile(name, character, str3));
+                lt1.m(avatar, "avatar");
+                this.viewModel.dispatchEffect(new SaveProfile(name, avatar, customPhotoPath));
                 return e6.l_2.a;
         }
     }
