@@ -11,9 +11,9 @@ public final class DispatchIfActive extends p6.j_2 implements kotlin.jvm.functio
     public final GameState state;
     public final GameViewModel viewModel;
 
-    public DispatchIfActive(GameState state, GameViewModel model, int i) {
+    public DispatchIfActive(GameState state, GameViewModel model, int variant) {
         super(0);
-        variant = i;
+        this.variant = variant;
         this.state = state;
         viewModel = model;
     }

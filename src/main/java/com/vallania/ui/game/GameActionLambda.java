@@ -16,9 +16,9 @@ public final class GameActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final GameViewModel viewModel;
 
-    public GameActionLambda(GameViewModel gameViewModel, int n) {
+    public GameActionLambda(GameViewModel gameViewModel, int variant) {
         super(0);
-        this.variant = n;
+        this.variant = variant;
         this.viewModel = gameViewModel;
     }
 

@@ -11,9 +11,9 @@ public final class GameEventDispatcher extends p6.j_2 implements kotlin.jvm.func
     public final int variant;
     public final GameViewModel viewModel;
 
-    public GameEventDispatcher(GameViewModel model, int i) {
+    public GameEventDispatcher(GameViewModel model, int variant) {
         super(3);
-        variant = i;
+        this.variant = variant;
         viewModel = model;
     }
 

@@ -15,9 +15,9 @@ public final class GameParamHandler extends Lambda implements Function2 {
     public final int variant;
     public final GameViewModel viewModel;
 
-    public GameParamHandler(GameViewModel gameViewModel, int n) {
+    public GameParamHandler(GameViewModel gameViewModel, int variant) {
         super(2);
-        this.variant = n;
+        this.variant = variant;
         this.viewModel = gameViewModel;
     }
 

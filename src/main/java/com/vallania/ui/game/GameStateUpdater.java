@@ -13,8 +13,8 @@ public final class GameStateUpdater implements FlowCollector {
     public final int variant;
     public final GameViewModel viewModel;
 
-    public GameStateUpdater(GameViewModel gameViewModel, int n) {
-        this.variant = n;
+    public GameStateUpdater(GameViewModel gameViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = gameViewModel;
     }
 

@@ -18,9 +18,9 @@ public final class LevelSelectHandler extends Lambda implements Function1 {
     public final SoundSynth soundSynth;
     public final GameViewModel viewModel;
 
-    public LevelSelectHandler(SoundSynth soundSynth, GameViewModel gameViewModel, int n) {
+    public LevelSelectHandler(SoundSynth soundSynth, GameViewModel gameViewModel, int variant) {
         super(1);
-        this.variant = n;
+        this.variant = variant;
         this.soundSynth = soundSynth;
         this.viewModel = gameViewModel;
     }

@@ -11,9 +11,9 @@ public final class PopSoundDispatcher extends p6.j_2 implements kotlin.jvm.funct
     public final SoundSynth synth;
     public final GameViewModel viewModel;
 
-    public PopSoundDispatcher(SoundSynth synth, GameViewModel model, int i) {
+    public PopSoundDispatcher(SoundSynth synth, GameViewModel model, int variant) {
         super(0);
-        variant = i;
+        this.variant = variant;
         this.synth = synth;
         viewModel = model;
     }
