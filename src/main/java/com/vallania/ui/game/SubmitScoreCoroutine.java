@@ -12,10 +12,10 @@ public final class SubmitScoreCoroutine extends j6.i_2 implements kotlin.jvm.fun
     public final GameViewModel viewModel;
     public final GameState state;
 
-    public SubmitScoreCoroutine(GameViewModel gameViewModel, GameState s, kotlin.coroutines.Continuation completion) {
+    public SubmitScoreCoroutine(GameViewModel gameViewModel, GameState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = gameViewModel;
-        this.state = s;
+        this.state = state;
     }
 
     @Override

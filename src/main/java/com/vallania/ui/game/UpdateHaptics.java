@@ -6,8 +6,8 @@ package com.vallania.ui.game;
 public final class UpdateHaptics implements GameAction {
     public final boolean enabled;
 
-    public UpdateHaptics(boolean z) {
-        this.enabled = z;
+    public UpdateHaptics(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override

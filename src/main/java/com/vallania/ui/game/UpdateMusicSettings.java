@@ -8,9 +8,9 @@ public final class UpdateMusicSettings implements GameEvent {
     /**
      * Takes volume first and enabled second, the reverse of the field order.
      */
-    public UpdateMusicSettings(float v, boolean b) {
-        this.enabled = b;
-        this.volume = v;
+    public UpdateMusicSettings(float volume, boolean enabled) {
+        this.enabled = enabled;
+        this.volume = volume;
     }
 
     public final boolean getEnabled() {
