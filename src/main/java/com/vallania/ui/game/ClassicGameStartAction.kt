@@ -11,8 +11,7 @@ class ClassicGameStartAction(private val model: GameViewModel) :
      * value, the stored record, becomes the high score of the classic game state.
      */
     override suspend fun emit(value: Int) {
-        val viewModel = model
-        val stateFlow = viewModel.uiState
+        val stateFlow = model.uiState
         // Recompute from the latest state until compareAndSet wins against concurrent updates.
         while (true) {
             val prev = stateFlow.value
@@ -23,12 +22,12 @@ class ClassicGameStartAction(private val model: GameViewModel) :
                 val baseSt = prev.gameState
                 // A new block spawns only when none is falling, so an active piece is kept.
                 val st = if (baseSt.fallingShape != null) baseSt else
-                    GameEngine.spawnNextBlock(baseSt, GameActionLambda(viewModel, 15))
+                    GameEngine.spawnNextBlock(baseSt, GameActionLambda(model, 15))
                 val fresh = st.copy(
                     highScore = value
                 )
                 // Ghost cells are projected from st, before the high score is replaced.
-                val proj = GameViewModel.projectGhostCells(viewModel, st)
+                val proj = GameViewModel.projectGhostCells(model, st)
                 next = prev.copy(
                     gameState = fresh,
                     ghostOverlay = proj,
@@ -39,11 +38,11 @@ class ClassicGameStartAction(private val model: GameViewModel) :
             if (stateFlow.compareAndSet(prev, next)) {
                 if (prev.currentScreen == GameMode.CLASSIC_GAME) {
                     SoundSynth.getInstance().startMusic("SPACE")
-                    val analytics = viewModel.analytics
+                    val analytics = model.analytics
                     AnalyticsLogger.logScreenView(analytics, "CLASSIC_GAME")
                     analytics.logLevelStart("CLASSIC", null, null)
-                    GameViewModel.restartLevelJob(viewModel)
-                    GameViewModel.restartTimerJob(viewModel)
+                    GameViewModel.restartLevelJob(model)
+                    GameViewModel.restartTimerJob(model)
                 }
                 break
             }
