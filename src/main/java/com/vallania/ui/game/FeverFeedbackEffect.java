@@ -27,10 +27,7 @@ public final class FeverFeedbackEffect extends j6.i_2 implements kotlin.jvm.func
      */
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        final SoundSynth synth = this.synth;
-        final View view = this.view;
-        final androidx.compose.runtime.q3_2 feverState = this.feverState;
-        return new FeverFeedbackEffect(synth, view, feverState, completion);
+        return new FeverFeedbackEffect(this.synth, this.view, this.feverState, completion);
     }
 
     @Override
