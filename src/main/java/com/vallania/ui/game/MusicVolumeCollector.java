@@ -31,8 +31,7 @@ public final class MusicVolumeCollector implements kotlinx.coroutines.flow.FlowC
                     null, null, false, false, false, 0.0F, 0, null, null, false, null, false, false, false, -16385,
                     16383);
         } while (!uiState.compareAndSet(current, updated));
-        SoundSynth synth = SoundSynth.Companion.getInstance();
-        synth.setMusicVolume(volume);
+        SoundSynth.Companion.getInstance().setMusicVolume(volume);
         return e6.l_2.a;
     }
 }

@@ -30,8 +30,7 @@ public final class SfxEnabledCollector implements kotlinx.coroutines.flow.FlowCo
                     false, 0.0F, sfx, false, 0, null, false, false, null, null, null, false, null, null, null,
                     null, false, false, false, 0.0F, 0, null, null, false, null, false, false, false, -131073, 16383);
         } while (!uiState.compareAndSet(current, updated));
-        SoundSynth synth = SoundSynth.Companion.getInstance();
-        synth.setSfxEnabled(sfx);
+        SoundSynth.Companion.getInstance().setSfxEnabled(sfx);
         return e6.l_2.a;
     }
 }

@@ -30,8 +30,7 @@ public final class SfxVolumeCollector implements kotlinx.coroutines.flow.FlowCol
                     false, volume, false, false, 0, null, false, false, null, null, null, false, null, null, null,
                     null, false, false, false, 0.0F, 0, null, null, false, null, false, false, false, -65537, 16383);
         } while (!uiState.compareAndSet(current, updated));
-        SoundSynth synth = SoundSynth.Companion.getInstance();
-        synth.setSfxVolume(volume);
+        SoundSynth.Companion.getInstance().setSfxVolume(volume);
         return e6.l_2.a;
     }
 }
