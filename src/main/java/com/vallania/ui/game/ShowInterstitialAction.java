@@ -43,13 +43,12 @@ public final class ShowInterstitialAction extends j_2 implements Function0 {
 
 
     public final void execute() {
-        int i = this.selector;
         q3_2 gameUiState = this.uiState;
         SoundSynth sound = this.sound;
         GameViewModel viewModel = this.viewModel;
         Activity activity = this.activity;
         AdManager adManager = this.adManager;
-        switch (i) {
+        switch (this.selector) {
             case 0:
                 sound.play("pop");
                 // Daily challenge and arena duel never see an interstitial; they go straight to
