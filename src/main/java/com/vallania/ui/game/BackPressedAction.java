@@ -19,9 +19,8 @@ public final class BackPressedAction extends j_2 implements Function0 {
         // Tournament mode wins over isAdventure and sends NextLevelEvent, then ExitToMenuEvent, in that
         // order.
         if (((GameUiState) gameUiState$delegate.getValue()).isTournamentGameMode) {
-            GameViewModel viewModel = this.viewModel;
-            viewModel.dispatchEffect(NextLevelEvent.INSTANCE);
-            viewModel.dispatchEffect(ExitToMenuEvent.INSTANCE);
+            this.viewModel.dispatchEffect(NextLevelEvent.INSTANCE);
+            this.viewModel.dispatchEffect(ExitToMenuEvent.INSTANCE);
         } else if (this.isAdventure || ((GameUiState) gameUiState$delegate.getValue()).isDailyChallengeMode || ((GameUiState) gameUiState$delegate.getValue()).isArenaDuelMode) {
             this.viewModel.dispatchEffect(NextLevelEvent.INSTANCE);
         } else {
