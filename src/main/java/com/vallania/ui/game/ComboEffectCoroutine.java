@@ -56,8 +56,6 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
         ww0.p($result);
         if (((GameUiState)uiState.getValue()).gameState.getScore() > 0) {
             final int comboStreak = ((GameUiState)uiState.getValue()).gameState.getComboStreak();
-            final View view = this.view;
-            final SoundSynth synth = this.synth;
             if (comboStreak > 0) {
                 synth.playCombo(((GameUiState)uiState.getValue()).gameState.getComboStreak());
                 view.performHapticFeedback(16);
