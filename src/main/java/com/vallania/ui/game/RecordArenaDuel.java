@@ -26,9 +26,7 @@ public final class RecordArenaDuel implements GameEvent {
     // the duel is always recorded as a win
     public final int hashCode() {
         // The constant true term means only linesSent varies the hash, which matches equals.
-        int i = Boolean.hashCode(true);
-        int result = (i * 31) + Integer.hashCode(this.linesSent);
-        return result;
+        return (Boolean.hashCode(true) * 31) + Integer.hashCode(this.linesSent);
     }
 
     public final String toString() {

@@ -34,10 +34,8 @@ public final class UpdateSfxSettings implements GameEvent {
     }
 
     public final int hashCode() {
-        int i = Boolean.hashCode(this.enabled);
         // Uses the same two fields as equals, so equal events hash equally.
-        int result = (i * 31) + Float.hashCode(this.volume);
-        return result;
+        return (Boolean.hashCode(this.enabled) * 31) + Float.hashCode(this.volume);
     }
 
     public final String toString() {
