@@ -32,10 +32,8 @@ final class CardTitleContent extends p6.j_2 implements kotlin.jvm.functions.Func
                 return;
             }
         }
-        int colorConstant = q0.t_2.k;
         long textColor = q0.t_2.f;
         long fontSize = g5.f_2.g0(18);
-        n1.m_2 defaultWeight = n1.m_2.y;
         n1.m_2 weight = n1.m_2.I;
         androidx.compose.ui.s_2 padding = androidx.compose.foundation.layout.d_2.s(androidx.compose.ui.s_2.e, 14, 6);
         // Only text, padding, color, size and weight are set here. Every other parameter is left

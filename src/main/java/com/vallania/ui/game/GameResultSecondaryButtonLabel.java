@@ -73,10 +73,8 @@ final class GameResultSecondaryButtonLabel extends p6.j_2 implements kotlin.jvm.
         if (((GameUiState) uiState.getValue()).isTournamentGameMode) {
             labelColor = androidx.compose.ui.graphics.a_2.d(4294956800L);
         } else {
-            int unusedColor = q0.t_2.k;
             labelColor = q0.t_2.e;
         }
-        n1.m_2 unusedWeight = n1.m_2.y;
         n1.m_2 labelWeight = n1.m_2.H;
         // maxLines is 1, so a long translated label stays on one line at size 13.
         TextKt.Text__4IGK_g(label, null, labelColor, g5.f_2.g0(13), null, labelWeight, null, 0L, null, null, 0L, 0,

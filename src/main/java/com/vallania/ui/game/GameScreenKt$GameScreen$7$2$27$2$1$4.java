@@ -36,9 +36,7 @@ final class GameScreenKt$GameScreen$7$2$27$2$1$4 extends p6.j_2 implements kotli
         }
         // Reads the delegate on every run, so the label follows the current vCoins.
         String concat = StringHelper.concat("🛒 🟡 ", String.valueOf(((GameUiState) this.$uiState$delegate.getValue()).vCoins));
-        int colorValue = q0.t_2.k;
         long textColor = q0.t_2.b;
-        n1.m_2 alternateWeight = n1.m_2.y;
         long sp = g5.f_2.g0(11);
         TextKt.Text__4IGK_g(concat, null, textColor, sp, null, n1.m_2.I, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
     }

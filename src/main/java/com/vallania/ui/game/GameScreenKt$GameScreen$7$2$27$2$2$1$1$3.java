@@ -33,9 +33,7 @@ final class GameScreenKt$GameScreen$7$2$27$2$2$1$1$3 extends p6.j_2 implements k
         // The streak is read from the captured state on each run, so the text follows the streak
         // at that moment.
         String concatWithInt = ComposeHelpersKt.joinInt("COMBO x", this.$state.getComboStreak(), " 🔥");
-        int colorValue = q0.t_2.k;
         long textColor = q0.t_2.f;
-        n1.m_2 alternateWeight = n1.m_2.y;
         long sp = g5.f_2.g0(10);
         // This Text passes its own modifier, unlike the others, so its spacing sits on the text
         // itself.

@@ -50,8 +50,6 @@ final class GameScreenKt$GameScreen$7$2$27$3$1$1$4 extends Lambda implements Fun
             label = StringResources_androidKt.stringResource(R.string.next_level, $composer, 0);
             ((androidx.compose.runtime.q_2) $composer).t(false);
         }
-        int colorCompanionValue = q0.t_2.k;
-        n1.m_2 otherWeight = n1.m_2.y;
         TextKt.Text__4IGK_g(label, null, q0.t_2.b, g5.f_2.g0(15), null, n1.m_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
     }
 

@@ -77,7 +77,6 @@ public final class Particle {
      * in a hash-based set or map.
      */
     public int hashCode() {
-        int colorStatic = t_2.k;
         return Integer.hashCode(this.age) + r_2.c(this.maxAge, r_2.b(this.sizeDp, r_2.d(this.color, r_2.b(this.vy, r_2.b(this.vx, r_2.b(this.cellC, r_2.b(this.cellR, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 

@@ -95,7 +95,6 @@ public final class SubmersionStatus {
      * last. Keep this method and equals covering the same fields so that equal objects hash alike.
      */
     public int hashCode() {
-        int colorStatic = t_2.k;
         return this.heartsIcons.hashCode() + h_2.b(this.themeLabel, h_2.b(this.themeIcon, r_2.f(this.isCritical, r_2.d(this.statusColor, h_2.b(this.statusText, r_2.b(this.dangerRatio, r_2.b(this.healthRatio, Integer.hashCode(this.freeRows) * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
