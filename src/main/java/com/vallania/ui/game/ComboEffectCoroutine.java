@@ -52,7 +52,6 @@ public final class ComboEffectCoroutine extends j6.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invokeSuspend(final Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p($result);
         if (((GameUiState)uiState.getValue()).gameState.getScore() > 0) {
             final int comboStreak = ((GameUiState)uiState.getValue()).gameState.getComboStreak();

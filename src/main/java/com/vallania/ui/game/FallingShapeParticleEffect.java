@@ -33,7 +33,6 @@ public final class FallingShapeParticleEffect extends j6.i_2 implements kotlin.j
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p($result);
         final BlockShape fallingShape = ((GameUiState) this.uiState.getValue()).gameState.getFallingShape();
         if (fallingShape != null && !((GameUiState) this.uiState.getValue()).gameState.isGameOver() && !((GameUiState) this.uiState.getValue()).gameState.isLevelCleared()) {

@@ -37,7 +37,6 @@ public final class FeverFeedbackEffect extends j6.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p($result);
         // Uses the state at the moment the effect runs; if fever mode is already off then, nothing
         // plays.

@@ -12,8 +12,6 @@ import com.vallania.data.api.RemoteConfigData;
 import e6.l_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import i6.a_2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,7 +45,6 @@ public final class InitAdsCoroutine extends i_2 implements kotlin.jvm.functions.
     }
 
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutinesingletons = a_2.COROUTINE_SUSPENDED;
         ww0.p(result);
         RemoteConfigData config = ((GameUiState) this.uiState.getValue()).remoteConfig;
         AdManager adManager = this.adManager;

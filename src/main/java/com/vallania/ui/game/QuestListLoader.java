@@ -42,7 +42,6 @@ public final class QuestListLoader extends j6.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = i6.a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         Set completedIds = this.completedQuestIds;
         // Completion comes only from the id being in the set, not from progress reaching its

@@ -7,8 +7,6 @@ import e6.l_2;
 import kotlin.Unit;
 import g5.f_2;
 import kotlin.coroutines.Continuation;
-import i6.a_2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +48,6 @@ public final class ReviveCheckCoroutine extends i_2 implements kotlin.jvm.functi
      * without waiting. Zero or below revives: sound, RestartGameAction, then availability cleared.
      */
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutinesingletons = a_2.COROUTINE_SUSPENDED;
         ww0.p(result);
         h1_2 reviveCountdown = this.reviveCountdown;
         if (((Number) reviveCountdown.getValue()).intValue() > 0) {

@@ -8,8 +8,6 @@ import com.vallania.audio.SoundSynth;
 import e6.l_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import i6.a_2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,7 +43,6 @@ public final class ReviveFeedbackCoroutine extends i_2 implements kotlin.jvm.fun
      * the haptic.
      */
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutinesingletons = a_2.COROUTINE_SUSPENDED;
         ww0.p(result);
         if (((GameUiState) this.uiState.getValue()).gameState.getMonoColorBonusMsg() != null) {
             this.sound.play("revive");

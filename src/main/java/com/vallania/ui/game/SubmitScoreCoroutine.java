@@ -30,7 +30,6 @@ public final class SubmitScoreCoroutine extends j6.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = i6.a_2.COROUTINE_SUSPENDED;
         // This body has no suspension point, so it finishes in a single pass.
         ww0.p($result);
         this.viewModel.dispatchEffect(new SubmitDailyChallenge(this.state.getScore(), ((GameUiState) this.viewModel.uiState.getValue()).gameTimeSeconds));
