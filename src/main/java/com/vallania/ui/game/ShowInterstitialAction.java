@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function0;
 import p6.j_2;
 
 /**
- * The constructor at 386 sets selector 0 (interstitial flow) and the one at 375 sets selector 1
- * (rewarded flow). Both overloads take the same types in a different order, so swapping viewModel
- * and activity picks the other flow.
+ * The constructor taking (sound, viewModel, activity, adManager, uiState) sets selector 0
+ * (interstitial flow) and the one taking (sound, activity, adManager, viewModel, uiState) sets
+ * selector 1 (rewarded flow). Both overloads take the same types in a different order, so swapping
+ * viewModel and activity picks the other flow.
  */
 public final class ShowInterstitialAction extends j_2 implements Function0 {
     public final int selector;
