@@ -62,7 +62,7 @@ public final class AdventureMapScreenContent extends p6.j_2 implements kotlin.jv
     public final kotlin.jvm.functions.Function1 onNotificationsChange;
     public final kotlin.jvm.functions.Function1 onHintsChange;
     public final kotlin.jvm.functions.Function1 onLanguageChange;
-    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onDeleteAccount;
     /**
      * Five change words and two default words travel alongside the 49 values. Their count and
      * order must stay in step with the AdventureMapScreen signature.
@@ -129,7 +129,7 @@ public final class AdventureMapScreenContent extends p6.j_2 implements kotlin.jv
         final kotlin.jvm.functions.Function1 onNotificationsChange2,
         final kotlin.jvm.functions.Function1 onHintsChange2,
         final kotlin.jvm.functions.Function1 onLanguageChange2,
-        final kotlin.jvm.functions.Function0 onRetry2,
+        final kotlin.jvm.functions.Function0 onDeleteAccount2,
         final int $changed,
         final int $changed1,
         final int $changed2,
@@ -189,7 +189,7 @@ public final class AdventureMapScreenContent extends p6.j_2 implements kotlin.jv
         this.onNotificationsChange = onNotificationsChange2;
         this.onHintsChange = onHintsChange2;
         this.onLanguageChange = onLanguageChange2;
-        this.onRetry = onRetry2;
+        this.onDeleteAccount = onDeleteAccount2;
         this.$$changed = $changed;
         this.$$changed1 = $changed1;
         this.$$changed2 = $changed2;
@@ -262,7 +262,7 @@ public final class AdventureMapScreenContent extends p6.j_2 implements kotlin.jv
             this.onNotificationsChange,
             this.onHintsChange,
             this.onLanguageChange,
-            this.onRetry,
+            this.onDeleteAccount,
             composer,
             androidx.compose.runtime.s_2.j(this.$$changed | 1),
             androidx.compose.runtime.s_2.j(this.$$changed1),

@@ -104,7 +104,7 @@ public final class AdventureMapScreenKt {
             kotlin.jvm.functions.Function0 onPlayDailyChallenge, kotlin.jvm.functions.Function2 onClaimPassReward, kotlin.jvm.functions.Function0 onBuyPremiumPass, kotlin.jvm.functions.Function0 onEnterArena,
             boolean notificationsEnabled, boolean showHints, String language, RemoteConfigData remoteConfig,
             TournamentData tournament, kotlin.jvm.functions.Function0 onOpenTournament, kotlin.jvm.functions.Function1 onNotificationsChange, kotlin.jvm.functions.Function1 onHintsChange,
-            kotlin.jvm.functions.Function1 onLanguageChange, kotlin.jvm.functions.Function0 onRestorePurchases, androidx.compose.runtime.l_2 $composer, int $changed,
+            kotlin.jvm.functions.Function1 onLanguageChange, kotlin.jvm.functions.Function0 onDeleteAccount, androidx.compose.runtime.l_2 $composer, int $changed,
             int $changed1, int $changed2, int $changed3, int $changed4, int $default, int $default1) {
         // Bits 0, 1, 22, 23 and 24 of $default are never tested. So levels, coins, onPlayLevel,
         // onBackToClassic and onOpenShop have no fallback and must always be supplied. The four
@@ -121,7 +121,7 @@ public final class AdventureMapScreenKt {
         // $default has one bit per parameter in declaration order, 1 << index. For example, quests
         // is parameter 2, so its bit is 0x4, and playerName is parameter 3, so 0x8. $default
         // covers parameters 0 to 30. From onVibrationChange (index 31) on, the bits restart at 1
-        // in $default1, so onRestorePurchases (index 48) is 0x20000.
+        // in $default1, so onDeleteAccount (index 48) is 0x20000.
         List quests2 = ($default & 4) != 0 ? emptyList : quests;
         String playerName2;
         if (($default & 8) != 0) {
@@ -364,11 +364,11 @@ public final class AdventureMapScreenKt {
         } else {
             onLanguageChange2 = onLanguageChange;
         }
-        kotlin.jvm.functions.Function0 onRestorePurchases2;
+        kotlin.jvm.functions.Function0 onDeleteAccount2;
         if ((0x20000 & $default1) != 0) {
-            onRestorePurchases2 = MapNoArgAction.INSTANCE;
+            onDeleteAccount2 = MapNoArgAction.INSTANCE;
         } else {
-            onRestorePurchases2 = onRestorePurchases;
+            onDeleteAccount2 = onDeleteAccount;
         }
         Context context = (Context) $composer2.m(AndroidCompositionLocals_androidKt.b());
         // Context whose resources follow the chosen app language
@@ -1894,7 +1894,7 @@ public final class AdventureMapScreenKt {
             SettingsDialogKt.SettingsDialog(musicEnabled, musicVolume, soundEnabled, soundVolume, vibrationEnabled,
                     notificationsEnabled, showHints, language2, remoteConfig2, playerName2, avatarId2, avatarImagePath2,
                     onOpenProfile, onRename, onMusicChange2, onSoundChange2, onVibrationChange2, onNotificationsChange2,
-                    onHintsChange2, onLanguageChange2, onOpenHowToPlay, onOpenLegal, onRestorePurchases2,
+                    onHintsChange2, onLanguageChange2, onOpenHowToPlay, onOpenLegal, onDeleteAccount2,
                     onResetProgress2, onDismissSettings, $composer2,
                     changedShr24 & 0x70 | changedShr24 & 0xe | dirty1Shl6 & 0x380 | dirty1Shl6 & 0x1c00
                     | dirty1Shl6 & 0xe000 | $changed3 >> 12 & 0x70000 | 0x380000 & dirty4Shl18
@@ -2022,7 +2022,7 @@ public final class AdventureMapScreenKt {
                     onSoundChange2, onVibrationChange2, onResetProgress2, onLeaderboardTabSelected2, onWheelAdReward2,
                     onPlayDailyChallenge2, onClaimPassReward2, onBuyPremiumPass2, onEnterArena2, notificationsEnabled,
                     showHints, language2, remoteConfig2, tournament2, onOpenTournament2, onNotificationsChange2,
-                    onHintsChange2, onLanguageChange2, onRestorePurchases2, $changed, $changed1, $changed2, $changed3,
+                    onHintsChange2, onLanguageChange2, onDeleteAccount2, $changed, $changed1, $changed2, $changed3,
                     $changed4, $default, $default1));
         }
     }

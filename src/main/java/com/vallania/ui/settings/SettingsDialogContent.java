@@ -31,7 +31,7 @@ public final class SettingsDialogContent extends p6.j_2 implements kotlin.jvm.fu
     public final kotlin.jvm.functions.Function1 $onLanguageChange;
     public final kotlin.jvm.functions.Function0 $onOpenHowToPlay;
     public final kotlin.jvm.functions.Function1 $onOpenLegal;
-    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function0 $onDeleteAccount;
     public final kotlin.jvm.functions.Function0 $onResetProgress;
     public final kotlin.jvm.functions.Function0 $onDismiss;
     public final int $$changed;
@@ -54,7 +54,7 @@ public final class SettingsDialogContent extends p6.j_2 implements kotlin.jvm.fu
         SettingsDialogKt.SettingsDialog(this.$musicEnabled, this.$musicVolume, this.$soundEnabled, this.$soundVolume, this.$vibrationEnabled, this.$notificationsEnabled,
                 this.$showHints, this.$language, this.$remoteConfig, this.$playerName, this.$avatarId, this.$avatarImagePath, this.$onOpenProfile,
                 this.$onRename, this.$onMusicChange, this.$onSoundChange, this.$onVibrationChange, this.$onNotificationsChange, this.$onHintsChange,
-                this.$onLanguageChange, this.$onOpenHowToPlay, this.$onOpenLegal, this.$onClose, this.$onResetProgress, this.$onDismiss, composer,
+                this.$onLanguageChange, this.$onOpenHowToPlay, this.$onOpenLegal, this.$onDeleteAccount, this.$onResetProgress, this.$onDismiss, composer,
                 s_2.j(this.$$changed | 1), s_2.j(this.$$changed1), s_2.j(this.$$changed2), this.$$default);
         return e6.l_2.a;
     }
@@ -69,7 +69,7 @@ public final class SettingsDialogContent extends p6.j_2 implements kotlin.jvm.fu
             kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function2 onMusicChange,
             kotlin.jvm.functions.Function2 onSoundChange, kotlin.jvm.functions.Function1 onVibrationChange, kotlin.jvm.functions.Function1 onNotificationsChange,
             kotlin.jvm.functions.Function1 onHintsChange, kotlin.jvm.functions.Function1 onLanguageChange, kotlin.jvm.functions.Function0 onOpenHowToPlay,
-            kotlin.jvm.functions.Function1 onOpenLegal, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onResetProgress, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onOpenLegal, kotlin.jvm.functions.Function0 onDeleteAccount, kotlin.jvm.functions.Function0 onResetProgress, kotlin.jvm.functions.Function0 onDismiss,
             int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.$musicEnabled = musicEnabled;
@@ -94,7 +94,7 @@ public final class SettingsDialogContent extends p6.j_2 implements kotlin.jvm.fu
         this.$onLanguageChange = onLanguageChange;
         this.$onOpenHowToPlay = onOpenHowToPlay;
         this.$onOpenLegal = onOpenLegal;
-        this.$onClose = onClose;
+        this.$onDeleteAccount = onDeleteAccount;
         this.$onResetProgress = onResetProgress;
         this.$onDismiss = onDismiss;
         this.$$changed = changed;

@@ -76,12 +76,12 @@ import units.TextUnits;
 
 public final class SettingsDialogKt {
     /**
-     * Settings dialog plus three confirmation dialogs (reset progress, install, switch account),
+     * Settings dialog plus three confirmation dialogs (reset progress, delete account, switch account),
      * each opened by its own remembered flag. A set bit in $changedDefault marks a parameter as
      * omitted. $changed, $changed1 and $changed2 hold three bits per parameter, with bit 0 kept
      * apart from the fields.
      */
-    public static final void SettingsDialog(final boolean musicEnabled, final float musicVolume, final boolean soundEnabled, final float soundVolume, final boolean vibrationEnabled, boolean notificationsEnabled, boolean showHints, final String language, final RemoteConfigData remoteConfig, final String playerName, final String avatarId, final String avatarImagePath, final Function0 onOpenProfile, final Function1 onRename, final Function2 onUpdateMusic, final Function2 onUpdateSfx, final Function1 onVibrationChange, final Function1 onNotificationsChange, final Function1 onHintsChange, final Function1 onLanguageChange, final Function0 onOpenHowToPlay, final Function1 onOpenLegal, final Function0 onInstall, final Function0 onResetProgress, final Function0 onDismiss, final Composer $composer, final int $changed, final int $changed1, final int $changed2, final int $changedDefault) {
+    public static final void SettingsDialog(final boolean musicEnabled, final float musicVolume, final boolean soundEnabled, final float soundVolume, final boolean vibrationEnabled, boolean notificationsEnabled, boolean showHints, final String language, final RemoteConfigData remoteConfig, final String playerName, final String avatarId, final String avatarImagePath, final Function0 onOpenProfile, final Function1 onRename, final Function2 onUpdateMusic, final Function2 onUpdateSfx, final Function1 onVibrationChange, final Function1 onNotificationsChange, final Function1 onHintsChange, final Function1 onLanguageChange, final Function0 onOpenHowToPlay, final Function1 onOpenLegal, final Function0 onDeleteAccount, final Function0 onResetProgress, final Function0 onDismiss, final Composer $composer, final int $changed, final int $changed1, final int $changed2, final int $changedDefault) {
         // These five callbacks get no fallback below. Every other object parameter is replaced
         // when its $changedDefault bit is set.
         lt1.m(onUpdateMusic, "onUpdateMusic");
@@ -108,7 +108,7 @@ public final class SettingsDialogKt {
         } else if (($changed & 0x70) == 0) {
             dirty |= composer.d(musicVolume) ? 32 : 16;
         }
-        // flag256, flag1024 and flag8192 are reused for onInstall, onResetProgress and onDismiss,
+        // flag256, flag1024 and flag8192 are reused for onDeleteAccount, onResetProgress and onDismiss,
         // whose fields sit at the same offsets in dirty2.
         int flag256 = 256;
         if (($changedDefault & 4) != 0) {
@@ -231,7 +231,7 @@ public final class SettingsDialogKt {
         }
         // Change flags for the third group of parameters
         int onOpenHowToPlayDefault = $changedDefault & 0x100000;
-        // The third word holds only five fields: onOpenHowToPlay, onOpenLegal, onInstall,
+        // The third word holds only five fields: onOpenHowToPlay, onOpenLegal, onDeleteAccount,
         // onResetProgress and onDismiss.
         int dirty2;
         if (onOpenHowToPlayDefault != 0) {
@@ -247,13 +247,13 @@ public final class SettingsDialogKt {
         } else if (($changed2 & 0x70) == 0) {
             dirty2 |= composer.i(onOpenLegal) ? 32 : 16;
         }
-        int onInstallDefault = $changedDefault & 0x400000;
-        if (onInstallDefault != 0) {
+        int onDeleteAccountDefault = $changedDefault & 0x400000;
+        if (onDeleteAccountDefault != 0) {
             dirty2 |= 0x180;
         } else if (($changed2 & 0x380) == 0) {
             // The condition is inverted, but it yields the same pair as its neighbours: 256 when
             // the check is true, 128 otherwise.
-            dirty2 |= !composer.i(onInstall) ? 128 : flag256;
+            dirty2 |= !composer.i(onDeleteAccount) ? 128 : flag256;
         }
         if (($changedDefault & 0x800000) != 0) {
             dirty2 |= 0xc00;
@@ -277,7 +277,7 @@ public final class SettingsDialogKt {
         Function1 onLanguageChangeValue;
         Function0 onOpenHowToPlayValue;
         Function1 onOpenLegalValue;
-        Function0 onInstallValue;
+        Function0 onDeleteAccountValue;
         // Skip the body when no parameter changed
         if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378 && (dirty2 & 0xb6db) == 9362 && composer.G()) {
             composer.V();
@@ -293,11 +293,11 @@ public final class SettingsDialogKt {
             onLanguageChangeValue = onLanguageChange;
             onOpenHowToPlayValue = onOpenHowToPlay;
             onOpenLegalValue = onOpenLegal;
-            onInstallValue = onInstall;
+            onDeleteAccountValue = onDeleteAccount;
         } else {
             composer.X();
             Function1 onRenameResolved;
-            Function0 onInstallResolved;
+            Function0 onDeleteAccountResolved;
             // When bit 0 of $changed is set and this check is false, every argument is used as
             // passed. No fallback is applied, even where a $changedDefault bit is set.
             if (($changed & 1) != 0 && !composer.E()) {
@@ -314,7 +314,7 @@ public final class SettingsDialogKt {
                 onLanguageChangeValue = onLanguageChange;
                 onOpenHowToPlayValue = onOpenHowToPlay;
                 onOpenLegalValue = onOpenLegal;
-                onInstallResolved = onInstall;
+                onDeleteAccountResolved = onDeleteAccount;
             } else {
                 // Apply default values for omitted parameters
                 if (notificationsEnabledDefault != 0) {
@@ -388,10 +388,10 @@ public final class SettingsDialogKt {
                 } else {
                     onOpenLegalValue = onOpenLegal;
                 }
-                if (onInstallDefault != 0) {
-                    onInstallResolved = EmptyActionB.INSTANCE;
+                if (onDeleteAccountDefault != 0) {
+                    onDeleteAccountResolved = EmptyActionB.INSTANCE;
                 } else {
-                    onInstallResolved = onInstall;
+                    onDeleteAccountResolved = onDeleteAccount;
                 }
             }
             composer.u();
@@ -415,12 +415,12 @@ public final class SettingsDialogKt {
                 composer.m0(resetSlot);
             }
             MutableState resetState = (MutableState) resetSlot;
-            Object installSlot = GroupHelper.nextRemembered(composer, false, -122230807);
-            if (installSlot == empty) {
-                installSlot = SnapshotStateKt.d(Boolean.FALSE, policy);
-                composer.m0(installSlot);
+            Object deleteAccountSlot = GroupHelper.nextRemembered(composer, false, -122230807);
+            if (deleteAccountSlot == empty) {
+                deleteAccountSlot = SnapshotStateKt.d(Boolean.FALSE, policy);
+                composer.m0(deleteAccountSlot);
             }
-            MutableState showInstallDialog = (MutableState) installSlot;
+            MutableState showDeleteAccountDialog = (MutableState) deleteAccountSlot;
             MutableState showResetDialog = resetState;
             Object switchSlot = GroupHelper.nextRemembered(composer, false, -122230737);
             if (switchSlot == empty) {
@@ -435,7 +435,7 @@ public final class SettingsDialogKt {
             }
             MutableState switchAccountName = (MutableState) nameSlot;
             composer.t(false);
-            Function0 onInstallFinal = onInstallResolved;
+            Function0 onDeleteAccountFinal = onDeleteAccountResolved;
             Function1 onRenameFinal = onRenameResolved;
             RemoteConfigData remoteConfigFinal = remoteConfigValue;
             String languageFinal = languageValue;
@@ -527,11 +527,11 @@ public final class SettingsDialogKt {
                     Function1 updateHints = onHintsChangeFinal;
                     Function1 openLegal = onOpenLegalFinal;
                     MutableState resetDialogState = showResetDialog;
-                    MutableState installDialogState = showInstallDialog;
+                    MutableState deleteAccountDialogState = showDeleteAccountDialog;
                     RemoteConfigData config = remoteConfigFinal;
                     CompositionLocalKt.CompositionLocalProvider(provided,
                             ComposableLambdaFactory.create(inner, -320126264,
-                            new SettingsCardContent(musicLevel, soundLevel, scroll, nameState, switchState, resetDialogState, installDialogState, config, languageTag, avatar,
+                            new SettingsCardContent(musicLevel, soundLevel, scroll, nameState, switchState, resetDialogState, deleteAccountDialogState, config, languageTag, avatar,
                             avatarPath, name, howToPlay, dismiss, openProfile, languageChange, updateVibration, updateNotifications, updateHints, openLegal, updateMusic, updateSfx, musicOn, soundOn, vibrationOn, notificationsOn, hintsOn)), inner,
                             56);
                 }
@@ -634,17 +634,17 @@ public final class SettingsDialogKt {
             composer.t(false);
             // Install confirmation
             composer.a0(-122203281);
-            if ((Boolean) showInstallDialog.getValue()) {
+            if ((Boolean) showDeleteAccountDialog.getValue()) {
                 long containerColor = androidx.compose.ui.graphics.a_2.d(4280683796L);
                 RoundedShape shape = RoundedShapes.rounded(16);
                 composer.a0(-122203197);
                 Object dismissSlot = composer.Q();
                 MutableState dialogState;
                 if (dismissSlot == empty) {
-                    dialogState = showInstallDialog;
+                    dialogState = showDeleteAccountDialog;
                     dismissSlot = ComposeHelpers.rememberStateLambda(29, dialogState, composer);
                 } else {
-                    dialogState = showInstallDialog;
+                    dialogState = showDeleteAccountDialog;
                 }
                 Function0 dismissRequest = (Function0) dismissSlot;
                 composer.t(false);
@@ -666,15 +666,15 @@ public final class SettingsDialogKt {
                         }
                         ComposerImpl inner = (ComposerImpl) innerComposer;
                         inner.a0(-687415818);
-                        Function0 install = onInstallFinal;
-                        boolean installChanged = inner.i(install);
+                        Function0 deleteAccount = onDeleteAccountFinal;
+                        boolean deleteAccountChanged = inner.i(deleteAccount);
                         Function0 dismiss = onDismiss;
-                        boolean callbacksChanged = installChanged | inner.i(dismiss);
+                        boolean callbacksChanged = deleteAccountChanged | inner.i(dismiss);
                         Object confirm = inner.Q();
-                        // Rebuilt whenever onInstall or onDismiss changes identity, so the confirm
+                        // Rebuilt whenever onDeleteAccount or onDismiss changes identity, so the confirm
                         // button never calls a stale callback.
                         if (callbacksChanged || confirm == androidx.compose.runtime.k_2.x) {
-                            confirm = new androidx.compose.foundation.pager.g_2(install, dismiss, capturedState, 10);
+                            confirm = new androidx.compose.foundation.pager.g_2(deleteAccount, dismiss, capturedState, 10);
                             inner.m0(confirm);
                         }
                         Function0 confirmAction = (Function0) confirm;
@@ -727,11 +727,11 @@ public final class SettingsDialogKt {
                 ComposableBlock text = SettingsDialogSingletons.installText;
                 // Assigned on both branches so the value handed to the restart callback is always
                 // set.
-                onInstallValue = onInstallFinal;
+                onDeleteAccountValue = onDeleteAccountFinal;
                 AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(dismissRequest, confirmButton, null, dismissButton, null, title, text, shape, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 0, 15892);
             } else {
-                onInstallValue = onInstallFinal;
+                onDeleteAccountValue = onDeleteAccountFinal;
             }
             composer.t(false);
             // Switch account dialog with a name input
@@ -919,7 +919,7 @@ public final class SettingsDialogKt {
         z1_2 scope = composer.x();
         if (scope != null) {
             scope.d = new SettingsDialogContent(musicEnabled, musicVolume, soundEnabled, soundVolume, vibrationEnabled, notificationsEnabled, showHints, languageValue, remoteConfigValue, playerNameValue, avatarIdValue, avatarImagePathValue, onOpenProfileValue, onRenameValue, onUpdateMusic, onUpdateSfx, onVibrationChange, onNotificationsChangeValue, onHintsChangeValue, onLanguageChangeValue, onOpenHowToPlayValue, onOpenLegalValue,
-                    onInstallValue, onResetProgress, onDismiss, $changed, $changed1, $changed2, $changedDefault);
+                    onDeleteAccountValue, onResetProgress, onDismiss, $changed, $changed1, $changed2, $changedDefault);
         }
     }
 }
