@@ -216,12 +216,12 @@ public final class AppPreferences extends AppPreferencesBase {
     }
 
     /** The player name, which the session's authenticate call sends as the user name. */
-    public final Flow<String> getTokenFlow() {
+    public final Flow<String> getUsernameFlow() {
         return playerNameFlow;
     }
 
     /** The avatar id, which the session's authenticate call sends as the avatar. */
-    public final Flow<String> getMsFlow() {
+    public final Flow<String> getAvatarFlow() {
         return avatarIdFlow;
     }
 

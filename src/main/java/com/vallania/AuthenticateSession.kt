@@ -3,10 +3,10 @@ package com.vallania
 import kotlinx.coroutines.flow.first
 
 /**
- * Takes the current token and ms once each, suspending until each flow emits.
+ * Takes the current username and avatar once each, suspending until each flow emits.
  */
-internal suspend fun authenticateSession(activity: MainActivity, gridId: String, deviceKey: String) {
-    val token: String = activity.preferencesManager.tokenFlow.first()
-    val ms: String= activity.preferencesManager.msFlow.first()
-    activity.apiClient.authenticate(gridId, token, ms, deviceKey)
+internal suspend fun authenticateSession(activity: MainActivity, deviceId: String, fcmToken: String) {
+    val username: String = activity.preferencesManager.usernameFlow.first()
+    val avatar: String= activity.preferencesManager.avatarFlow.first()
+    activity.apiClient.authenticate(deviceId, username, avatar, fcmToken)
 }
