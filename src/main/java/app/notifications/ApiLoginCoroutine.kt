@@ -4,15 +4,15 @@ import com.vallania.notifications.VallaNiaFirebaseMessagingService
 
 class ApiLoginCoroutine(
     private val service: VallaNiaFirebaseMessagingService,
-    private val username: String,
-    private val password: String
+    private val deviceId: String,
+    private val fcmToken: String
 ) {
     /**
      * Exceptions from authenticate are printed and swallowed; run does not rethrow them.
      */
     suspend fun run() {
         try {
-            service.apiClient.authenticate(username, "PulsePlayer", "robot", password)
+            service.apiClient.authenticate(deviceId, "PulsePlayer", "robot", fcmToken)
         } catch (e: Exception) {
             e.printStackTrace()
         }
