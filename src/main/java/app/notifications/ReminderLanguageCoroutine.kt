@@ -21,12 +21,12 @@ class ReminderLanguageCoroutine(
             val enabled = NotificationHelpers.firstValue(receiver.preferencesManager.notificationsEnabledFlow)
             if (enabled) {
                 val lang = NotificationHelpers.firstValue(receiver.preferencesManager.languageFlow)
-                val useEs = if (lang == "system") {
+                val useEnglish = if (lang == "system") {
                     Locale.getDefault().language.startsWith("en")
                 } else {
                     lang == "en"
                 }
-                NotificationHelpers.showDailyReminder(context, useEs)
+                NotificationHelpers.showDailyReminder(context, useEnglish)
             }
         } catch (e: Exception) {
             e.printStackTrace()
