@@ -21,36 +21,36 @@ public final class AppComponentImpl extends SingletonComponentBase {
 
     public final ApplicationContextModule contextModule;
 
-    public final d6.c_2 adsManagerProvider;
+    public final d6.c_2 firebaseAnalyticsProvider;
 
     public final d6.c_2 analyticsLoggerProvider;
 
-    public final d6.c_2 audioManagerProvider;
+    public final d6.c_2 adManagerProvider;
 
     public final d6.c_2 appPreferencesProvider;
 
     public final d6.c_2 vallaNiaApiClientProvider;
 
-    public final d6.c_2 settingsRepositoryImplProvider;
+    public final d6.c_2 coroutineScopeProvider;
 
     public final d6.a_2 levelDaoProvider;
 
-    public final d6.c_2 settingsRepositoryProvider;
+    public final d6.c_2 appDatabaseProvider;
 
     public AppComponentImpl(ApplicationContextModule applicationContextModuleParam) {
       this.contextModule = applicationContextModuleParam;
       // Providers are built in field order, and every one gets this component so it can reach the
       // other fields later.
-      this.adsManagerProvider = d6.b_2.a(new SwitchingProvider(this, 2));
+      this.firebaseAnalyticsProvider = d6.b_2.a(new SwitchingProvider(this, 2));
       this.analyticsLoggerProvider = d6.b_2.a(new SwitchingProvider(this, 1));
-      this.audioManagerProvider = d6.b_2.a(new SwitchingProvider(this, 0));
+      this.adManagerProvider = d6.b_2.a(new SwitchingProvider(this, 0));
       this.appPreferencesProvider = d6.b_2.a(new SwitchingProvider(this, 3));
       this.vallaNiaApiClientProvider = d6.b_2.a(new SwitchingProvider(this, 4));
-      this.settingsRepositoryImplProvider = d6.b_2.a(new SwitchingProvider(this, 7));
+      this.coroutineScopeProvider = d6.b_2.a(new SwitchingProvider(this, 7));
       // Created empty and given its delegate only at the end of the constructor, after the
       // providers built between can already hold a reference to it.
       this.levelDaoProvider = new d6.a_2();
-      this.settingsRepositoryProvider = d6.b_2.a(new SwitchingProvider(this, 6));
+      this.appDatabaseProvider = d6.b_2.a(new SwitchingProvider(this, 6));
       d6.a_2 delegateFactory = this.levelDaoProvider;
       SwitchingProvider delegate = new SwitchingProvider(this, 5);
       // The delegate may only be set once

@@ -40,8 +40,8 @@ public final class SwitchingProvider implements d6.c_2 {
                 Object adManager = new AdManager((AnalyticsLogger) this.singletonImpl.analyticsLoggerProvider.get());
                 return adManager;
             case 1:
-                // The adsManagerProvider provider must supply a FirebaseAnalytics instance.
-                return new AnalyticsLogger((FirebaseAnalytics) this.singletonImpl.adsManagerProvider.get());
+                // The firebaseAnalyticsProvider provider must supply a FirebaseAnalytics instance.
+                return new AnalyticsLogger((FirebaseAnalytics) this.singletonImpl.firebaseAnalyticsProvider.get());
             case 2:
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.contextModule);
                 lt1.m(context, "context");
@@ -53,15 +53,15 @@ public final class SwitchingProvider implements d6.c_2 {
             case 4:
                 return new VallaNiaApiClient();
             case 5:
-                // The settingsRepositoryProvider provider must supply the AppDatabase built in case 6.
-                database = (AppDatabase) this.singletonImpl.settingsRepositoryProvider.get();
+                // The appDatabaseProvider provider must supply the AppDatabase built in case 6.
+                database = (AppDatabase) this.singletonImpl.appDatabaseProvider.get();
                 lt1.m(database, "database");
                 LevelDao levelDao = database.levelDao();
                 ww0.b(levelDao);
                 return levelDao;
             case 6:
                 Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.contextModule);
-                CoroutineScope coroutineScope = (CoroutineScope) this.singletonImpl.settingsRepositoryImplProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) this.singletonImpl.coroutineScopeProvider.get();
                 // The database gets a provider for the DAO rather than a DAO. Case 5 needs the
                 // database, so this keeps the two bindings from demanding each other at
                 // construction.

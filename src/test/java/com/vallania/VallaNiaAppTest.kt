@@ -49,13 +49,13 @@ class VallaNiaAppTest {
     fun startsAndItsComponentHandsOutTheAppsBindings() {
         val component = component()
         val analytics = component.analyticsLoggerProvider.get() as AnalyticsLogger
-        assertSame(component.adsManagerProvider.get() as FirebaseAnalytics, analytics.analytics)
-        assertSame(analytics, (component.audioManagerProvider.get() as AdManager).analytics)
+        assertSame(component.firebaseAnalyticsProvider.get() as FirebaseAnalytics, analytics.analytics)
+        assertSame(analytics, (component.adManagerProvider.get() as AdManager).analytics)
         assertSame(analytics, component.analyticsLoggerProvider.get())
         assertTrue(component.appPreferencesProvider.get() is AppPreferences)
         assertTrue(component.vallaNiaApiClientProvider.get() is VallaNiaApiClient)
-        assertTrue(component.settingsRepositoryImplProvider.get() is CoroutineScope)
-        val database = component.settingsRepositoryProvider.get() as AppDatabase
+        assertTrue(component.coroutineScopeProvider.get() is CoroutineScope)
+        val database = component.appDatabaseProvider.get() as AppDatabase
         assertSame(database.levelDao(), component.levelDaoProvider.get())
     }
 

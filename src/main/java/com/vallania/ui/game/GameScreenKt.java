@@ -118,7 +118,7 @@ public final class GameScreenKt {
                     Context applicationContext = context.getApplicationContext();
                     lt1.l(applicationContext, "getApplicationContext(...)");
                     adManagerValue = (AdManager) ((AppComponentImpl) (AdEntryPoint) EntryPointAccessors
-                            .fromApplication(applicationContext, AdEntryPoint.class)).audioManagerProvider.get();
+                            .fromApplication(applicationContext, AdEntryPoint.class)).adManagerProvider.get();
                 } catch (Exception unused) {
                     adManagerValue = new AdManager(null);
                 }
