@@ -8,8 +8,8 @@ class RivalNotificationCoroutine(
     private val service: VallaNiaFirebaseMessagingService,
     private val data: Map<String, String>,
     private val title: String,
-    private val subtitle: String,
-    private val score: Int
+    private val message: String,
+    private val rewardCoins: Int
 ) {
     suspend fun run() {
         // Any type other than RIVAL_BEAT becomes a score notification, gated by the general
@@ -20,7 +20,7 @@ class RivalNotificationCoroutine(
                 // Keeps only the last four digits of the epoch millis, giving an id in 0..9999;
                 // 1700000012345 gives 2345.
                 val notificationId = (System.currentTimeMillis() % 10000).toInt()
-                NotificationHelpers.showScoreNotification(notificationId, score, service, title, subtitle)
+                NotificationHelpers.showScoreNotification(notificationId, rewardCoins, service, title, message)
             }
         } else {
             val enabled = NotificationHelpers.firstValue(service.preferencesManager.rivalNotificationsEnabledFlow)
