@@ -43,7 +43,7 @@ public final class IncrementCounterContinuation extends i_2 implements kotlin.jv
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
-        int priorDelta;
+        int newTotal;
         String counterName = this.key;
         int hash = counterName.hashCode();
         AppPreferences store = this.store;
@@ -59,11 +59,11 @@ public final class IncrementCounterContinuation extends i_2 implements kotlin.jv
                     Preferences.Key key = store.combosMadeTotalKey;
                     Integer existing = (Integer) prefs.get(key);
                     current = existing != null ? existing.intValue() : 0;
-                    // priorDelta holds the new total. An unset counter counts as 0, so with 7
+                    // For newTotal an unset counter counts as 0, so with 7
                     // lines stored, delta 3 stores 10. Unlike the coin balance there is no floor:
                     // negative deltas lower the total, and an int overflow wraps.
-                    priorDelta = delta + current;
-                    prefs.set(key, Integer.valueOf(priorDelta));
+                    newTotal = delta + current;
+                    prefs.set(key, Integer.valueOf(newTotal));
                 }
                 break;
             case -26777062:
@@ -71,8 +71,8 @@ public final class IncrementCounterContinuation extends i_2 implements kotlin.jv
                     Preferences.Key key = store.fastWinsTotalKey;
                     Integer existing = (Integer) prefs.get(key);
                     current = existing != null ? existing.intValue() : 0;
-                    priorDelta = delta + current;
-                    prefs.set(key, Integer.valueOf(priorDelta));
+                    newTotal = delta + current;
+                    prefs.set(key, Integer.valueOf(newTotal));
                 }
                 break;
             case 104075:
@@ -80,8 +80,8 @@ public final class IncrementCounterContinuation extends i_2 implements kotlin.jv
                     Preferences.Key key = store.iceCrackedTotalKey;
                     Integer existing = (Integer) prefs.get(key);
                     current = existing != null ? existing.intValue() : 0;
-                    priorDelta = delta + current;
-                    prefs.set(key, Integer.valueOf(priorDelta));
+                    newTotal = delta + current;
+                    prefs.set(key, Integer.valueOf(newTotal));
                 }
                 break;
             case 102977279:
@@ -89,8 +89,8 @@ public final class IncrementCounterContinuation extends i_2 implements kotlin.jv
                     Preferences.Key key = store.linesClearedTotalKey;
                     Integer existing = (Integer) prefs.get(key);
                     current = existing != null ? existing.intValue() : 0;
-                    priorDelta = delta + current;
-                    prefs.set(key, Integer.valueOf(priorDelta));
+                    newTotal = delta + current;
+                    prefs.set(key, Integer.valueOf(newTotal));
                 }
                 break;
         }
