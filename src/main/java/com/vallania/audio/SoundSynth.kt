@@ -581,7 +581,7 @@ class SoundSynth private constructor(private val context: Context) {
         // Bass line (C3, C3, Eb3, F3, C3, Bb2, C3, Eb3)
         val chordNotes = listOf(130.81, 130.81, 155.56, 174.61, 130.81, 116.54, 130.81, 155.56)
         // High sparkling notes (C5, Eb5, F5, G5, Eb5, C5, G5, C6)
-        val padNotes = listOf(523.25, 622.25, 698.46, 783.99, 622.25, 523.25, 783.99, 1046.50)
+        val sparkleNotes = listOf(523.25, 622.25, 698.46, 783.99, 622.25, 523.25, 783.99, 1046.50)
 
         val random = Random(42)
         // chordDuration is 4 beats, sparkleDuration is half a beat, and windPeriod is 2 beats, so
@@ -607,8 +607,8 @@ class SoundSynth private constructor(private val context: Context) {
             val pad = (pad2 + pad1) * chordEnv * 0.35
 
             // Bell arpeggio sparkle (higher octave repeated faster)
-            val padIndex = (time / sparkleDuration).toInt() % padNotes.size
-            val sparkleFreq = padNotes[padIndex]
+            val sparkleIndex = (time / sparkleDuration).toInt() % sparkleNotes.size
+            val sparkleFreq = sparkleNotes[sparkleIndex]
             val sparkleEnv = exp(-(time % sparkleDuration) * 12.0)
 
             val sparkle = sin(2.0 * PI * sparkleFreq * time) * sparkleEnv * 0.2
