@@ -926,7 +926,7 @@ class SoundSynth private constructor(private val context: Context) {
             if (!file.exists()) return
 
             currentPlayingTheme = theme
-            val mp = android.media.MediaPlayer().apply {
+            mediaPlayer = android.media.MediaPlayer().apply {
                 setDataSource(file.absolutePath)
                 isLooping = true
                 setVolume(musicVolume, musicVolume)
@@ -936,7 +936,6 @@ class SoundSynth private constructor(private val context: Context) {
                 prepare()
                 if (isMusicEnabled) start()
             }
-            mediaPlayer = mp
         } catch (e: Exception) {
             e.printStackTrace()
         }
