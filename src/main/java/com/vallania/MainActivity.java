@@ -32,7 +32,7 @@ import java.util.HashMap;
 public final class MainActivity extends HiltActivityBase {
     public static final int CENTER = 0x0;
 
-    public AppPreferences permissionHelper;
+    public AppPreferences appPreferences;
 
     public AnalyticsLogger analyticsManager;
 
@@ -136,7 +136,7 @@ public final class MainActivity extends HiltActivityBase {
 
     /** The injected preferences, under the name the session code reads them by. */
     public final AppPreferences getPreferencesManager() {
-        return permissionHelper;
+        return appPreferences;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class MainActivityInjector implements OnContextAvailableListener {
       // ClassCastException.
       AppComponentImpl appComponent = ((HiltAppComponentImpl) injector).singletonImpl;
       mainActivity.apiClient = (VallaNiaApiClient) appComponent.vallaNiaApiClientProvider.get();
-      mainActivity.permissionHelper = (AppPreferences) appComponent.appPreferencesProvider.get();
+      mainActivity.appPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
       mainActivity.analyticsManager = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
     }
   }

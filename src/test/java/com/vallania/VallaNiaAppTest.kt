@@ -63,7 +63,7 @@ class VallaNiaAppTest {
     fun mainActivityGetsTheSingletonsItsViewModelAndItsComposeView() {
         val component = component()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertSame(component.appPreferencesProvider.get(), activity.permissionHelper)
+        assertSame(component.appPreferencesProvider.get(), activity.appPreferences)
         assertSame(component.analyticsLoggerProvider.get(), activity.analyticsManager)
         assertSame(component.vallaNiaApiClientProvider.get(), activity.apiClient)
         val viewModel = ViewModelProvider(activity)[GameViewModel::class.java]

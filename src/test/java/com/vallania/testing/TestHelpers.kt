@@ -57,7 +57,7 @@ internal fun lastMove(base: GameState) = base.copy(
     fallingShape = dot, fallingRow = 11, fallingCol = 0, nextShape = dot)
 
 /** The app's preferences, as the activity holds them. */
-internal val AppDriver.prefs: AppPreferences get() = activity().permissionHelper
+internal val AppDriver.prefs: AppPreferences get() = activity().appPreferences
 
 /** What [flow] holds now. */
 internal fun <T> stored(flow: Flow<T>): T = runBlocking { flow.first() }
