@@ -11,19 +11,19 @@ public final class ActivityCImpl extends FragmentComponentBase {
     public final ActivityRetainedImpl activityRetainedImpl;
     public final ActivityCImpl selfComponent = this;
     public final AppComponentImpl singletonImpl;
-    public final HiltAppComponentImpl viewModelImpl;
+    public final HiltAppComponentImpl activityImpl;
 
-    public ActivityCImpl(AppComponentImpl singletonImpl, ActivityRetainedImpl activityRetainedImpl, HiltAppComponentImpl viewModelImpl) {
+    public ActivityCImpl(AppComponentImpl singletonImpl, ActivityRetainedImpl activityRetainedImpl, HiltAppComponentImpl activityImpl) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
-        this.viewModelImpl = viewModelImpl;
+        this.activityImpl = activityImpl;
     }
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Delegates to the activity component, so activity and fragments share one ViewModel key
         // set.
-        return this.viewModelImpl.getHiltInternalFactoryFactory();
+        return this.activityImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ActivityCImpl extends FragmentComponentBase {
         androidx.fragment.app.f_2 fragmentComponentBuilder = new androidx.fragment.app.f_2();
         fragmentComponentBuilder.b = this.singletonImpl;
         fragmentComponentBuilder.c = this.activityRetainedImpl;
-        fragmentComponentBuilder.d = this.viewModelImpl;
+        fragmentComponentBuilder.d = this.activityImpl;
         fragmentComponentBuilder.e = this.selfComponent;
         return fragmentComponentBuilder;
     }

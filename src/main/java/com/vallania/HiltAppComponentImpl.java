@@ -19,9 +19,9 @@ import v5.k0_2;
 public final class HiltAppComponentImpl extends ActivityComponentBase {
     public final ActivityRetainedImpl activityRetainedImpl;
     /**
-     * viewModelImpl is this, so child builders get this component as their parent.
+     * activityImpl is this, so child builders get this component as their parent.
      */
-    public final HiltAppComponentImpl viewModelImpl = this;
+    public final HiltAppComponentImpl activityImpl = this;
     public final AppComponentImpl singletonImpl;
 
     public HiltAppComponentImpl(AppComponentImpl singletonImpl, ActivityRetainedImpl activityRetainedImpl) {
@@ -37,7 +37,7 @@ public final class HiltAppComponentImpl extends ActivityComponentBase {
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new ChildBuilderImpl(this.singletonImpl, this.activityRetainedImpl, this.viewModelImpl);
+        return new ChildBuilderImpl(this.singletonImpl, this.activityRetainedImpl, this.activityImpl);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class HiltAppComponentImpl extends ActivityComponentBase {
 
     @Override
     public final ViewComponentBuilder viewComponentBuilder() {
-        return new ViewComponentBuilderImpl(this.singletonImpl, this.activityRetainedImpl, this.viewModelImpl);
+        return new ViewComponentBuilderImpl(this.singletonImpl, this.activityRetainedImpl, this.activityImpl);
     }
 
     @Override
