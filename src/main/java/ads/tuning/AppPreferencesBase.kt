@@ -46,8 +46,6 @@ abstract class AppPreferencesBase {
 
     suspend fun awardCoins(amount: Int) = writeIntSetting(amount)
 
-    suspend fun raiseMaxContinuationCount(score: Int) = saveHighScore(score)
-
     suspend fun writeKeyValue(counter: String) = updateStringSetting(counter)
 
     suspend fun markFlag(counter: String) = updateStringSetting(counter)

@@ -94,9 +94,9 @@ class AppPreferencesTest {
     @Test
     fun highScoreOnlyRises() = runBlocking {
         prefs.saveHighScore(500)
-        prefs.raiseMaxContinuationCount(300)
+        prefs.saveHighScore(300)
         assertEquals(500, prefs.highScoreFlow.first())
-        prefs.raiseMaxContinuationCount(501)
+        prefs.saveHighScore(501)
         assertEquals(501, prefs.highScoreFlow.first())
     }
 

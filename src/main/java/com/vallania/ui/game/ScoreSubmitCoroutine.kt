@@ -8,7 +8,7 @@ class ScoreSubmitCoroutine(
 ) {
     suspend fun run() {
         // The preference write finishes before ContinueEvent is dispatched.
-        model.preferences.raiseMaxContinuationCount(gameState.score)
+        model.preferences.saveHighScore(gameState.score)
         model.dispatchEffect(ContinueEvent.INSTANCE)
     }
 }
