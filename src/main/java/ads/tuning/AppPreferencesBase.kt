@@ -48,7 +48,7 @@ abstract class AppPreferencesBase {
 
     suspend fun writeKeyValue(counter: String) = updateStringSetting(counter)
 
-    suspend fun markFlag(counter: String) = updateStringSetting(counter)
+    suspend fun incrementCounter(counter: String) = updateStringSetting(counter)
 
     suspend fun saveProfile(name: String, avatar: String, customPhotoPath: String?) =
         writeTripleSetting(name, avatar, customPhotoPath)

@@ -105,9 +105,9 @@ class AppPreferencesTest {
         prefs.writeKeyValue("lines")
         prefs.writeKeyValue("lines")
         prefs.writeKeyValue("combos")
-        prefs.markFlag("fast_wins")
-        prefs.markFlag("fast_wins")
-        prefs.markFlag("unknown")
+        prefs.incrementCounter("fast_wins")
+        prefs.incrementCounter("fast_wins")
+        prefs.incrementCounter("unknown")
         prefs.claimQuest("q_lines")
 
         // In the order QuestListLoader combines them: claimed ids, lines, combos, ice, fast wins.
