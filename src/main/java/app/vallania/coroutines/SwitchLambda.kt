@@ -161,12 +161,12 @@ class SwitchLambda(
             13 -> (receiver as o0.c_2).F.invoke(arg as o0.d_2)
             14 -> (receiver as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = (arg as androidx.compose.ui.focus.q_2).h0()
             16 -> {
-                val contextReceiver = (receiver as androidx.compose.ui.node.a_2).a0_2
+                val nodeChain = (receiver as androidx.compose.ui.node.a_2).a0_2
                 val configRef = arg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 // The walk starts only when some node in the chain carries kind bit 8, and it then
                 // climbs through parents.
-                if ((contextReceiver.e.`getAggregateChildKindSet$ui_release`() and 8) != 0) {
-                    var node: androidx.compose.ui.r_2? = contextReceiver.d
+                if ((nodeChain.e.`getAggregateChildKindSet$ui_release`() and 8) != 0) {
+                    var node: androidx.compose.ui.r_2? = nodeChain.d
                     while (node != null) {
                         if ((node.`getKindSet$ui_release`() and 8) != 0) {
                             var selfNode: androidx.compose.ui.r_2? = node
@@ -219,12 +219,12 @@ class SwitchLambda(
                 // Must resolve to a non-null scope before the node is placed.
                 val placementScope: c1_2 = ctx.a().N?.K
                     ?: (c1.g_2.B(ctx.a) as androidx.compose.ui.platform.z).placementScope
-                val p = arg as k0_2
-                val layerBlock = p.d0
+                val placeable = arg as k0_2
+                val layerBlock = placeable.d0
                 // With no layer block the node is placed via e; otherwise it goes through l with
                 // that block.
-                if (layerBlock == null) placementScope.e(ctx.a(), p.e0, p.f0)
-                else placementScope.l(ctx.a(), p.e0, p.f0, layerBlock)
+                if (layerBlock == null) placementScope.e(ctx.a(), placeable.e0, placeable.f0)
+                else placementScope.l(ctx.a(), placeable.e0, placeable.f0, layerBlock)
             }
             18 -> {
                 val coordinator = receiver as c1.c1_2
