@@ -32,7 +32,6 @@ import java.util.Arrays
 
 import o1.c0_2
 
-import q0.s0_2
 
 import w.n0_2
 import w.w0_2
@@ -229,7 +228,6 @@ class SwitchLambda(
             18 -> {
                 val coordinator = receiver as c1.c1_2
                 val canvas = arg as q0.r_2
-                val sharedValue: s0_2 = c1.c1_2.e0
                 coordinator.N0(canvas)
             }
             20 -> {
