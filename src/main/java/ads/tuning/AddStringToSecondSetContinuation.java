@@ -49,10 +49,10 @@ public final class AddStringToSecondSetContinuation extends i_2 implements kotli
         if (existing == null) {
             existing = u_2.x;
         }
-        Set sorted = z.S(existing, item);
+        Set updated = z.S(existing, item);
         // Replaces the whole set under seenPushIdsKey. ResetDefaultsContinuation never writes this
         // key, so its entries survive a progress reset.
-        prefs.set(store.seenPushIdsKey, sorted);
+        prefs.set(store.seenPushIdsKey, updated);
         return l_2.a;
     }
 }

@@ -50,10 +50,10 @@ public final class AddStringToSetContinuation extends i_2 implements kotlin.jvm.
         if (existing == null) {
             existing = u_2.x;
         }
-        Set sorted = z.S(existing, item);
+        Set updated = z.S(existing, item);
         // The result of z.S replaces the whole set stored under claimedQuestsKey. Nothing here
         // checks item for null.
-        prefs.set(store.claimedQuestsKey, sorted);
+        prefs.set(store.claimedQuestsKey, updated);
         return l_2.a;
     }
 }
