@@ -4,9 +4,9 @@ public final class SharedStateHolder {
     public static final SnapshotStateHolder instance;
 
     static {
-        SnapshotStateHolder createState = new SnapshotStateHolder();
+        SnapshotStateHolder holder = new SnapshotStateHolder();
         // state stays null unless q2.k_2.c() is true when this class loads.
-        createState.state = q2.k_2.c() ? createState.createState() : null;
-        instance = createState;
+        holder.state = q2.k_2.c() ? holder.createState() : null;
+        instance = holder;
     }
 }
