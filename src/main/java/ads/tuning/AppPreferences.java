@@ -146,8 +146,8 @@ public final class AppPreferences extends AppPreferencesBase {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object writeTripleSetting(String first, String second, String third, Continuation continuation) {
-        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new StoreKeyValuesContinuation(this, first, second, third, null), continuation);
+    public final Object writeTripleSetting(String playerName, String avatarId, String customPhotoPath, Continuation continuation) {
+        Object result = PreferencesKt.edit(SettingsStores.getDataStore(context), new StoreKeyValuesContinuation(this, playerName, avatarId, customPhotoPath, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ abstract class AppPreferencesBase {
     abstract suspend fun updateStringSetting(value: String)
 
     /** Stores the player name and avatar; a null photo path removes the stored one. */
-    abstract suspend fun writeTripleSetting(first: String, second: String, third: String?)
+    abstract suspend fun writeTripleSetting(playerName: String, avatarId: String, customPhotoPath: String?)
 
     /** Stores the haptics flag. */
     abstract suspend fun writeBooleanSetting(value: Boolean)

@@ -8,27 +8,26 @@ import i6.a_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 
 /** Stores the player name and avatar; a null photo path removes the stored one. */
 public final class StoreKeyValuesContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final String optionalValue;
+    public final String customPhotoPath;
     public final AppPreferences store;
     public Object receiver;
-    public final String firstValue;
-    public final String secondValue;
+    public final String playerName;
+    public final String avatarId;
 
-    public StoreKeyValuesContinuation(AppPreferences store, String firstValue, String secondValue, String optionalValue, kotlin.coroutines.Continuation continuation) {
+    public StoreKeyValuesContinuation(AppPreferences store, String playerName, String avatarId, String customPhotoPath, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
-        this.optionalValue = optionalValue;
+        this.playerName = playerName;
+        this.avatarId = avatarId;
+        this.customPhotoPath = customPhotoPath;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
-        StoreKeyValuesContinuation copy = new StoreKeyValuesContinuation(store, firstValue, secondValue, optionalValue, continuation);
+        StoreKeyValuesContinuation copy = new StoreKeyValuesContinuation(store, playerName, avatarId, customPhotoPath, continuation);
         copy.receiver = receiver;
         return copy;
     }
@@ -42,8 +41,8 @@ public final class StoreKeyValuesContinuation extends i_2 implements kotlin.jvm.
     }
 
     /**
-     * firstValue goes to playerNameKey and secondValue to avatarIdKey without checks. Only
-     * optionalValue has a null branch.
+     * playerName goes to playerNameKey and avatarId to avatarIdKey without checks. Only
+     * customPhotoPath has a null branch.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -52,17 +51,15 @@ public final class StoreKeyValuesContinuation extends i_2 implements kotlin.jvm.
         AppPreferences store = this.store;
         MutablePreferences prefs = (MutablePreferences) this.receiver;
         // Name and avatar are always written, even when the photo path is null.
-        prefs.set(store.playerNameKey, firstValue);
-        prefs.set(store.avatarIdKey, secondValue);
-        Preferences.Key photo = store.customPhotoPathKey;
-        String path = optionalValue;
+        prefs.set(store.playerNameKey, playerName);
+        prefs.set(store.avatarIdKey, avatarId);
         // A null path removes the photo entry instead of writing null, so the key ends up absent
         // rather than holding null.
-        if (path != null) {
-            prefs.set(photo, path);
+        if (customPhotoPath != null) {
+            prefs.set(store.customPhotoPathKey, customPhotoPath);
         } else {
-            lt1.m(photo, "key");
-            prefs.remove(photo);
+            lt1.m(store.customPhotoPathKey, "key");
+            prefs.remove(store.customPhotoPathKey);
         }
         return l_2.a;
     }
