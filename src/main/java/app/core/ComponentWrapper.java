@@ -270,33 +270,33 @@ public class ComponentWrapper implements SystemIdInfoDao, z3.a_2, CustomEventInt
     public final i4.c_2 buildConfig() {
         // Every missing field is collected before throwing, e.g. null element and component give
         // "Missing required properties: delta flags".
-        String str = "";
+        String missing = "";
         if (element == null) {
-            str = "" + " delta";
+            missing = "" + " delta";
         }
         if (node == null) {
-            str = str + " maxAllowedDelay";
+            missing = missing + " maxAllowedDelay";
         }
         if (component == null) {
-            str = d.h_2.q(str, " flags");
+            missing = d.h_2.q(missing, " flags");
         }
-        if (!str.isEmpty()) {
-            throw new IllegalStateException("Missing required properties:".concat(str));
+        if (!missing.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:".concat(missing));
         }
         return new i4.c_2((Long) element, (Long) node, (Set) component);
     }
 
     public final d4.k_2 buildTransportContext() {
-        String str = "";
+        String missing = "";
         // node, the byte array, may stay null; only backendName and priority are required.
         if (element == null) {
-            str = "" + " backendName";
+            missing = "" + " backendName";
         }
         if (component == null) {
-            str = str + " priority";
+            missing = missing + " priority";
         }
-        if (!str.isEmpty()) {
-            throw new IllegalStateException("Missing required properties:".concat(str));
+        if (!missing.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:".concat(missing));
         }
         return new d4.k_2((String) element, (byte[]) node, (a4.d_2) component);
     }
@@ -347,12 +347,12 @@ public class ComponentWrapper implements SystemIdInfoDao, z3.a_2, CustomEventInt
         Cursor cursor = g5.f_2.A0((f0_2) element, query, false);
         try {
             // Columns are looked up by name, so the result does not depend on column order.
-            int i = e5.a_2.x0(cursor, "work_spec_id");
-            int j = e5.a_2.x0(cursor, "system_id");
+            int workSpecIdColumn = e5.a_2.x0(cursor, "work_spec_id");
+            int systemIdColumn = e5.a_2.x0(cursor, "system_id");
             SystemIdInfo info;
             // Only the first row is read; null is returned when there is none.
             if (cursor.moveToFirst()) {
-                info = new SystemIdInfo(cursor.getString(i), cursor.getInt(j));
+                info = new SystemIdInfo(cursor.getString(workSpecIdColumn), cursor.getInt(systemIdColumn));
             } else {
                 info = null;
             }
