@@ -30,7 +30,7 @@ public final class AdManager {
     this.analytics = analyticsLogger;
   }
 
-  public final void loadInterstitial(Context context, String str) {
+  public final void loadInterstitial(Context context, String adUnitId) {
     // At most one pending load and one cached ad are allowed; repeat calls are ignored until a
     // callback clears loading or the ad is used.
     if (interstitialLoading || interstitialAd != null) {
@@ -42,14 +42,14 @@ public final class AdManager {
     lt1.l(adRequestBuild, "build(...)");
     InterstitialAd.load(
         context,
-        str,
+        adUnitId,
         adRequestBuild,
         new InterstitialLoadCallback(
             this,
-            str));
+            adUnitId));
   }
 
-  public final void loadRewarded(Context context, String str) {
+  public final void loadRewarded(Context context, String adUnitId) {
     if (rewardedLoading || rewardedAd != null) {
       return;
     }
@@ -58,11 +58,11 @@ public final class AdManager {
     lt1.l(adRequestBuild, "build(...)");
     RewardedAd.load(
         context,
-        str,
+        adUnitId,
         adRequestBuild,
         new RewardedLoadCallback(
             this,
-            str));
+            adUnitId));
   }
 
   public final void showRewarded(

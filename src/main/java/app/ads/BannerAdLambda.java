@@ -21,17 +21,17 @@ public final class BannerAdLambda extends kotlin.jvm.internal.Lambda
   public final int changedMask;
 
   /**
-   * Banner variant: modes 0 and 1 both compose BannerAdView, and str is stored as content and cast
-   * back to String in invoke.
+   * Banner variant: modes 0 and 1 both compose BannerAdView, and the String content is cast back
+   * to String in invoke.
    */
-  public BannerAdLambda(String str, boolean z, s_2 modifierVar, int i, int i2, int i3) {
+  public BannerAdLambda(String content, boolean flag, s_2 modifier, int changed, int changedMask, int mode) {
     super(2);
-    this.mode = i3;
-    this.content = str;
-    this.flag = z;
-    this.modifier = modifierVar;
-    this.changed = i;
-    this.changedMask = i2;
+    this.mode = mode;
+    this.content = content;
+    this.flag = flag;
+    this.modifier = modifier;
+    this.changed = changed;
+    this.changedMask = changedMask;
   }
 
   @Override
@@ -56,14 +56,14 @@ public final class BannerAdLambda extends kotlin.jvm.internal.Lambda
   /**
    * Time-picker variant: mode is always 2, and content must be a vi for the cast in invoke.
    */
-  public BannerAdLambda(s_2 modifierVar, vi funVar, int i, boolean z, int i2) {
+  public BannerAdLambda(s_2 modifier, vi content, int changed, boolean flag, int changedMask) {
     super(2);
     this.mode = 2;
-    this.modifier = modifierVar;
-    this.content = funVar;
-    this.changed = i;
-    this.flag = z;
-    this.changedMask = i2;
+    this.modifier = modifier;
+    this.content = content;
+    this.changed = changed;
+    this.flag = flag;
+    this.changedMask = changedMask;
   }
 
   public final void invoke(androidx.compose.runtime.l_2 composer, int i) {

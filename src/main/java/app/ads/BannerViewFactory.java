@@ -12,9 +12,9 @@ public final class BannerViewFactory extends kotlin.jvm.internal.Lambda
     implements kotlin.jvm.functions.Function1 {
   public final String adUnitId;
 
-  public BannerViewFactory(String str) {
+  public BannerViewFactory(String adUnitId) {
     super(1);
-    this.adUnitId = str;
+    this.adUnitId = adUnitId;
   }
 
   @Override // app.functions.ValueAction

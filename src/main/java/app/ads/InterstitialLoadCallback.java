@@ -11,9 +11,9 @@ public final class InterstitialLoadCallback
   public final String adUnitId;
   public final AdManager manager;
 
-  public InterstitialLoadCallback(AdManager adManager, String str) {
+  public InterstitialLoadCallback(AdManager adManager, String adUnitId) {
     this.manager = adManager;
-    this.adUnitId = str;
+    this.adUnitId = adUnitId;
   }
 
   @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback

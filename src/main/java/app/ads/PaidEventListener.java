@@ -14,19 +14,17 @@ public final class PaidEventListener
   public final String adUnitId;
   public final int adKind;
 
-  public PaidEventListener(AdManager adManager, String str, int i) {
-    this.adKind = i;
+  public PaidEventListener(AdManager adManager, String adUnitId, int adKind) {
+    this.adKind = adKind;
     this.manager = adManager;
-    this.adUnitId = str;
+    this.adUnitId = adUnitId;
   }
 
   @Override // com.google.android.gms.ads.OnPaidEventListener
   public void onPaidEvent(AdValue adValue) {
-    int i = adKind;
     AdManager manager = this.manager;
-    String str = this.adUnitId;
     // Any kind other than 0 is reported as REWARDED, so a new ad kind needs its own case here.
-    switch (i) {
+    switch (adKind) {
       case 0:
         {
           AnalyticsLogger analytics = manager.analytics;
@@ -37,7 +35,7 @@ public final class PaidEventListener
             // The value stays in micros (1,000,000 per currency unit), so 0.25 USD arrives as
             // 250000.
             analytics.logAdImpressionRevenue(
-                "INTERSTITIAL", str, valueMicros, currencyCode, adValue.getPrecisionType());
+                "INTERSTITIAL", adUnitId, valueMicros, currencyCode, adValue.getPrecisionType());
           }
           return;
         }
@@ -48,7 +46,7 @@ public final class PaidEventListener
             long valueMicros = adValue.getValueMicros();
             String currencyCode = adValue.getCurrencyCode();
             analytics.logAdImpressionRevenue(
-                "REWARDED", str, valueMicros, currencyCode, adValue.getPrecisionType());
+                "REWARDED", adUnitId, valueMicros, currencyCode, adValue.getPrecisionType());
           }
           return;
         }

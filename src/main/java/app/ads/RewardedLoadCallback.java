@@ -11,9 +11,9 @@ public final class RewardedLoadCallback
   public final String adUnitId;
   public final AdManager manager;
 
-  public RewardedLoadCallback(AdManager adManager, String str) {
+  public RewardedLoadCallback(AdManager adManager, String adUnitId) {
     this.manager = adManager;
-    this.adUnitId = str;
+    this.adUnitId = adUnitId;
   }
 
   @Override // com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
