@@ -38,12 +38,12 @@ public final class AdManager {
     }
     // Set before the asynchronous load starts, so calls made while it runs return early.
     interstitialLoading = true;
-    AdRequest adRequestBuild = new AdRequest.Builder().build();
-    lt1.l(adRequestBuild, "build(...)");
+    AdRequest adRequest = new AdRequest.Builder().build();
+    lt1.l(adRequest, "build(...)");
     InterstitialAd.load(
         context,
         adUnitId,
-        adRequestBuild,
+        adRequest,
         new InterstitialLoadCallback(
             this,
             adUnitId));
@@ -54,12 +54,12 @@ public final class AdManager {
       return;
     }
     rewardedLoading = true;
-    AdRequest adRequestBuild = new AdRequest.Builder().build();
-    lt1.l(adRequestBuild, "build(...)");
+    AdRequest adRequest = new AdRequest.Builder().build();
+    lt1.l(adRequest, "build(...)");
     RewardedAd.load(
         context,
         adUnitId,
-        adRequestBuild,
+        adRequest,
         new RewardedLoadCallback(
             this,
             adUnitId));
@@ -77,10 +77,10 @@ public final class AdManager {
       valueAction.invoke(remoteConfigData.getAdmobRewardVCoins());
       return;
     }
-    RewardedAd rewardedAd2 = rewardedAd;
+    RewardedAd ad = rewardedAd;
     // With no ad ready, a load is started for next time and the reward is still granted now, so
     // the player is not blocked.
-    if (rewardedAd2 == null) {
+    if (ad == null) {
       loadRewarded(activity, remoteConfigData.getAdmobRewardedId());
       valueAction.invoke(remoteConfigData.getAdmobRewardVCoins());
       return;
@@ -90,20 +90,20 @@ public final class AdManager {
       analyticsLogger.logAdImpression("REWARDED", remoteConfigData.getAdmobRewardedId());
     }
     // A fresh flag for each show is shared by the content callback and the reward listener.
-    BooleanRef mutableFlag = new BooleanRef();
+    BooleanRef rewardGranted = new BooleanRef();
     // The callback is attached before show, so dismissal and show-failure events reach it.
-    rewardedAd2.setFullScreenContentCallback(
+    ad.setFullScreenContentCallback(
         new RewardedDismissCallback(
             this,
             activity,
             remoteConfigData,
             emptyGameCallback,
-            mutableFlag,
+            rewardGranted,
             valueAction));
-    rewardedAd2.show(
+    ad.show(
         activity,
         new app.rewards.RewardListener(
-            mutableFlag,
+            rewardGranted,
             remoteConfigData,
             this,
             valueAction));
