@@ -54,13 +54,12 @@ public final class MainActivity extends HiltActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Window edgeToEdgeWindow = getWindow();
+        Window window = getWindow();
         int sdkInt = Build.VERSION.SDK_INT;
         // The content draws behind the system bars.
-        WindowCompat.setDecorFitsSystemWindows(edgeToEdgeWindow, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
 
-        Window insetsWindow = getWindow();
-        WindowInsetsControllerCompat windowInsetsController = new WindowInsetsControllerCompat(insetsWindow, getWindow().getDecorView());
+        WindowInsetsControllerCompat windowInsetsController = new WindowInsetsControllerCompat(window, window.getDecorView());
         windowInsetsController.hide(WindowInsetsCompat.Type.systemBars());
         windowInsetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
 
@@ -100,7 +99,6 @@ public final class MainActivity extends HiltActivityBase {
         g5.f_2.L0(this);
         j0.b_2 themeLambda = ComposableLambdas.themeLambda;
         ViewGroup.LayoutParams WRAP_CONTENT = e.j_2.a;
-        Window window = getWindow();
         View decorView = window.getDecorView();
         android.view.ViewGroup viewGroup = (android.view.ViewGroup) decorView.findViewById(android.R.id.content);
         android.view.View existingComposeView = viewGroup.getChildAt(0);
