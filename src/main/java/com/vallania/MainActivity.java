@@ -116,17 +116,16 @@ public final class MainActivity extends HiltActivityBase {
             ComposeView composeView2 = new ComposeView(this);
             composeView2.setParentCompositionContext(null);
             composeView2.setContent(themeLambda);
-            View decorView2 = getWindow().getDecorView();
             // Each of the three lookups on the decor view is filled with this activity only when
             // it returns null, so existing values are kept.
-            if (g5.f_2.V(decorView2) == null) {
-                g5.f_2.M0(decorView2, this);
+            if (g5.f_2.V(decorView) == null) {
+                g5.f_2.M0(decorView, this);
             }
-            if (e5.a_2.s0(decorView2) == null) {
-                e5.a_2.n1(decorView2, this);
+            if (e5.a_2.s0(decorView) == null) {
+                e5.a_2.n1(decorView, this);
             }
-            if (g5.f_2.W(decorView2) == null) {
-                g5.f_2.N0(decorView2, this);
+            if (g5.f_2.W(decorView) == null) {
+                g5.f_2.N0(decorView, this);
             }
             setContentView(composeView2, WRAP_CONTENT);
         }
