@@ -98,7 +98,7 @@ public final class MainActivity extends HiltActivityBase {
 
         g5.f_2.L0(this);
         j0.b_2 themeLambda = ComposableLambdas.themeLambda;
-        ViewGroup.LayoutParams WRAP_CONTENT = e.j_2.a;
+        ViewGroup.LayoutParams contentLayoutParams = e.j_2.a;
         View decorView = window.getDecorView();
         android.view.ViewGroup viewGroup = (android.view.ViewGroup) decorView.findViewById(android.R.id.content);
         android.view.View existingComposeView = viewGroup.getChildAt(0);
@@ -113,9 +113,9 @@ public final class MainActivity extends HiltActivityBase {
             composeView.setParentCompositionContext(null);
             composeView.setContent(themeLambda);
         } else {
-            ComposeView composeView2 = new ComposeView(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(themeLambda);
+            ComposeView newComposeView = new ComposeView(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(themeLambda);
             // Each of the three lookups on the decor view is filled with this activity only when
             // it returns null, so existing values are kept.
             if (g5.f_2.V(decorView) == null) {
@@ -127,7 +127,7 @@ public final class MainActivity extends HiltActivityBase {
             if (g5.f_2.W(decorView) == null) {
                 g5.f_2.N0(decorView, this);
             }
-            setContentView(composeView2, WRAP_CONTENT);
+            setContentView(newComposeView, contentLayoutParams);
         }
     }
 
