@@ -100,7 +100,7 @@ public final class MainActivity extends HiltActivityBase {
         j0.b_2 themeLambda = ComposableLambdas.themeLambda;
         ViewGroup.LayoutParams contentLayoutParams = e.j_2.a;
         View decorView = window.getDecorView();
-        android.view.ViewGroup viewGroup = (android.view.ViewGroup) decorView.findViewById(android.R.id.content);
+        android.view.ViewGroup viewGroup = decorView.findViewById(android.R.id.content);
         android.view.View existingComposeView = viewGroup.getChildAt(0);
 
         // A ComposeView already at the first child of the content view is reused. Otherwise a new
