@@ -40,43 +40,25 @@ public final class ShapeCatalogue {
         // The length must equal the number of slots filled below. Every ShapeType needs a slot, or
         // createShape throws for it.
         Pair[] elements = new Pair[18];
-        ShapeType shapeType = ShapeType.MONOMINO;
         // Offsets are (row, column), and each shape's smallest row and smallest column are both 0.
-        elements[0] = new Pair(shapeType, SetsKt.setOf(new Position(0, 0)));
-        ShapeType shapeType2 = ShapeType.DOMINO_1X2;
-        elements[1] = new Pair(shapeType2, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1)}));
-        ShapeType shapeType3 = ShapeType.DOMINO_2X1;
-        elements[2] = new Pair(shapeType3, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0)}));
-        ShapeType shapeType4 = ShapeType.TROMINO_1X3;
-        elements[3] = new Pair(shapeType4, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2)}));
-        ShapeType shapeType5 = ShapeType.TROMINO_3X1;
-        elements[4] = new Pair(shapeType5, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0)}));
-        ShapeType shapeType6 = ShapeType.TROMINO_L;
-        elements[5] = new Pair(shapeType6, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(1, 1)}));
-        ShapeType shapeType7 = ShapeType.TETRAMINO_I_H;
-        elements[6] = new Pair(shapeType7, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2), new Position(0, 3)}));
-        ShapeType shapeType8 = ShapeType.TETRAMINO_I_V;
-        elements[7] = new Pair(shapeType8, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(3, 0)}));
-        ShapeType shapeType9 = ShapeType.TETRAMINO_O;
-        elements[8] = new Pair(shapeType9, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(1, 0), new Position(1, 1)}));
-        ShapeType shapeType10 = ShapeType.TETRAMINO_T;
-        elements[9] = new Pair(shapeType10, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2), new Position(1, 1)}));
-        ShapeType shapeType11 = ShapeType.TETRAMINO_L;
-        elements[10] = new Pair(shapeType11, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(2, 1)}));
-        ShapeType shapeType12 = ShapeType.TETRAMINO_J;
+        elements[0] = new Pair(ShapeType.MONOMINO, SetsKt.setOf(new Position(0, 0)));
+        elements[1] = new Pair(ShapeType.DOMINO_1X2, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1)}));
+        elements[2] = new Pair(ShapeType.DOMINO_2X1, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0)}));
+        elements[3] = new Pair(ShapeType.TROMINO_1X3, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2)}));
+        elements[4] = new Pair(ShapeType.TROMINO_3X1, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0)}));
+        elements[5] = new Pair(ShapeType.TROMINO_L, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(1, 1)}));
+        elements[6] = new Pair(ShapeType.TETRAMINO_I_H, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2), new Position(0, 3)}));
+        elements[7] = new Pair(ShapeType.TETRAMINO_I_V, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(3, 0)}));
+        elements[8] = new Pair(ShapeType.TETRAMINO_O, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(1, 0), new Position(1, 1)}));
+        elements[9] = new Pair(ShapeType.TETRAMINO_T, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2), new Position(1, 1)}));
+        elements[10] = new Pair(ShapeType.TETRAMINO_L, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(2, 1)}));
         // Starts at column 1 so that the foot at (2, 0) keeps the smallest column at 0.
-        elements[11] = new Pair(shapeType12, SetsKt.setOf(new Position[]{new Position(0, 1), new Position(1, 1), new Position(2, 1), new Position(2, 0)}));
-        ShapeType shapeType13 = ShapeType.TETRAMINO_S;
-        elements[12] = new Pair(shapeType13, SetsKt.setOf(new Position[]{new Position(0, 1), new Position(0, 2), new Position(1, 0), new Position(1, 1)}));
-        ShapeType shapeType14 = ShapeType.TETRAMINO_Z;
-        elements[13] = new Pair(shapeType14, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(1, 1), new Position(1, 2)}));
-        ShapeType shapeType15 = ShapeType.PENTAMINO_1X5_H;
-        elements[14] = new Pair(shapeType15, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2), new Position(0, 3), new Position(0, 4)}));
-        ShapeType shapeType16 = ShapeType.PENTAMINO_1X5_V;
-        elements[15] = new Pair(shapeType16, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(3, 0), new Position(4, 0)}));
-        ShapeType shapeType17 = ShapeType.PENTAMINO_L_LARGE;
-        elements[16] = new Pair(shapeType17, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(2, 1), new Position(2, 2)}));
-        ShapeType shapeType18 = ShapeType.PENTAMINO_SQUARE_3X3;
+        elements[11] = new Pair(ShapeType.TETRAMINO_J, SetsKt.setOf(new Position[]{new Position(0, 1), new Position(1, 1), new Position(2, 1), new Position(2, 0)}));
+        elements[12] = new Pair(ShapeType.TETRAMINO_S, SetsKt.setOf(new Position[]{new Position(0, 1), new Position(0, 2), new Position(1, 0), new Position(1, 1)}));
+        elements[13] = new Pair(ShapeType.TETRAMINO_Z, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(1, 1), new Position(1, 2)}));
+        elements[14] = new Pair(ShapeType.PENTAMINO_1X5_H, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(0, 1), new Position(0, 2), new Position(0, 3), new Position(0, 4)}));
+        elements[15] = new Pair(ShapeType.PENTAMINO_1X5_V, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(3, 0), new Position(4, 0)}));
+        elements[16] = new Pair(ShapeType.PENTAMINO_L_LARGE, SetsKt.setOf(new Position[]{new Position(0, 0), new Position(1, 0), new Position(2, 0), new Position(2, 1), new Position(2, 2)}));
         // Every cell of a 3x3 block, collected row by row
         IntProgression rows = new IntRange(0, 2);
         ArrayList cells = new ArrayList<>();
@@ -94,7 +76,7 @@ public final class ShapeCatalogue {
             CollectionsKt.addAll(cells, rowCells);
         }
         // Nine positions, from (0,0) through (2,2).
-        elements[17] = new Pair(shapeType18, CollectionsKt.toSet(cells));
+        elements[17] = new Pair(ShapeType.PENTAMINO_SQUARE_3X3, CollectionsKt.toSet(cells));
         // If a ShapeType appeared twice, the later pair would replace the earlier one.
         shapes = MapsKt.toMap(elements);
     }
