@@ -84,13 +84,12 @@ public final class ShapeCatalogue {
     public final BlockShape createShape(ShapeType type, String instanceId) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(instanceId, "instanceId");
-        Set<Position> set = shapes.get(type);
+        Set<Position> cells = shapes.get(type);
         // Null only when a type has no entry in the table above.
-        if (set != null) {
-            List<String> list = colors;
+        if (cells != null) {
             // The colour index is ordinal % 7. PENTAMINO_SQUARE_3X3 has ordinal 17, and 17 % 7 =
             // 3, which gives the fourth colour.
-            return new BlockShape(instanceId, type, set, list.get(type.ordinal() % list.size()));
+            return new BlockShape(instanceId, type, cells, colors.get(type.ordinal() % colors.size()));
         }
         throw new IllegalArgumentException("Unknown shape type " + type);
     }
