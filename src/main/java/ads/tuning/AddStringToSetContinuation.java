@@ -5,8 +5,6 @@ import e6.l_2;
 import kotlin.Unit;
 import f6.u_2;
 import f6.z;
-import i6.a_2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import java.util.Set;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -40,7 +38,6 @@ public final class AddStringToSetContinuation extends i_2 implements kotlin.jvm.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
         MutablePreferences prefs = (MutablePreferences) this.receiver;

@@ -5,8 +5,6 @@ import com.google.android.gms.internal.ads.ww0;
 import e6.l_2;
 import kotlin.Unit;
 import f6.u_2;
-import i6.a_2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -42,7 +40,6 @@ public final class ResetDefaultsContinuation extends i_2 implements kotlin.jvm.f
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
         MutablePreferences prefs = (MutablePreferences) this.receiver;

@@ -3,8 +3,6 @@ package ads.tuning;
 import com.google.android.gms.internal.ads.ww0;
 import e6.l_2;
 import kotlin.Unit;
-import i6.a_2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -44,7 +42,6 @@ public final class SetFlagAndRatioContinuation extends i_2 implements kotlin.jvm
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         AppPreferences store = this.store;
         MutablePreferences prefs = (MutablePreferences) this.receiver;

@@ -3,8 +3,6 @@ package ads.tuning;
 import com.google.android.gms.internal.ads.ww0;
 import e6.l_2;
 import kotlin.Unit;
-import i6.a_2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.i_2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -42,7 +40,6 @@ public final class SetFlagSContinuation extends i_2 implements kotlin.jvm.functi
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = a_2.COROUTINE_SUSPENDED;
         ww0.p(obj);
         MutablePreferences prefs = (MutablePreferences) receiver;
         prefs.set(store.hapticsEnabledKey, enabled);
