@@ -49,7 +49,6 @@ public final class ViewAttachLambda extends p6.j_2 implements kotlin.jvm.functio
           platformOwner.getAndroidViewsHandler$ui_release().addView(view);
           platformOwner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()
                   .put(layoutNode, view);
-          int ignored = b0_2.a;
           q_2.s(view, 1);
           b0_2.a(view,
                   new t_2(platformOwner, layoutNode, platformOwner));

@@ -62,7 +62,6 @@ public final class AppComponentImpl extends SingletonComponentBase {
 
     @Override
     public final Set getDisableFragmentGetContextFix() {
-      int flags = v5.s_2.F;
       return i0_2.M;
     }
 

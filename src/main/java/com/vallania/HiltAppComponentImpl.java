@@ -52,7 +52,6 @@ public final class HiltAppComponentImpl extends ActivityComponentBase {
 
     @Override
     public final Set getViewModelKeys() {
-        int ignored = v5.s_2.F;
         // The key set holds only GameViewModel. Any other ViewModel must be added here to be
         // created through these keys.
         return new k0_2("com.vallania.ui.game.GameViewModel");
