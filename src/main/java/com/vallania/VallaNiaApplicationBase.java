@@ -5,7 +5,6 @@ import android.app.Application;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.UnsafeCasts;
 
 import inject.ComponentFactory;
 
@@ -38,8 +37,7 @@ public abstract class VallaNiaApplicationBase extends Application implements Gen
       if (!injected) {
         injected = true;
         // The application itself has no members to inject
-        AppEntryPoint injector = (AppEntryPoint) generatedComponent();
-        VallaNiaApp app = (VallaNiaApp) UnsafeCasts.unsafeCast(this);
+        generatedComponent();
       }
       super.onCreate();
     }
