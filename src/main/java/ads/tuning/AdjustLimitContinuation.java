@@ -5,7 +5,6 @@ import e6.l_2;
 import kotlin.Unit;
 import j6.i_2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 
 /** Adds {@code delta} to the coin balance (100 when unset), never going below zero. */
 public final class AdjustLimitContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -49,10 +48,9 @@ public final class AdjustLimitContinuation extends i_2 implements kotlin.jvm.fun
         MutablePreferences prefs = (MutablePreferences) this.receiver;
         Integer existing = (Integer) prefs.get(store.vCoinsKey);
         int current = existing == null ? 100 : existing.intValue();
-        Preferences.Key key = store.vCoinsKey;
         // Clamped at zero. A sum that overflows int wraps negative and is also stored as 0.
         int updated = Math.max(0, current + delta);
-        prefs.set(key, Integer.valueOf(updated));
+        prefs.set(store.vCoinsKey, Integer.valueOf(updated));
         return l_2.a;
     }
 }

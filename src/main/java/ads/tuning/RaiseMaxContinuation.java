@@ -43,11 +43,10 @@ public final class RaiseMaxContinuation extends i_2 implements kotlin.jvm.functi
         MutablePreferences prefs = (MutablePreferences) this.receiver;
         Integer existing = (Integer) prefs.get(store.highScoreKey);
         int stored = existing == null ? 0 : existing.intValue();
-        int candidate = value;
         // The test is strictly greater, so an equal score writes nothing. Unset counts as 0.
         // Example: with 500 stored, 500 keeps 500 and 501 stores 501.
-        if (candidate > stored) {
-            prefs.set(store.highScoreKey, Integer.valueOf(candidate));
+        if (value > stored) {
+            prefs.set(store.highScoreKey, Integer.valueOf(value));
         }
         return l_2.a;
     }

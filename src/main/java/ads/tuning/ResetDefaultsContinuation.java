@@ -7,7 +7,6 @@ import kotlin.Unit;
 import f6.u_2;
 import j6.i_2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 
 /** Resets the stored progress values to their defaults. */
 public final class ResetDefaultsContinuation extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -53,14 +52,10 @@ public final class ResetDefaultsContinuation extends i_2 implements kotlin.jvm.f
         prefs.set(store.claimedQuestsKey, u_2.x);
         // The four counters go back to 0, the value IncrementCounterContinuation assumes for an
         // unset counter.
-        Preferences.Key lines = store.linesClearedTotalKey;
-        prefs.set(lines, Integer.valueOf(0));
-        Preferences.Key combos = store.combosMadeTotalKey;
-        prefs.set(combos, Integer.valueOf(0));
-        Preferences.Key ice = store.iceCrackedTotalKey;
-        prefs.set(ice, Integer.valueOf(0));
-        Preferences.Key fastWins = store.fastWinsTotalKey;
-        prefs.set(fastWins, Integer.valueOf(0));
+        prefs.set(store.linesClearedTotalKey, Integer.valueOf(0));
+        prefs.set(store.combosMadeTotalKey, Integer.valueOf(0));
+        prefs.set(store.iceCrackedTotalKey, Integer.valueOf(0));
+        prefs.set(store.fastWinsTotalKey, Integer.valueOf(0));
         return l_2.a;
     }
 }
