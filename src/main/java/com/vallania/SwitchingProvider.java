@@ -37,8 +37,7 @@ public final class SwitchingProvider implements d6.c_2 {
             case 0:
                 // The casts decide the types: the analyticsLoggerProvider provider must supply an
                 // AnalyticsLogger.
-                Object adManager = new AdManager((AnalyticsLogger) this.singletonImpl.analyticsLoggerProvider.get());
-                return adManager;
+                return new AdManager((AnalyticsLogger) this.singletonImpl.analyticsLoggerProvider.get());
             case 1:
                 // The firebaseAnalyticsProvider provider must supply a FirebaseAnalytics instance.
                 return new AnalyticsLogger((FirebaseAnalytics) this.singletonImpl.firebaseAnalyticsProvider.get());
