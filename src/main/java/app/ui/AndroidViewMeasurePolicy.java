@@ -64,9 +64,8 @@ public final class AndroidViewMeasurePolicy implements o0_2 {
     if (childCount == 0) {
       int width = u1.a_2.k(constraints);
       int height = u1.a_2.j(constraints);
-      p0_2 result = scope.s(width, height, emptyPlacement,
+      return scope.s(width, height, emptyPlacement,
               ViewCallbackLambda.noopAction);
-      return result;
     }
 
     // A zero minimum leaves the child's own minimum as it is. For example, a min of 100x0 sets
@@ -99,8 +98,7 @@ public final class AndroidViewMeasurePolicy implements o0_2 {
             new ViewAttachLambda(v, layoutNode, 1);
 
     // Placement runs k_2.a for this view and node.
-    p0_2 result = scope.s(width, height, emptyPlacement, onAttach);
-    return result;
+    return scope.s(width, height, emptyPlacement, onAttach);
   }
 
   @Override
