@@ -59,11 +59,11 @@ internal suspend fun <R> CoroutineScope.combineFlows(
         if (missing == 0) {
             // With a factory array, transform gets a copy; otherwise it sees the live latest
             // array.
-            val array = arrayFactory()
-            if (array != null) {
-                latest.copyInto(array)
+            val snapshot = arrayFactory()
+            if (snapshot != null) {
+                latest.copyInto(snapshot)
 
-                transform(flowCollector, array as Array<Any?>)
+                transform(flowCollector, snapshot)
             } else {
                 transform(flowCollector, latest)
             }
