@@ -34,8 +34,7 @@ public final class GameActionLambda5 extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         this.$synth.play("pop");
         Integer levelId = this.$gameState.getLevelId();
-        for (Object item : ((GameUiState) this.$uiState.getValue()).levels) {
-            LevelEntity level = (LevelEntity) item;
+        for (LevelEntity level : ((GameUiState) this.$uiState.getValue()).levels) {
             if (levelId != null && level.getId() == levelId) {
                 this.$viewModel.dispatchEffect(new StartAdventureLevel(level));
                 return kotlin.Unit.INSTANCE;

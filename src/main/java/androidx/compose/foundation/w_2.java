@@ -29,8 +29,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         float inset = canvas.a();
         long cornerRadius = androidx.compose.ui.a_2.a(cell * 0.2F, cell * 0.2F);
         long color = androidx.compose.ui.graphics.a_2.c(android.graphics.Color.parseColor(this.$shape.getColorHex()));
-        for (Object cellPosition : this.$shape.getCells()) {
-            Position position = (Position) cellPosition;
+        for (Position position : this.$shape.getCells()) {
             GameScreenKt.draw3DBlock(canvas, position.getCol() * cell + inset, position.getRow() * cell + inset,
                     cell - 2 * inset, cornerRadius, color, this.$skin);
         }
