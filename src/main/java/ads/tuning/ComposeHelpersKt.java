@@ -254,7 +254,7 @@ public abstract class ComposeHelpersKt {
      * The colour is formatted before the suffix, so the suffix always comes last.
      */
     public static void appendColor(long color, StringBuilder builder, String suffix) {
-        builder.append((Object) Color.format(color));
+        builder.append(Color.format(color));
         builder.append(suffix);
     }
 
