@@ -16,7 +16,7 @@ public final class ValueCallback extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object checked) {
-        this.$onChanged.invoke(Boolean.valueOf(((Boolean) checked).booleanValue()));
+        this.$onChanged.invoke((Boolean) checked);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class i1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public final Object invoke(Object checked) {
-        this.$onChanged.invoke(Boolean.valueOf(((Boolean) checked).booleanValue()));
+        this.$onChanged.invoke((Boolean) checked);
         return kotlin.Unit.INSTANCE;
     }
 }
