@@ -5,8 +5,8 @@ package com.vallania.core.engine
  * allowed returns the state unchanged. shapeSupplier hands out new shapes (a BlockShape each call).
  */
 object GameEngine {
-    private const val ROWS = 12
-    private const val COLS = 8
+    internal const val ROWS = 12
+    internal const val COLS = 8
 
     /**
      * True when every cell of the shape, anchored at (row, col), lies on the board on an empty cell.
