@@ -390,7 +390,7 @@ class GameViewModel(
      */
     internal fun buildGridState(iceLayout: String, gemsLayout: String): GridState {
         // The grid is 12 rows by 8 columns; the range checks below must match these sizes.
-        val cells = MutableList(12) { MutableList(8) { BoardCell() } }
+        val cells = MutableList(GameEngine.ROWS) { MutableList(GameEngine.COLS) { BoardCell() } }
         if (iceLayout.isNotEmpty()) {
             // Entries must have exactly three integer parts. Malformed or out-of-range entries are
             // skipped silently. For example, "0,2,1" puts one layer of ice on row 0, column 2.
@@ -400,7 +400,7 @@ class GameViewModel(
                     val r = elements[0].toIntOrNull() ?: return@forEach
                     val c = elements[1].toIntOrNull() ?: return@forEach
                     val layers = elements[2].toIntOrNull() ?: return@forEach
-                    if (r in 0 until 12 && c in 0 until 8) {
+                    if (r in 0 until GameEngine.ROWS && c in 0 until GameEngine.COLS) {
                         cells[r][c] = cells[r][c].copy(iceLayers = layers)
                     }
                 }
@@ -412,7 +412,7 @@ class GameViewModel(
                 if (elements.size == 2) {
                     val r = elements[0].toIntOrNull() ?: return@forEach
                     val c = elements[1].toIntOrNull() ?: return@forEach
-                    if (r in 0 until 12 && c in 0 until 8) {
+                    if (r in 0 until GameEngine.ROWS && c in 0 until GameEngine.COLS) {
                         cells[r][c] = cells[r][c].copy(hasGem = true)
                     }
                 }
